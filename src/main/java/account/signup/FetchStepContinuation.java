@@ -1,0 +1,19 @@
+package account.signup;
+
+public final class FetchStepContinuation extends Wb.c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so fetchPhotoBitmap continues from label
+        // instead of starting over.
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        return ProfilePhotos.fetchPhotoBitmap(null, this);
+    }
+    public FetchStepContinuation(Ub.c_2 continuation) {
+        super(continuation);
+    }
+}

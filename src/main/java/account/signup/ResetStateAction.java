@@ -1,0 +1,54 @@
+package account.signup;
+
+import app.auth.AuthSource;
+
+import rc.Job;
+
+/**
+ * Coroutine body that returns the holder to idle. When an auth source is present, it then starts a
+ * fresh verification. It never suspends.
+ */
+public final class ResetStateAction extends Wb.SuspendLambda implements ec.Function2 {
+    public final AuthSource $authSource;
+    public final AuthStateHolder $state;
+
+    public ResetStateAction(AuthStateHolder authStateHolder, AuthSource authSource, Ub.Continuation continuation) {
+        super(2, continuation);
+        this.$state = authStateHolder;
+        this.$authSource = authSource;
+    }
+
+    @Override // ec.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        rc.CoroutineScope coroutineScope = (rc.CoroutineScope) obj;
+        ResetStateAction resetStateAction = (ResetStateAction) create((Ub.Continuation) continuation, coroutineScope);
+        Qb.Unit unit = Qb.Unit.INSTANCE;
+        resetStateAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Ub.Continuation create(Ub.Continuation continuation, Object obj) {
+        return new ResetStateAction(this.$state, this.$authSource, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Vb.CoroutineSingletons coroutineSingletons = Vb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.ui.compose.ResultKt.throwOnFailure(obj);
+        // The old job is cancelled before loading and error are cleared, so it is not left running
+        // behind the reset.
+        Job job = this.$state.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.$state.setLoading(false);
+        this.$state.setError(null);
+        if (this.$authSource != null) {
+            // Passes false for viaButton. startVerification cancels again, sets loading back to
+            // true and stores the new job.
+            this.$state.startVerification(false);
+        }
+        return Qb.Unit.INSTANCE;
+    }
+}

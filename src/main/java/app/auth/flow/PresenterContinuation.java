@@ -1,0 +1,27 @@
+package app.auth.flow;
+
+import A3.CallbackAdapter;
+import Ub.Continuation;
+import Wb.BaseContinuation;
+
+/**
+ * On resumption it stores the result, sets the sign bit of state, and re-enters handle with null
+ * and this continuation.
+ */
+public final class PresenterContinuation extends BaseContinuation {
+    public Object animatedVisibilityScope;
+    public int state;
+    public final CallbackAdapter owner;
+
+    public PresenterContinuation(CallbackAdapter callbackAdapter, Continuation continuation) {
+        super(continuation);
+        this.owner = callbackAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.animatedVisibilityScope = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+
+internal class AccountFetcher(
+    private val dataState: MutableState<ExtrasInfo?>,
+    private val errorState: MutableState<String?>,
+    private val api: TripRepository,
+    private val requestId: String,
+) {
+    suspend fun fetch() {
+        // Only ApiException is caught. Its message goes to errorState, and dataState keeps its
+        // earlier value.
+        try {
+            dataState.value = TripsRemoteApi.fetchExtras(api, requestId)
+        } catch (error: ApiException) {
+            errorState.value = error.message
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.booking
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.download.DownloadConfig
+import app.update.UpdateInstaller
+import app.update.UpdateTarget
+
+/**
+ * Downloads and installs the update. A failure is logged and shown to the
+ * user; the busy flag is always cleared.
+ */
+suspend fun downloadAppUpdate(
+    context: Context,
+    request: DownloadConfig,
+    downloadTarget: UpdateTarget,
+    doneState: MutableState<Any?>,
+    messageState: MutableState<String?>,
+    busyState: MutableState<Boolean>,
+) {
+    try {
+        try {
+            UpdateInstaller.downloadAndInstall(context, request, downloadTarget)
+            // This runs only if download and install returned without throwing.
+            doneState.value = null
+        } catch (e: Exception) {
+            // Throwables that are not Exceptions skip this handler, yet the outer finally still
+            // clears busy.
+            Log.w("ExampleUpdate", "Update failed", e)
+            messageState.value = "The update could not be downloaded. Please try again later."
+        }
+    } finally {
+        busyState.value = false
+    }
+}

@@ -1,0 +1,7 @@
+package app.booking;
+
+/**
+ * Has no members; implementing it adds no behaviour.
+ */
+public interface BookingMarker {
+}

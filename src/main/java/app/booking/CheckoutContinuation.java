@@ -1,0 +1,19 @@
+package app.booking;
+
+public final class CheckoutContinuation extends Wb.c_2 {
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, so label is negative after every resume.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters checkout with null arguments; only this object carries state.
+        return PaymentActivity.checkout(null, null, null, this);
+    }
+
+    public CheckoutContinuation(Ub.c_2 continuation) {
+        super(continuation);
+    }
+}

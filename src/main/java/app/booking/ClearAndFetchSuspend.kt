@@ -1,0 +1,31 @@
+package app.booking
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.auth.UserSession
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun clearAndFetchSuspend(
+    sessionState: MutableState<UserSession?>,
+    items: MutableState<Set<Int>>,
+    loading: MutableState<Boolean>,
+    userKey: MutableState<String?>,
+    service: ApiClient,
+    scope: CoroutineScope,
+    appContext: Context
+) {
+    // No session: favorites are cleared and loading ends; a pending userKey stays.
+    if (sessionState.value == null) {
+        items.value = emptySet()
+        loading.value = false
+        return
+    }
+    val userId = userKey.value
+    // Cleared before fetching, so the pending key is toggled just once.
+    userKey.value = null
+    // A failed fetch is ignored; the pending key is still handled below.
+    runCatching { items.value = service.fetchFavorites().first }
+    if (userId != null) {
+        toggleFavorite(scope, items, service, appContext, userId, true)
+    }
+}

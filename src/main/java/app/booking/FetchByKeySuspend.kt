@@ -1,0 +1,13 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.auth.ApiException
+
+suspend fun fetchByKeySuspend(service: ApiClient, key: String, dataState: MutableState<SharedPlanData?>, errorState: MutableState<String?>) {
+    // Only ApiException is reported; dataState keeps its prior value on failure.
+    try {
+        dataState.value = fetchSharedPlan(service, key)
+    } catch (e: ApiException) {
+        errorState.value = e.message
+    }
+}

@@ -1,0 +1,18 @@
+package app.booking;
+
+public final class FetchContinuation extends bc.ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public FetchContinuation(Zb.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks that fetch is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return TripScreens.fetch(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.booking
+
+import app.auth.ApiException
+import app.holder.MutableState
+
+@Suppress(
+    "NOTHING_TO_INLINE",
+    "NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS",
+    "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
+)
+private suspend inline fun fetchTripCoroutine(
+  client: ApiClient,
+  tripId: String,
+  trip: MutableState<IdCheckViewState>,
+  errorMessage: MutableState<String?>,
+) {
+  try {
+    // On ApiException, trip keeps its old value and only errorMessage changes.
+    trip.value = fetchIdCheckState(client, tripId)
+  } catch (e: ApiException) {
+    errorMessage.value = e.message
+  }
+}

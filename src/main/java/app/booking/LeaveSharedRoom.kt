@@ -1,0 +1,25 @@
+package app.booking
+
+import app.network.ApiException
+import org.json.JSONObject
+
+class LeaveSharedRoom(
+    private val service: TripRepository,
+    private val roomId: String,
+    private val onLeft: () -> Unit,
+    private val errorState: V0.Y_2,
+    private val loadingState: V0.Y_2
+) {
+
+    suspend fun invoke() {
+        // onLeft runs only if the request returns without throwing; success leaves loadingState
+        // unchanged.
+        try {
+            service.guestRequest("POST", "shared/$roomId/leave", JSONObject())
+            onLeft()
+        } catch (error: ApiException) {
+            errorState.setValue(error.message)
+            loadingState.setValue(false)
+        }
+    }
+}

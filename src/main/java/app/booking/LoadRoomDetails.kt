@@ -1,0 +1,22 @@
+package app.booking
+
+import app.network.ApiException
+
+class LoadRoomDetails(
+    private val service: TripRepository,
+    private val roomId: String,
+    private val query: ListingQuery,
+    private val loadingState: V0.Y_2,
+    private val detailsState: V0.Y_2
+) {
+
+    suspend fun invoke() {
+        // Clears loadingState first; it later receives the error message instead of a flag.
+        loadingState.setValue(null)
+        try {
+            detailsState.setValue(service.fetchListing(roomId, query))
+        } catch (error: ApiException) {
+            loadingState.setValue(error.message)
+        }
+    }
+}

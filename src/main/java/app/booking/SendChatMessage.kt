@@ -1,0 +1,18 @@
+package app.booking
+
+import org.json.JSONObject
+
+class SendChatMessage(
+    private val service: TripRepository,
+    private val roomId: String
+) {
+
+    suspend fun invoke(content: String) {
+        // No catch here: ApiException and any other failure reach the caller.
+        service.guestRequest(
+            "POST",
+            "shared/$roomId/chat",
+            JSONObject().put("body", content)
+        )
+    }
+}

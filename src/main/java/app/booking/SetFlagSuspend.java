@@ -1,0 +1,50 @@
+package app.booking;
+
+import Vb.Unit;
+import ac.CoroutineSingletons;
+import bc.SuspendLambda;
+import jc.Function2;
+import wc.CoroutineScope;
+import Zb.Continuation;
+
+/**
+ * Suspend block that sets visibleState to true when a tag is present. With a null tag, the state
+ * is left as it was.
+ */
+public final class SetFlagSuspend extends SuspendLambda implements Function2 {
+    public final String $tag;
+    public final V0.Y_2 $visibleState;
+
+    public SetFlagSuspend(String tag, V0.Y_2 visibleState, Continuation continuation_) {
+        this.$tag = tag;
+        this.$visibleState = visibleState;
+        super(2, continuation_);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        SetFlagSuspend setFlagSuspend = (SetFlagSuspend) o((Continuation) object2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        setFlagSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation_, Object object) {
+        // The scope argument is dropped, because invokeSuspend never reads it.
+        return new SetFlagSuspend(this.$tag, this.$visibleState, continuation_);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        M.g_2.U(object);
+        // A null tag never clears the flag. It only skips setting it.
+        if (this.$tag == null) return Unit.INSTANCE;
+        V0.Y_2 visibleState = this.$visibleState;
+        Boolean value = Boolean.TRUE;
+        visibleState.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.booking;
+
+import java.util.Objects;
+
+/**
+ * A stay: listing, check-in and check-out dates and party size.
+ */
+public final class StayQuery {
+    public final int guests;
+    public final int infants;
+    public final String listingId;
+    public final int pets;
+    public final String startDate;
+    public final String endDate;
+
+    public StayQuery(String listingId, String checkIn, String checkOut, int guests, int infants, int pets) {
+        this.listingId = listingId;
+        // checkIn is stored as startDate and checkOut as endDate; toString prints them under the
+        // checkIn and checkOut labels.
+        this.startDate = checkIn;
+        this.endDate = checkOut;
+        this.guests = guests;
+        this.infants = infants;
+        this.pets = pets;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StayQuery)) return false;
+        StayQuery that = (StayQuery) other;
+        if (!Objects.equals(listingId, that.listingId)) return false;
+        if (!Objects.equals(startDate, that.startDate)) return false;
+        if (!Objects.equals(endDate, that.endDate)) return false;
+        if (guests != that.guests) return false;
+        if (infants != that.infants) return false;
+        if (pets != that.pets) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // equals accepts null strings, but hashCode needs listingId, startDate and endDate to be
+        // non-null.
+        int h = listingId.hashCode();
+        h = h * 31 + startDate.hashCode();
+        h = h * 31 + endDate.hashCode();
+        h = h * 31 + Integer.hashCode(guests);
+        h = h * 31 + Integer.hashCode(infants);
+        h = h * 31 + Integer.hashCode(pets);
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        return "Stay(listingId=" + listingId + ", checkIn=" + startDate + ", checkOut=" + endDate +
+            ", guests=" + guests + ", infants=" + infants + ", pets=" + pets + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.auth.ApiException
+
+/**
+ * Submits the trimmed [text] for [page], stores the response, resets [success] and then calls [onComplete].
+ *
+ * @param repository Source for posting the reply.
+ * @param page Item the reply belongs to.
+ * @param onComplete Called after a successful submit.
+ * @param text Composer text (trimmed before sending).
+ * @param sendResult Receives the response.
+ * @param success Flag set to false after a successful submit.
+ * @param error Receives an error message.
+ * @param isSubmitting Submitting flag, cleared when done.
+ */
+internal suspend fun submitPageAction(
+    repository: CondoApi,
+    page: ReviewOfMe,
+    onComplete: () -> Unit,
+    text: MutableState<String>,
+    sendResult: MutableState<String>,
+    success: MutableState<Boolean>,
+    error: MutableState<String?>,
+    isSubmitting: MutableState<Boolean>
+)
+{
+    try
+    {
+        // The trimmed text is sent, but the composer text itself is not cleared here.
+        val response = IntentInterceptorFactory.submitReply(repository, page.id, text.value.trim())
+        sendResult.value = response
+        // Set to false only after the response is stored, and before onComplete runs.
+        success.value = false
+        onComplete()
+    }
+    catch (exception: ApiException)
+    {
+        error.value = exception.message
+    }
+    finally
+    {
+        // Cleared on every path. Exceptions other than ApiException still propagate after this.
+        IntentInterceptorFactory.setBusy(isSubmitting, false)
+    }
+}

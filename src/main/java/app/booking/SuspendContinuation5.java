@@ -1,0 +1,25 @@
+package app.booking;
+
+import Ub.Continuation;
+import Wb.ContinuationImpl;
+
+/**
+ * Resumes loadBooking with this object as its continuation.
+ */
+public final class SuspendContinuation5 extends ContinuationImpl {
+
+	public SuspendContinuation5(Continuation completion) {
+		super(completion);
+	}
+
+	public Object result;
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The sign bit in label tells loadBooking this is a resume, not a fresh call.
+		this.label |= Integer.MIN_VALUE;
+		return IntentInterceptorFactory.loadBooking(null, null, this);
+	}
+}

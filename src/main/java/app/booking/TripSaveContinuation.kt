@@ -1,0 +1,22 @@
+package app.booking
+
+import app.auth.ApiException
+import app.holder.MutableState
+
+/** Joins the trip for the entered code and hands the result to [upstream]. */
+internal suspend fun tripSaveContinuation(
+    upstream: (Any?) -> Unit,
+    api: CondoApi,
+    input: MutableState<String?>,
+    errorMessage: MutableState<String?>,
+    loading: MutableState<Boolean>,
+) {
+    try {
+        // Requires a non-null code; the assertion error is not an ApiException and passes through.
+        val share = joinTrip(api, input.value!!)
+        upstream(share)
+    } catch (e: ApiException) {
+        errorMessage.value = e.message
+        loading.value = false
+    }
+}

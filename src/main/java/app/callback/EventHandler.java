@@ -1,0 +1,13 @@
+package app.callback;
+
+import app.composable.ComposableLambda;
+import app.runtime.Composer;
+
+/**
+ * Callback pair: one takes incoming data, the other renders a value through a composable.
+ */
+public interface EventHandler {
+    void onInput(Object data);
+
+    void onRender(Object value, ComposableLambda function, Composer composer, int flags);
+}

@@ -1,0 +1,7 @@
+package app.checkout.state;
+
+/**
+ * Marker type for view-state values such as ShowChecked; it declares no members.
+ */
+public interface ViewState {
+}

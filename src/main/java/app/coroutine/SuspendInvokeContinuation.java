@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import app.input2.SurfaceKey;
+
+import base.Result;
+
+import suspension.CoroutineSingletons;
+
+import continuation.BaseContinuation;
+
+public final class SuspendInvokeContinuation extends BaseContinuation {
+    public final SurfaceKey block;
+    public Object result;
+    public int label;
+
+    public SuspendInvokeContinuation(SurfaceKey surfaceKey, BaseContinuation completion) {
+        super(completion);
+        this.block = surfaceKey;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value before fetchReceipt is entered again with this frame.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object result = block.fetchReceipt(null, this);
+        // The suspended marker is returned unwrapped; only a finished value becomes a Result.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return new Result(result);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import Vb.n_2;
+
+import ac.a_2;
+
+import bc.c_2;
+
+// Continuation for ResultLoader.loadIndexed.
+public final class SuspendBContinuation extends c_2 {
+    /**
+     * Continuation for one call of ResultLoader.loadIndexed, holding its resume value and label.
+     */
+    public Object result;
+    public int label;
+    public final ResultLoader target;
+
+    public SuspendBContinuation(ResultLoader loader, final c_2 completion) {
+        this.target = loader;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        this.result = object;
+        // Sets the sign bit of label on every resume and leaves the lower bits for loadIndexed to
+        // read.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadIndexed with null and zero arguments; the call state comes from this
+        // continuation.
+        Object outcome = target.loadIndexed(null, null, 0, this);
+        // A suspension marker is passed through unwrapped; any other result is wrapped in n_2.
+        if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new n_2(outcome);
+    }
+}

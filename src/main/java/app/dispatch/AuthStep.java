@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import android.os.Parcelable;
+
+/**
+ * ModelCreator casts readParcelable results to this type for ConfirmationArgs.
+ */
+public abstract class AuthStep implements Parcelable {
+}

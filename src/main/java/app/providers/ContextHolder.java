@@ -1,0 +1,15 @@
+package app.providers;
+
+import android.content.Context;
+
+/**
+ * Keeps the Context passed in; the field is assigned once.
+ */
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        fc.Intrinsics.e(context, "context");
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+package app.paybutton;
+
+/**
+ * Marker interface with no members; ButtonStateFactory implements it.
+ */
+public interface ButtonTheme {}

@@ -1,0 +1,29 @@
+package textcontextmenu;
+
+import Rb.EmptyList;
+
+import j2.a_2;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+    /**
+     * Shared instance with no components, so empty menus need not allocate their own.
+     */
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.i);
+
+    /**
+     * Typed as Object but always holds the List given to the constructor; toString casts it back
+     * to List.
+     */
+    public final Object components;
+
+    public TextContextMenuData(List list) {
+        this.components = list;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContextMenuData(components=" + a_2.a((List) this.components, "\n\t", null, 56) + ")";
+    }
+}

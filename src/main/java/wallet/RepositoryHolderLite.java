@@ -1,0 +1,18 @@
+package wallet;
+
+import repository.WalletRepository;
+
+import runtime.Intrinsics;
+
+public final class RepositoryHolderLite {
+
+    public final WalletRepository repository;
+
+    /**
+     * The repository is null-checked before it is stored.
+     */
+    public RepositoryHolderLite(WalletRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,18 @@
+package wallet;
+
+import repository.ConsumerSessionRepository;
+
+import runtime.Intrinsics;
+
+public final class SessionDependencies {
+
+    public final ConsumerSessionRepository consumerSessionRepository;
+
+    /**
+     * A null repository fails the check before the field is assigned.
+     */
+    public SessionDependencies(ConsumerSessionRepository consumerSessionRepository) {
+        Intrinsics.checkNotNullParameter(consumerSessionRepository, "consumerSessionRepository");
+        this.consumerSessionRepository = consumerSessionRepository;
+    }
+}
