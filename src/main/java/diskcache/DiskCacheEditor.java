@@ -16,9 +16,9 @@ import V1.L_2;
 
 import Xc.x_2;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lc.IntRange;
 

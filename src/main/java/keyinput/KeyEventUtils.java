@@ -2,7 +2,7 @@ package keyinput;
 
 import android.view.KeyEvent;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k1.Modifier;
 

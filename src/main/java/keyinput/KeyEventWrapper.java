@@ -2,7 +2,7 @@ package keyinput;
 
 import android.view.KeyEvent;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a native KeyEvent. equals and hashCode follow the wrapped event, so two wrappers of the
@@ -18,7 +18,7 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
-            return Intrinsics.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+            return Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package keyinput;
 
 import K1.ModifierNodeElement;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k1.Node;
 

@@ -2,7 +2,7 @@ package keyinput;
 
 import android.view.KeyEvent;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k1.Node;
 
@@ -18,12 +18,12 @@ public final class KeyInputNode extends Node implements KeyInputModifier {
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Function1 function1 = this.onKeyEvent;
         // The callback's result must be a Boolean; any other type fails the cast.
-        return function1 != null && ((Boolean) function1.h(new KeyEventWrapper(keyEvent))).booleanValue();
+        return function1 != null && ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
     }
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
         Function1 function1 = this.onPreviewKeyEvent;
-        return function1 != null && ((Boolean) function1.h(new KeyEventWrapper(keyEvent))).booleanValue();
+        return function1 != null && ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
     }
 }

@@ -37,7 +37,7 @@ import app.iter.CacheEntry;
 import Ka.DispatchLambda;
 
 import fc.FunctionReferenceBase;
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.LambdaWrapper;
 
@@ -115,7 +115,7 @@ import T2.OrientationHelper;
 import u1.DrawCommand;
 import u1.RenderNode;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gc.MappedMarker;
 import gc.MutableMap;
@@ -126,7 +126,7 @@ import nc.TransformedSequence;
 
 import S1.ClickableHelper;
 
-import Rb.EmptyMap;
+import kotlin.collections.EmptyMap;
 import Rb.MapUtils;
 
 import zb.FormValue;

@@ -2,7 +2,7 @@ package textcontextmenu;
 
 import app.payments.state.MiscHelpers;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu entry with a key held by the superclass, a text label, an int leading icon and a Function1

@@ -2,11 +2,9 @@ package account.signup;
 
 import app.auth.AuthRepository;
 
-import N3.DownloadConfig;
-import V0.ComposerKt;
-import V0.ParcelableSnapshotMutableState;
+import app.download.DownloadConfig;
 
-import rc.Job;
+import kotlinx.coroutines.Job;
 import rc.StandaloneCoroutine;
 
 /**
@@ -14,35 +12,35 @@ import rc.StandaloneCoroutine;
  * job holds the one verification currently in flight, or null.
  */
 public final class AuthStateHolder {
-    public final ParcelableSnapshotMutableState errorMessage;
+    public final V0.i0_2 offMessage;
     public StandaloneCoroutine job;
-    public final ParcelableSnapshotMutableState loading;
-    public ec.Function0 onFinished;
-    public final ParcelableSnapshotMutableState pending;
+    public final V0.i0_2 refreshing;
+    public kotlin.jvm.functions.Function0 onFinished;
+    public final V0.i0_2 reason;
     public final AuthRepository repository;
-    public final rc.CoroutineScope scope;
-    public final ParcelableSnapshotMutableState result;
-    public final ParcelableSnapshotMutableState enabled;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final V0.i0_2 status;
+    public final V0.i0_2 correcting;
 
-    public AuthStateHolder(DownloadConfig downloadConfig, AuthRepository authRepository, rc.CoroutineScope scope) {
-        fc.Intrinsics.checkNotNullParameter(scope, "scope");
+    public AuthStateHolder(DownloadConfig downloadConfig, AuthRepository authRepository, kotlinx.coroutines.CoroutineScope scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = authRepository;
         this.scope = scope;
-        this.errorMessage = ComposerKt.mutableStateOf(null);
-        this.pending = ComposerKt.mutableStateOf(null);
-        this.result = ComposerKt.mutableStateOf(null);
+        this.offMessage = V0.s_2.y(null);
+        this.reason = V0.s_2.y(null);
+        this.status = V0.s_2.y(null);
         Boolean bool = Boolean.FALSE;
-        this.loading = ComposerKt.mutableStateOf(bool);
-        this.enabled = ComposerKt.mutableStateOf(bool);
-        this.onFinished = new e.FinishedLambda(0);
+        this.refreshing = V0.s_2.y(bool);
+        this.correcting = V0.s_2.y(bool);
+        this.onFinished = new e.f_2(0);
     }
 
     public final void setError(String str) {
-        this.errorMessage.setValue(str);
+        this.offMessage.setValue(str);
     }
 
     public final void setLoading(boolean z) {
-        this.loading.setValue(Boolean.valueOf(z));
+        this.refreshing.setValue(Boolean.valueOf(z));
     }
 
     /**

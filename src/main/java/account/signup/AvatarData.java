@@ -2,7 +2,7 @@ package account.signup;
 
 import app.payments.state.MiscHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an avatar. The key may be null, but the initials must not be.

@@ -12,19 +12,19 @@ public final class CountryCode {
      * flag.
      */
     public CountryCode(String iso, String dial) {
-        fc.Intrinsics.checkNotNullParameter(iso, "iso");
-        fc.Intrinsics.checkNotNullParameter(dial, "dial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iso, "iso");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dial, "dial");
         this.dialCode = dial;
         // Shifts each ISO letter to its regional indicator symbol to build the flag emoji.
         char[] chars = Character.toChars(iso.charAt(0) + 127397);
-        fc.Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
         String emoji = new String(chars);
         char[] chars2 = Character.toChars(iso.charAt(1) + 127397);
-        fc.Intrinsics.checkNotNullExpressionValue(chars2, "toChars(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars2, "toChars(...)");
         this.flag = emoji.concat(new String(chars2));
         // The name is always in US English, whatever the device locale.
         String country = new Locale("", iso).getDisplayCountry(Locale.US);
-        fc.Intrinsics.checkNotNullExpressionValue(country, "getDisplayCountry(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(country, "getDisplayCountry(...)");
         this.countryName = country;
     }
 }

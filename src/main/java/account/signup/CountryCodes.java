@@ -7,7 +7,7 @@ import java.util.List;
 import app.payments.util.ProgressionUtilKt;
 import lc.IntProgressionIterator;
 import oc.StringsKt;
-import Rb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Country table built once at class load. Order matters because dial lookups return the first
@@ -34,7 +34,7 @@ public abstract class CountryCodes {
 
     // Tries dial prefixes from 4 digits down to 1.
     public static CountryCode findCountryByDial(String digits) {
-        fc.Intrinsics.checkNotNullParameter(digits, "digits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
         // Yields prefix lengths 4, 3, 2, 1 in that order, so longer dial codes win over shorter
         // ones.
         IntProgressionIterator it = new IntProgressionIterator(4, ProgressionUtilKt.getProgressionLastElement(4, 1, -1), -1);
@@ -47,7 +47,7 @@ public abstract class CountryCodes {
                 Iterator it2 = countries.iterator();
                 while (it2.hasNext()) {
                     CountryCode element = (CountryCode) it2.next();
-                    if (fc.Intrinsics.areEqual((Object) element.dialCode, (Object) prefix)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Object) element.dialCode, (Object) prefix)) {
                         return element;
                     }
                 }

@@ -1,33 +1,37 @@
 package account.signup;
 
-import p1.DismissController;
-import app.payment.ui3.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Both variants only dismiss. Variant 0 is a keyboard action. The other takes a Throwable,
  * possibly null, which is never inspected.
  */
-public final class DismissLambda implements ec.Function1 {
+public final class DismissLambda implements ec.c_2 {
     public final int $variant;
-    public final DismissController $navigator;
+    public final p1.y_2 $navigator;
 
-    public DismissLambda(DismissController dismissController, int i) {
+    public DismissLambda(p1.y_2 dismissController, int i) {
         this.$variant = i;
         this.$navigator = dismissController;
     }
 
-    @Override // ec.Function1
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$variant) {
             case 0:
                 KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) obj;
-                fc.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                DismissController.dismiss(this.$navigator);
-                return Qb.Unit.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
+                p1.y_2.a(this.$navigator);
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) obj;
-                DismissController.dismiss(this.$navigator);
-                return Qb.Unit.INSTANCE;
+                p1.y_2.a(this.$navigator);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,14 @@ import app.booking.SearchQuery;
 import app.booking.Tab;
 import app.booking.ValidationMode;
 
-import V0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared setter callback. Each variant writes the new value into one state and resets or sets the
  * other. The states hold whatever a variant needs (Booleans, tabs, queries, strings), not what
  * their names say.
  */
-public final class FieldUpdateLambda implements ec.Function1 {
+public final class FieldUpdateLambda implements ec.c_2 {
     public final int $variant;
     public final MutableState $mobileNumber;
     public final MutableState $firstName;
@@ -23,7 +23,12 @@ public final class FieldUpdateLambda implements ec.Function1 {
         this.$firstName = mutableState2;
     }
 
-    @Override // ec.Function1
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$variant) {
             case 0: {
@@ -32,47 +37,47 @@ public final class FieldUpdateLambda implements ec.Function1 {
                 // string variant throws on null.
                 this.$mobileNumber.setValue(Boolean.FALSE);
                 this.$firstName.setValue(it);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PayInfo payInfo = (PayInfo) obj;
-                fc.Intrinsics.checkNotNullParameter(payInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payInfo, "it");
                 this.$mobileNumber.setValue(payInfo);
                 this.$firstName.setValue(Boolean.FALSE);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
-                fc.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.$mobileNumber.setValue(null);
                 this.$firstName.setValue(it);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
-                fc.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The text is stored along with a tab: MESSAGES here, DETAIL in variant 5.
                 this.$mobileNumber.setValue(Tab.MESSAGES);
                 this.$firstName.setValue(it);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SearchQuery searchQuery = (SearchQuery) obj;
-                fc.Intrinsics.checkNotNullParameter(searchQuery, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "it");
                 this.$mobileNumber.setValue(searchQuery);
                 this.$firstName.setValue(null);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) obj;
-                fc.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.$mobileNumber.setValue(Tab.DETAIL);
                 this.$firstName.setValue(it);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
-                fc.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The comparison is lexicographic. If the second value is "b" and the new one is
                 // "c", the second is cleared to "". A second value of "d" is kept. "10" sorts
                 // before "9".
@@ -81,43 +86,43 @@ public final class FieldUpdateLambda implements ec.Function1 {
                 if (!oc.StringsKt.isBlank((String) this.$firstName.getValue()) && ((String) this.$firstName.getValue()).compareTo(it) <= 0) {
                     this.$firstName.setValue("");
                 }
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
-                fc.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.$mobileNumber.setValue(it);
                 this.$firstName.setValue(null);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
-                fc.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.$mobileNumber.setValue(it);
                 this.$firstName.setValue(null);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // A null argument throws on unboxing. The value is stored as a Boolean.
                 this.$mobileNumber.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 this.$firstName.setValue(null);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 SearchQuery searchQuery = (SearchQuery) obj;
-                fc.Intrinsics.checkNotNullParameter(searchQuery, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "it");
                 this.$mobileNumber.setValue(searchQuery);
                 // Unlike the other variants, this one sets the companion state to
                 // ValidationMode.WHEN instead of clearing it.
                 this.$firstName.setValue(ValidationMode.WHEN);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
-                fc.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.$mobileNumber.setValue(it);
                 this.$firstName.setValue(null);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

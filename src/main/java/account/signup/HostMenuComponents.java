@@ -1019,4 +1019,13 @@ public abstract class HostMenuComponents {
         menuItems = a.a_2.Q(signOutItem, moneyItem, guestsItem, complimentaryItem, setupItem, setUpItem, checklistItem, referItem, applicationItem, ownersItem, peopleItem, siteItem, backgroundCheckItem, trainingItem, guidebookItem, howToItem, guideItem, photoHistoryItem, new Qb.k_2("photo", photoCameraIcon), new Qb.k_2("extra", B4.f_2.w()), new Qb.k_2("review", ed.d_2.A()), new Qb.k_2("pricing", a.a_2.M()), new Qb.k_2("price", a.a_2.M()), new Qb.k_2("payout", a5.b_2.u()), new Qb.k_2("get paid", a5.b_2.u()), new Qb.k_2("report", V5.b_2.k()), new Qb.k_2("email", V5.b_2.n()), new Qb.k_2("message", a5.b_2.o()), new Qb.k_2("chat", a5.b_2.o()), new Qb.k_2("calendar", ed.d_2.u()), new Qb.k_2("booking", android.support.v4.media.session.a_2.f0()), new Qb.k_2("helper", z4.a_2.D()), new Qb.k_2("clean", z4.a_2.A()), new Qb.k_2("suppl", Sc.d_2.r()), new Qb.k_2("services", app.paymentsheet2.Q.q()), new Qb.k_2("door", Sc.l_2.K()), new Qb.k_2("thermostat", app.paymentsheet2.Q.r()), hc.a_2.M(z4.a_2.H(), "privacy"), hc.a_2.M(M.g_2.u(), "feedback"), hc.a_2.M(ed.d_2.z(), "notification"), hc.a_2.M(hc.a_2.r(), "fingerprint"), hc.a_2.M(android.support.v4.media.session.a_2.h0(), "trip"), hc.a_2.M(ed.u.t(), "favorite"), hc.a_2.M(E.e_2.B(), "listing"), hc.a_2.M(android.support.v4.media.session.a_2.n0(), "settings"), hc.a_2.M(M.g_2.q(), "account"), hc.a_2.M(ed.e_2.s(), "profile"), hc.a_2.M(V5.b_2.o(), "link"));
     }
 
+    /** ExpandableInfoText under the name ScreenComposables calls it by. */
+    public static final void a(String text, k1.n_2 modifier, V0.r_2 composer, int changed) {
+        ExpandableInfoText(text, modifier, composer, changed);
+    }
+
+    /** StatusBanner under the name ScreenComposables calls it by. */
+    public static final void e(String text, boolean highlighted, k1.n_2 modifier, V0.r_2 composer, int changed) {
+        StatusBanner(text, highlighted, modifier, composer, changed);
+    }
 }

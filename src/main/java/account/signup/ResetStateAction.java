@@ -2,39 +2,39 @@ package account.signup;
 
 import app.auth.AuthSource;
 
-import rc.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that returns the holder to idle. When an auth source is present, it then starts a
  * fresh verification. It never suspends.
  */
-public final class ResetStateAction extends Wb.SuspendLambda implements ec.Function2 {
+public final class ResetStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AuthSource $authSource;
     public final AuthStateHolder $state;
 
-    public ResetStateAction(AuthStateHolder authStateHolder, AuthSource authSource, Ub.Continuation continuation) {
+    public ResetStateAction(AuthStateHolder authStateHolder, AuthSource authSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = authStateHolder;
         this.$authSource = authSource;
     }
 
-    @Override // ec.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        rc.CoroutineScope coroutineScope = (rc.CoroutineScope) obj;
-        ResetStateAction resetStateAction = (ResetStateAction) create((Ub.Continuation) continuation, coroutineScope);
-        Qb.Unit unit = Qb.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ResetStateAction resetStateAction = (ResetStateAction) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ub.Continuation create(Ub.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetStateAction(this.$state, this.$authSource, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Vb.CoroutineSingletons coroutineSingletons = Vb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui.compose.ResultKt.throwOnFailure(obj);
         // The old job is cancelled before loading and error are cleared, so it is not left running
         // behind the reset.
@@ -49,6 +49,6 @@ public final class ResetStateAction extends Wb.SuspendLambda implements ec.Funct
             // true and stores the new job.
             this.$state.startVerification(false);
         }
-        return Qb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.ApiActivity;
+import app.auth.SavingStatus;
 import app.auth.AuthRepository;
 
-import config.DownloadConfig;
+import app.download.DownloadConfig;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -84,28 +84,28 @@ public abstract class ScreenComposables {
     static {
         // Each holder is created once when the class loads and shared by every call. The third
         // argument differs for every one of them.
-        footerLambdaA = new d1.d_2(new L8.a_2(15), false, -80023434);
+        footerLambdaA = new d1.d_2(new app.auth.ui.AuthUiRenderer(15), false, -80023434);
         splashFooterLambda = new d1.d_2(new y0_2(22), false, 15932522);
-        rejectionLambda = new d1.d_2(new L8.a_2(16), false, 14244716);
-        deleteAccountLambda = new d1.d_2(new L8.a_2(17), false, -1954256473);
-        accountStatusLambda = new d1.d_2(new L8.a_2(18), false, -305821050);
-        statusMessageLambda = new d1.d_2(new L8.a_2(19), false, -79882984);
-        linkTextLambda = new d1.d_2(new L8.a_2(20), false, -1200003927);
+        rejectionLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(16), false, 14244716);
+        deleteAccountLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(17), false, -1954256473);
+        accountStatusLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(18), false, -305821050);
+        statusMessageLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(19), false, -79882984);
+        linkTextLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(20), false, -1200003927);
         signInLambda = new d1.d_2(new y0_2(23), false, 1911462316);
         launchSignInLambda = new d1.d_2(new y0_2(24), false, -1176834091);
-        photoPreviewLambda = new d1.d_2(new L8.a_2(21), false, -1335463703);
+        photoPreviewLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(21), false, -1335463703);
         phoneFieldLambda = new d1.d_2(new y0_2(25), false, -775138869);
-        reportIssueLambda = new d1.d_2(new L8.a_2(22), false, -1845126697);
+        reportIssueLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(22), false, -1845126697);
         privacyPolicyLambda = new d1.d_2(new y0_2(26), false, 1101592875);
         resetPasswordLambda = new d1.d_2(new y0_2(27), false, -2012998282);
         environmentBannerLambda = new d1.d_2(new y0_2(28), false, 1244230023);
-        loadingOverlayLambda = new d1.d_2(new L8.a_2(23), false, -1450335291);
+        loadingOverlayLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(23), false, -1450335291);
         versionScreenLambda = new d1.d_2(new y0_2(29), false, -260928469);
-        phoneFieldValueLambda = new d1.d_2(new s_2(0), false, 173881058);
-        phoneFieldFormatLambda = new d1.d_2(new s_2(1), false, 1428663075);
-        privacyAgreementLambda = new d1.d_2(new L8.a_2(24), false, -1539707150);
-        resetConfirmLambda = new d1.d_2(new L8.a_2(25), false, -317356887);
-        continueLambda = new d1.d_2(new L8.a_2(26), false, -952805666);
+        phoneFieldValueLambda = new d1.d_2(new ScreenContentLambdas(0), false, 173881058);
+        phoneFieldFormatLambda = new d1.d_2(new ScreenContentLambdas(1), false, 1428663075);
+        privacyAgreementLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(24), false, -1539707150);
+        resetConfirmLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(25), false, -317356887);
+        continueLambda = new d1.d_2(new app.auth.ui.AuthUiRenderer(26), false, -952805666);
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class ScreenComposables {
         // from changed.
         if (composer.S(changedParamMask & 1, (changedParamMask & 0x13) != 18)) {
             boolean darkTheme = k0.y_2.s(composer);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             boolean inEditMode = view.isInEditMode();
             V0.f_2 empty = V0.m.a;
             // View.isInEditMode is true inside layout preview tools, so the I0.s_2 effect is
@@ -136,7 +136,7 @@ public abstract class ScreenComposables {
                 // A new I0.s_2 is built whenever h reports a different view, so the effect never
                 // holds an earlier View.
                 if (viewChanged || effect == empty) {
-                    effect = new I0.s_2(24, view);
+                    effect = new app.input2.DispatchTask(24, view);
                     composer.m0(effect);
                 }
                 V0.s_2.h((ec.a_2) effect, composer);
@@ -228,7 +228,7 @@ public abstract class ScreenComposables {
             int appLabelChanged = appLabelBits == 4 ? 1 : 0;
             Object semantics = composer.P();
             if (appLabelChanged != 0 || semantics == empty) {
-                semantics = new A3.D_2(appLabel, 8);
+                semantics = new app.feature.StateUpdater(appLabel, 8);
                 composer.m0(semantics);
             }
             D4_2.b("HarborPointSuites.example", S1.q_2.b(rowWeight, false, (ec.c_2) semantics), textColor, 0L, null,
@@ -565,7 +565,7 @@ public abstract class ScreenComposables {
                     composer.m0(openConfirm);
                 }
                 p3_2.b((ec.a_2) openConfirm, buttonModifier, deleteEnabled, null, buttonColors, null, null, null,
-                        d1.i_2.c(580187157, new t_2(0, deletable), composer), composer, 805306422, 488);
+                        d1.i_2.c(580187157, new InputMethodHost(0, deletable), composer), composer, 805306422, 488);
                 composer.p(false);
             } else {
                 composer.b0(1052544217);
@@ -582,7 +582,7 @@ public abstract class ScreenComposables {
                 // The confirm lambda u is given every state it may set, including deleted, which
                 // switches the back target above.
                 p3_2.a((ec.a_2) dismissConfirm,
-                        d1.i_2.c(-1153778426, new u(scope, api, showConfirm, deleting, error, deleted, deletable),
+                        d1.i_2.c(-1153778426, new StatefulContentLambda(scope, api, showConfirm, deleting, error, deleted, deletable),
                                 composer),
                         null, d1.i_2.c(-1939776316, new L0.F_2(1, showConfirm), composer), null,
                         d1.i_2.c(1569193090, new L0.F_2(2, deletable), composer),
@@ -1059,7 +1059,7 @@ public abstract class ScreenComposables {
             int messageChanged = (changedParamMask & 0xe000) == 16384 ? 1 : 0;
             Object messageEffect = composer.P();
             if (messageChanged != 0 || messageEffect == empty) {
-                messageEffect = new H_2(initialMessage, onMessageShown, null);
+                messageEffect = new CallbackCoroutine(initialMessage, onMessageShown, null);
                 composer.m0(messageEffect);
             }
             V0.s_2.f(composer, (ec.e_2) messageEffect, unit);
@@ -1073,7 +1073,7 @@ public abstract class ScreenComposables {
                 if (closeReset == empty) {
                     // closeReset is built once from showReset and error and stays the same object
                     // across passes.
-                    closeReset = new F_2(0, showReset, error);
+                    closeReset = new FieldUpdateLambda(0, showReset, error);
                     composer.m0(closeReset);
                 }
                 // api's bits at 0x70 >> 3 = 0xe land in the reset screen's api slot. 0xc00 marks
@@ -1085,7 +1085,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
                 s0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new E_2(config, api, initialMessage, onMessageShown, onSignedIn, changed, 1);
+                    scopeUpdate.d = new ContentLambda(config, api, initialMessage, onMessageShown, onSignedIn, changed, 1);
                     return;
                 }
                 return;
@@ -1153,7 +1153,7 @@ public abstract class ScreenComposables {
             if (focusPassword == empty) {
                 // passwordFocus is also attached to the password field below. That link is what
                 // lets the email field's Next action move to it.
-                focusPassword = new G_2(passwordFocus, 0);
+                focusPassword = new DismissLambda(passwordFocus, 0);
                 composer.m0(focusPassword);
             }
             ec.c_2 onNext = (ec.c_2) focusPassword;
@@ -1187,7 +1187,7 @@ public abstract class ScreenComposables {
             boolean doneChanged = submitChanged | onSignedInBits == 1048576;
             Object doneAction = composer.P();
             if (doneChanged || doneAction == empty) {
-                D_2 onDone = new D_2(scope, loading, email, password, error, api, focusManager, onSignedIn);
+                UploadLambda onDone = new UploadLambda(scope, loading, email, password, error, api, focusManager, onSignedIn);
                 composer.m0(onDone);
                 doneAction = onDone;
             }
@@ -1239,7 +1239,7 @@ public abstract class ScreenComposables {
                 signInAction = submit;
             }
             p3_2.b((ec.a_2) signInAction, signInModifier, canSignIn, null, null, null, null, null,
-                    d1.i_2.c(-1418605162, new t_2(2, loading), composer), composer, 805306416, 504);
+                    d1.i_2.c(-1418605162, new InputMethodHost(2, loading), composer), composer, 805306416, 504);
             Object openReset = composer.P();
             if (openReset == empty) {
                 openReset = new A9.z_2(14, showReset);
@@ -1255,7 +1255,7 @@ public abstract class ScreenComposables {
         }
         s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new E_2(config, api, initialMessage, onMessageShown, onSignedIn, changed, 0);
+            scopeUpdate.d = new ContentLambda(config, api, initialMessage, onMessageShown, onSignedIn, changed, 0);
         }
     }
 
@@ -1435,13 +1435,13 @@ public abstract class ScreenComposables {
             int changeChanged = (fullMask & 0x70) == 32 ? 1 : unchanged;
             Object numberChange = composer.P();
             if (changeChanged != 0 || numberChange == empty) {
-                numberChange = new L_2(onValueChange, number, country, 0);
+                numberChange = new PhoneInputLambda(onValueChange, number, country, 0);
                 composer.m0(numberChange);
             }
             ec.c_2 onNumberChange = (ec.c_2) numberChange;
             d1.d_2 labelContent = d1.i_2.c(-611077832, new A9.r_2(label, 4), composer);
             d1.d_2 countryPicker = d1.i_2.c(1320047802,
-                    new B7.c0_2(pickerOpen, country, onValueChange, number, 10), composer);
+                    new app.cardflow.ComposeContentLambda(pickerOpen, country, onValueChange, number, 10), composer);
             // From here on enabled is true. The field is always given true, and the restart lambda
             // below receives true as well.
             enabled = true;
@@ -1487,7 +1487,7 @@ public abstract class ScreenComposables {
                 composer.m0(remembered);
             }
             ec.a_2 defaultOnSent = (ec.a_2) remembered;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered1 = composer.P();
             if (remembered1 == empty) {
                 remembered1 = V0.s_2.o(composer);
@@ -1504,7 +1504,7 @@ public abstract class ScreenComposables {
                 // The map is filled once, in list order, with "" for each key. A repeated key
                 // keeps a single entry.
                 while (iterator.hasNext()) {
-                    values.put(((AccountSummary) iterator.next()).key, "");
+                    values.put(((ReportField) iterator.next()).key, "");
                 }
                 remembered2 = V0.s_2.y(values);
                 composer.m0(remembered2);
@@ -1534,7 +1534,7 @@ public abstract class ScreenComposables {
                 composer.m0(remembered6);
             }
             V0.Y_2 sent = (V0.Y_2) remembered6;
-            ActivityResultContracts$PickVisualMedia media = new ActivityResultContracts$PickVisualMedia();
+            ActivityResultContracts.PickVisualMedia media = new ActivityResultContracts.PickVisualMedia();
             Object pickResult = composer.P();
             if (pickResult == empty) {
                 pickResult = new Aa.T_2(14, selectedUri);
@@ -1563,7 +1563,7 @@ public abstract class ScreenComposables {
             }
             V0.s_2.F(composer, K1.g_2.d, composedModifier);
             composer.b0(14462590);
-            for (AccountSummary field : (List<AccountSummary>) accounts) {
+            for (ReportField field : (List<ReportField>) accounts) {
                 String fieldValue = (String) ((Map) fieldValues.getValue()).get(field.key);
                 // A field whose key is not in the map, such as one from a list passed after the
                 // first pass, reads as "".
@@ -1605,13 +1605,13 @@ public abstract class ScreenComposables {
             boolean launcherChanged = composer.h(pickImage);
             Object launchPicker = composer.P();
             if (launcherChanged || launchPicker == empty) {
-                launchPicker = new b_2(pickImage, 1);
+                launchPicker = new DialogAction(pickImage, 1);
                 composer.m0(launchPicker);
             }
             // Picking a photo is disabled while sending. Clearing one, below, follows the same
             // rule.
             p3_2.i((ec.a_2) launchPicker, null, !(Boolean) sending.getValue(), null, null, null, null,
-                    d1.i_2.c(1671716732, new t_2(3, selectedUri), composer), composer, 805306368, 506);
+                    d1.i_2.c(1671716732, new InputMethodHost(3, selectedUri), composer), composer, 805306368, 506);
             // The clear button and the ready text exist only while a Uri is selected.
             if ((Uri) selectedUri.getValue() != null) {
                 composer.b0(-1375972296);
@@ -1662,7 +1662,7 @@ public abstract class ScreenComposables {
                 blocked: {
                     if (!(Boolean) sending.getValue()) {
                         if (!accounts.isEmpty()) {
-                            for (AccountSummary field : (List<AccountSummary>) accounts) {
+                            for (ReportField field : (List<ReportField>) accounts) {
                                 if (field.required) {
                                     String fieldValue = (String) ((Map) fieldValues.getValue()).get(field.key);
                                     if (fieldValue == null) {
@@ -1690,14 +1690,14 @@ public abstract class ScreenComposables {
             if (sendChanged || sendAction == empty) {
                 // M_2 is given defaultOnSent, the stored e.f_2, not the onSent argument. On the
                 // skip path the restart lambda receives onSent unchanged.
-                M_2 submit = new M_2(scope, sending, error, sent, accounts, api, path, fieldValues, defaultOnSent,
+                SubmitAction submit = new SubmitAction(scope, sending, error, sent, accounts, api, path, fieldValues, defaultOnSent,
                         selectedUri, context);
                 composer.m0(submit);
                 sendAction = submit;
             }
             usedOnSent = defaultOnSent;
             p3_2.b((ec.a_2) sendAction, sendModifier, canSend, null, null, null, null, null,
-                    d1.i_2.c(176179350, new t_2(4, sending), composer), composer, 805306416, 504);
+                    d1.i_2.c(176179350, new InputMethodHost(4, sending), composer), composer, 805306416, 504);
             composer.p(true);
         } else {
             composer.V();
@@ -1726,7 +1726,7 @@ public abstract class ScreenComposables {
             k1.n_2 defaultModifier = k1.n_2.a;
             // getSharedPreferences returns the same instance for a name within a process, so
             // h(prefs) does not rebuild the loader on each pass. Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences prefs = ((Context) composer.j(AndroidCompositionLocals_androidKt.b))
+            SharedPreferences prefs = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getSharedPreferences("blueridge_privacy", 0);
             Object remembered = composer.P();
             V0.f_2 empty = V0.m.a;
@@ -1939,7 +1939,7 @@ public abstract class ScreenComposables {
             int onBackChanged = onBackBits == 2048 ? 1 : 0;
             Object backAction = composer.P();
             if (onBackChanged != 0 || backAction == empty) {
-                backAction = new H9.E_2(onBack, 8);
+                backAction = new app.ui2.NavigationEventLambda(onBack, 8);
                 composer.m0(backAction);
             }
             app.paymentsheet2.Q.a(false, (ec.a_2) backAction, composer, 0, 1);
@@ -2012,16 +2012,16 @@ public abstract class ScreenComposables {
                 if (sendChanged || sendAction == empty) {
                     // Send (variant 0) and resend (variant 1) use the same Y_2 type with identical
                     // states.
-                    Y_2 sendCode = new Y_2(scope, loading, error, api, email, info, codeSent, 0);
+                    SubmitAction2 sendCode = new SubmitAction2(scope, loading, error, api, email, info, codeSent, 0);
                     composer.m0(sendCode);
                     sendAction = sendCode;
                 }
                 p3_2.b((ec.a_2) sendAction, sendModifier, canSendCode, null, null, null, null, null,
-                        d1.i_2.c(978103992, new t_2(5, loading), composer), composer, 805306416, 504);
+                        d1.i_2.c(978103992, new InputMethodHost(5, loading), composer), composer, 805306416, 504);
                 int onBackChanged1 = onBackBits == 2048 ? 1 : 0;
                 Object cancelAction = composer.P();
                 if (onBackChanged1 != 0 || cancelAction == empty) {
-                    cancelAction = new H9.E_2(onBack, 7);
+                    cancelAction = new app.ui2.NavigationEventLambda(onBack, 7);
                     composer.m0(cancelAction);
                 }
                 p3_2.k((ec.a_2) cancelAction, null, false, null, null, null, loadingOverlayLambda, composer, 805306368,
@@ -2123,13 +2123,13 @@ public abstract class ScreenComposables {
                         | (changedParamMask & 0x380) == 256 | onBackBits == 2048;
                 Object resetAction = composer.P();
                 if (resetChanged || resetAction == empty) {
-                    M_2 reset = new M_2(scope, newPassword, error, confirmPassword, loading, api, focusManager,
+                    SubmitAction reset = new SubmitAction(scope, newPassword, error, confirmPassword, loading, api, focusManager,
                             onSignedIn, onBack, email, code);
                     composer.m0(reset);
                     resetAction = reset;
                 }
                 p3_2.b((ec.a_2) resetAction, resetModifier, canReset, null, null, null, null, null,
-                        d1.i_2.c(-1923516671, new t_2(6, loading), composer), composer, 805306416, 504);
+                        d1.i_2.c(-1923516671, new InputMethodHost(6, loading), composer), composer, 805306416, 504);
                 F0_2 rowMeasurePolicy = D0_2.a(q0.k_2.a, k1.c_2.d0, composer, 0);
                 int compositeKeyHashCode1 = Long.hashCode(composer.T);
                 o0_2 compositionLocalMap1 = composer.l();
@@ -2149,7 +2149,7 @@ public abstract class ScreenComposables {
                 boolean resendChanged = composer.h(scope) | composer.h(api);
                 Object resendAction = composer.P();
                 if (resendChanged || resendAction == empty) {
-                    Y_2 resend = new Y_2(scope, loading, error, api, email, info, codeSent, 1);
+                    SubmitAction2 resend = new SubmitAction2(scope, loading, error, api, email, info, codeSent, 1);
                     composer.m0(resend);
                     resendAction = resend;
                 }
@@ -2159,7 +2159,7 @@ public abstract class ScreenComposables {
                 if (changeEmailAction == empty) {
                     // changeEmail is stored once with codeSent, code, info and error, the states
                     // of the second step.
-                    Z_2 changeEmail = new Z_2(codeSent, code, info, error, 0);
+                    ResetFormAction changeEmail = new ResetFormAction(codeSent, code, info, error, 0);
                     composer.m0(changeEmail);
                     changeEmailAction = changeEmail;
                 }
@@ -2187,14 +2187,14 @@ public abstract class ScreenComposables {
         // The second argument to S is false only when changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
             // A pendingCount.q() of 0 or below gives false. Any positive count shows the overlay.
-            renderBusyDialog(ApiActivity.pendingCount.q() <= 0 ? false : busy,
-                    (String) ApiActivity.statusText.getValue(), composer, 0);
+            renderBusyDialog(SavingStatus.INSTANCE.getPendingSaves().getIntValue() <= 0 ? false : busy,
+                    (String) SavingStatus.INSTANCE.getSavingState().getValue(), composer, 0);
         } else {
             composer.V();
         }
         s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new s_2(changed, 2);
+            scopeUpdate.d = new ScreenContentLambdas(changed, 2);
         }
     }
 
@@ -2229,7 +2229,7 @@ public abstract class ScreenComposables {
             if (!(Boolean) visible.getValue()) {
                 s0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new c0_2(statusText, changed, 0, showOverlay);
+                    scopeUpdate.d = new TextFieldContent(statusText, changed, 0, showOverlay);
                     return;
                 }
                 return;
@@ -2246,7 +2246,7 @@ public abstract class ScreenComposables {
         }
         s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c0_2(statusText, changed, 1, showOverlay);
+            scopeUpdate.d = new TextFieldContent(statusText, changed, 1, showOverlay);
         }
     }
 
@@ -2372,5 +2372,55 @@ public abstract class ScreenComposables {
         String nationalDigits = oc.u.C(digits, "0", false) && !fc.j_2.a(country.dialCode, "39")
                 && !fc.j_2.a(country.dialCode, "225") ? oc.n_2.I(1, digits) : digits;
         return M0.a_2.k("+", country.dialCode, nationalDigits);
+    }
+
+    // The names the home router (MainTabContent) and the other build's lambdas call these screens
+    // by; each hands its arguments on to the member above that holds the body.
+
+    /** The router's settings screen is the privacy policy, with the router's back action. */
+    public static final void SettingsScreen(AuthRepository api, k1.q_2 modifier, ec.a_2 onBack, V0.r_2 composer,
+            int changed) {
+        renderPrivacyPolicy(api, modifier, onBack, composer, changed);
+    }
+
+    public static final void SignInForm(DownloadConfig config, AuthRepository api, String initialMessage,
+            ec.a_2 onMessageShown, ec.c_2 onSignedIn, V0.r_2 composer, int changed) {
+        renderSignIn(config, api, initialMessage, onMessageShown, onSignedIn, composer, changed);
+    }
+
+    public static final void ResetPasswordScreen(AuthRepository api, String initialEmail, ec.c_2 onSignedIn,
+            ec.c_2 onBack, V0.r_2 composer, int changed) {
+        renderPasswordReset(api, initialEmail, onSignedIn, onBack, composer, changed);
+    }
+
+    public static final void ServiceOffScreen(AuthStateHolder sessionState, DownloadConfig config, ec.a_2 signOut,
+            V0.r_2 composer, int changed) {
+        renderAccountStatus(sessionState, config, signOut, composer, changed);
+    }
+
+    /** renderSignIn as ContentLambda (its restart block) calls it. */
+    public static final void renderSignUp(DownloadConfig config, AuthRepository api, String initialMessage,
+            kotlin.jvm.functions.Function0 onMessageShown, kotlin.jvm.functions.Function1 onSignedIn, V0.r_2 composer,
+            int changed) {
+        renderSignIn(config, api, initialMessage, ec.a_2.a(onMessageShown), ec.c_2.a(onSignedIn), composer, changed);
+    }
+
+    /** submitSignIn as UploadLambda (the password field's Done action) calls it. */
+    public static final void submitForm(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password,
+            androidx.compose.runtime.MutableState error, AuthRepository api, l1.i_2 focusManager,
+            kotlin.jvm.functions.Function1 onSignedIn) {
+        submitSignIn(rc.y_2.a(scope), (V0.Y_2) loading, (V0.Y_2) email, (V0.Y_2) password, (V0.Y_2) error, api,
+                focusManager, ec.c_2.a(onSignedIn));
+    }
+
+    /** renderBusyOverlay as ScreenContentLambdas (its restart block) and PaymentSheetContent call it. */
+    public static final void renderEnvironmentBanner(int changed, V0.r_2 composer) {
+        renderBusyOverlay(changed, composer);
+    }
+
+    /** renderBusyDialog as TextFieldContent (its restart block) calls it. */
+    public static final void renderLoadingOverlay(boolean showOverlay, String statusText, V0.r_2 composer, int changed) {
+        renderBusyDialog(showOverlay, statusText, composer, changed);
     }
 }

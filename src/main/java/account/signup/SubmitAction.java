@@ -4,7 +4,7 @@ import app.auth.AuthRepository;
 import app.booking.AutofillSubmitContinuation;
 import app.booking.CondoApi;
 
-import V0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -15,9 +15,9 @@ import java.util.List;
  * password and then launch a request. Field meaning depends on the variant: $navigator is a List
  * in 0, a Navigator in 1 and a CondoApi in 2.
  */
-public final class SubmitAction implements ec.Function0 {
+public final class SubmitAction implements ec.a_2 {
     public final int $variant;
-    public final rc.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $password$delegate;
     public final MutableState $passwordError$delegate;
     public final MutableState $confirmPassword$delegate;
@@ -29,7 +29,7 @@ public final class SubmitAction implements ec.Function0 {
     public final MutableState $navigator2;
     public final Object $context;
 
-    public SubmitAction(rc.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AuthRepository authRepository, l1.Navigator navigator, ec.Function1 function1, ec.Function1 function12, MutableState mutableState5, MutableState mutableState6) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AuthRepository authRepository, l1.i_2 navigator, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, MutableState mutableState5, MutableState mutableState6) {
         this.$variant = 1;
         this.$scope = coroutineScope;
         this.$password$delegate = mutableState;
@@ -48,7 +48,7 @@ public final class SubmitAction implements ec.Function0 {
      * In this variant $navigator holds the CondoApi and $repo the Navigator, the reverse of
      * variant 1.
      */
-    public SubmitAction(rc.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CondoApi condoApi, l1.Navigator navigator, ec.Function1 function1, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CondoApi condoApi, l1.i_2 navigator, kotlin.jvm.functions.Function1 function1, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$variant = 2;
         this.$scope = coroutineScope;
         this.$password$delegate = mutableState;
@@ -63,7 +63,7 @@ public final class SubmitAction implements ec.Function0 {
         this.$context = mutableState7;
     }
 
-    public SubmitAction(rc.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, AuthRepository authRepository, String str, MutableState mutableState4, ec.Function0 function0, MutableState mutableState5, Context context) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, AuthRepository authRepository, String str, MutableState mutableState4, kotlin.jvm.functions.Function0 function0, MutableState mutableState5, Context context) {
         this.$variant = 0;
         this.$scope = coroutineScope;
         this.$password$delegate = mutableState;
@@ -78,7 +78,12 @@ public final class SubmitAction implements ec.Function0 {
         this.$context = context;
     }
 
-    @Override // ec.Function0
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$variant) {
             case 0:
@@ -90,10 +95,10 @@ public final class SubmitAction implements ec.Function0 {
                 mutableState2.setValue(null);
                 MutableState mutableState3 = this.$confirmPassword$delegate;
                 mutableState3.setValue(false);
-                CredentialSignInCoroutine credentialSignInCoroutine = new CredentialSignInCoroutine((List) this.$navigator, (AuthRepository) this.$repo, (String) this.$onSuccess, this.$loading$delegate, (ec.Function0) this.$onResult, this.$navigator2, (Context) this.$context, mutableState3, mutableState2, mutableState, null);
+                CredentialSignInCoroutine credentialSignInCoroutine = new CredentialSignInCoroutine((List) this.$navigator, (AuthRepository) this.$repo, (String) this.$onSuccess, this.$loading$delegate, (kotlin.jvm.functions.Function0) this.$onResult, this.$navigator2, (Context) this.$context, mutableState3, mutableState2, mutableState, null);
 
                 rc.BuildersKt.launch(this.$scope, null, credentialSignInCoroutine, 3);
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The checks run in order: length first, then the match with the confirmation.
                 // "abc" gets the length message even if the confirmation differs. "abcdefghij"
@@ -104,7 +109,7 @@ public final class SubmitAction implements ec.Function0 {
                 MutableState mutableState5 = this.$passwordError$delegate;
                 if (length < 10) {
                     mutableState5.setValue("Use at least 10 characters.");
-                } else if (!fc.Intrinsics.areEqual((String) mutableState4.getValue(), (String) this.$confirmPassword$delegate.getValue())) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState4.getValue(), (String) this.$confirmPassword$delegate.getValue())) {
                     mutableState5.setValue("The two passwords do not match.");
                 } else {
                     // Loading is set and the error cleared only when both checks pass. The
@@ -115,11 +120,11 @@ public final class SubmitAction implements ec.Function0 {
                     mutableState6.setValue(bTrue);
                     mutableState5.setValue(null);
 
-                    AccountLinkBatch accountLinkBatch = new AccountLinkBatch((AuthRepository) this.$repo, (l1.Navigator) this.$navigator, (ec.Function1) this.$onSuccess, (ec.Function1) this.$onResult, this.$navigator2, (MutableState) this.$context, mutableState4, mutableState5, mutableState6, null);
+                    AccountLinkBatch accountLinkBatch = new AccountLinkBatch((AuthRepository) this.$repo, (l1.i_2) this.$navigator, (kotlin.jvm.functions.Function1) this.$onSuccess, (kotlin.jvm.functions.Function1) this.$onResult, this.$navigator2, (MutableState) this.$context, mutableState4, mutableState5, mutableState6, null);
 
                     rc.BuildersKt.launch(this.$scope, null, accountLinkBatch, 3);
                 }
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same checks and messages as variant 1. Keep the two in step.
                 MutableState mutableState7 = this.$password$delegate;
@@ -127,7 +132,7 @@ public final class SubmitAction implements ec.Function0 {
                 MutableState mutableState8 = this.$passwordError$delegate;
                 if (length2 < 10) {
                     mutableState8.setValue("Use at least 10 characters.");
-                } else if (!fc.Intrinsics.areEqual((String) mutableState7.getValue(), (String) this.$confirmPassword$delegate.getValue())) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState7.getValue(), (String) this.$confirmPassword$delegate.getValue())) {
                     mutableState8.setValue("The two passwords do not match.");
                 } else {
                     MutableState mutableState9 = this.$loading$delegate;
@@ -136,11 +141,11 @@ public final class SubmitAction implements ec.Function0 {
                     mutableState9.setValue(bTrue2);
                     mutableState8.setValue(null);
 
-                    AutofillSubmitContinuation autofillSubmitContinuation = new AutofillSubmitContinuation((CondoApi) this.$navigator, (l1.Navigator) this.$repo, (ec.Function1) this.$onSuccess, this.$navigator2, (MutableState) this.$onResult, mutableState7, (MutableState) this.$context, mutableState8, mutableState9, null);
+                    AutofillSubmitContinuation autofillSubmitContinuation = new AutofillSubmitContinuation((CondoApi) this.$navigator, (l1.i_2) this.$repo, (kotlin.jvm.functions.Function1) this.$onSuccess, this.$navigator2, (MutableState) this.$onResult, mutableState7, (MutableState) this.$context, mutableState8, mutableState9, null);
 
                     rc.BuildersKt.launch(this.$scope, null, autofillSubmitContinuation, 3);
                 }
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.booking.ShareErrorContinuation;
 
 import Ra.IdCheckPhotoContinuation;
 import V0.LoadingSink;
-import V0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -15,18 +15,18 @@ import android.net.Uri;
  * Two callbacks in one class, picked by variant. Variant 0 submits the form from a keyboard
  * action. Variant 1 uploads a picked photo Uri.
  */
-public final class UploadLambda implements ec.Function1 {
+public final class UploadLambda implements ec.c_2 {
     public final int $variant;
     public final MutableState $result;
     public final Object $context;
     public final Object $source;
     public final Object $fileName;
     public final MutableState $result2;
-    public final rc.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $uploading$delegate;
     public final Object $listener;
 
-    public UploadLambda(MutableState mutableState, Context context, CondoApi condoApi, String str, MutableState mutableState2, rc.CoroutineScope coroutineScope, MutableState mutableState3, LoadingSink loadingSink) {
+    public UploadLambda(MutableState mutableState, Context context, CondoApi condoApi, String str, MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, LoadingSink loadingSink) {
         this.$variant = 1;
         this.$result = mutableState;
         this.$context = context;
@@ -42,7 +42,7 @@ public final class UploadLambda implements ec.Function1 {
      * Variant 0 passes its fields to submitForm unchanged. The names don't match the contents
      * here: $context holds a MutableState, $source the repository and $fileName the navigator.
      */
-    public UploadLambda(rc.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AuthRepository authRepository, l1.Navigator navigator, ec.Function1 function1) {
+    public UploadLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AuthRepository authRepository, l1.i_2 navigator, kotlin.jvm.functions.Function1 function1) {
         this.$variant = 0;
         this.$scope = coroutineScope;
         this.$result = mutableState;
@@ -54,13 +54,18 @@ public final class UploadLambda implements ec.Function1 {
         this.$listener = function1;
     }
 
-    @Override // ec.Function1
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$variant) {
             case 0:
-                fc.Intrinsics.checkNotNullParameter((app.payment.ui3.KeyboardActionScope) obj, "$this$KeyboardActions");
-                ScreenComposables.submitForm(this.$scope, this.$result, this.$result2, this.$uploading$delegate, (MutableState) this.$context, (AuthRepository) this.$source, (l1.Navigator) this.$fileName, (ec.Function1) this.$listener);
-                return Qb.Unit.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                ScreenComposables.submitForm(this.$scope, this.$result, this.$result2, this.$uploading$delegate, (MutableState) this.$context, (AuthRepository) this.$source, (l1.i_2) this.$fileName, (kotlin.jvm.functions.Function1) this.$listener);
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // Nothing happens unless $result holds a pair of two strings. A null Uri also
@@ -70,7 +75,7 @@ public final class UploadLambda implements ec.Function1 {
                     String first = (String) pair.first;
                     String second = (String) pair.second;
                     if (uri == null) {
-                        return Qb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     IdCheckPhotoContinuation idCheckPhotoContinuation = new IdCheckPhotoContinuation((Context) this.$context, uri, first, second, (CondoApi) this.$source, (String) this.$fileName, this.$result2, null, 1);
                     Boolean isUploading = true;
@@ -85,7 +90,7 @@ public final class UploadLambda implements ec.Function1 {
                     // uploading states and the listener.
                     rc.BuildersKt.launch(this.$scope, null, shareErrorContinuation, 3);
                 }
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

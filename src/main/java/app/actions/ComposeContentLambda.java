@@ -5,14 +5,14 @@ import alpha.Alphas;
 import android.net.Uri;
 import android.text.Spanned;
 
-import api.ApiClient;
+import app.auth.AuthRepository;
 
 import app.feedback.AvatarUrls;
 
 import booking.BookingInfo;
 import booking.BookingSections;
 import app.booking.CheckoutScreens;
-import app.booking.GuestApiClient;
+import app.booking.CondoApi;
 import booking.MapPoint;
 import app.booking.ModelMapper;
 import app.booking.RentalSummaryLambda;
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function2 {
      * onSelect to fifthCapture, onFilter to secondCapture and onDismiss to thirdCapture, which is
      * the layout case 9 reads. flags is not stored.
      */
-    public ComposeContentLambda(GuestApiClient api,
+    public ComposeContentLambda(CondoApi api,
                                 Set guestNames,
                                 Callback onSelect,
                                 Callback onFilter,
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Case 15 has the same rule.
                 EmptyModifier modifier = (EmptyModifier) onBack;
                 OpenCallback action = (OpenCallback) previous;
-                AvatarUrls.showAvatars((ApiClient) onDismiss, (String) onComplete, items, modifier, action, composer, changedFlags);
+                AvatarUrls.showAvatars((AuthRepository) onDismiss, (String) onComplete, items, modifier, action, composer, changedFlags);
                 return unit;
             }
             case 7: {
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements Function2 {
                 int changedFlags = ComposerKt.updateChangedFlags(27649);
                 Callback onFilter = (Callback) onNext;
                 OpenCallback action = (OpenCallback) previous;
-                TripsRemoteApi.renderSearch((GuestApiClient) onDismiss, (Set) onBack, (Callback) onComplete, onFilter, action, composer, changedFlags);
+                TripsRemoteApi.renderSearch((CondoApi) onDismiss, (Set) onBack, (Callback) onComplete, onFilter, action, composer, changedFlags);
                 return unit;
             }
             case 10: {

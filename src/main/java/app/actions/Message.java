@@ -37,7 +37,7 @@ import app.booking.SharedTripInfo;
 import app.booking.StaySummary;
 import app.booking.TripItem;
 import app.booking.TripLookup;
-import app.booking.TripRepository;
+import app.booking.CondoApi;
 import app.booking.TripScreens;
 import app.booking.TripsRemoteApi;
 
@@ -99,7 +99,7 @@ public final class Message implements jc.f_2 {
         if (!$composer2.T($dirty & 1, ($dirty & 0x11) != 16)) {
             $composer2.W();
         } else {
-            SectionHost.show(d1.i_2.c(1155929391, new N1(27, (Listing) this.first, (TripRepository) this.second), $composer2), $composer2, 6);
+            SectionHost.show(d1.i_2.c(1155929391, new N1(27, (Listing) this.first, (CondoApi) this.second), $composer2), $composer2, 6);
         }
         return Vb.A_2.a;
     }
@@ -195,7 +195,7 @@ public final class Message implements jc.f_2 {
             Lease lease = (Lease) this.second;
             Photo photo = lease.photo;
             k1.q_2 photoModifier = o1.g_2.b(K0_2.o(companion, 96), y0.i_2.b(14));
-            TripsRemoteApi.ListingPhoto((TripRepository) this.first, photo, photoModifier, $composer, 0);
+            TripsRemoteApi.ListingPhoto((CondoApi) this.first, photo, photoModifier, $composer, 0);
             k1.q_2 textPadding = q0.e_2.J(companion, 16, 0.0f, 0.0f, 0.0f, 14);
             q0.y_2 columnPolicy = q0.x_2.a(q0.k_2.c, k1.c_2.g0, $composer, 0);
             int keyHash2 = Long.hashCode($composer.T);
@@ -455,7 +455,7 @@ public final class Message implements jc.f_2 {
         } else {
             SharedTripInfo tripInfo = (SharedTripInfo) this.second;
             k1.q_2 photoModifier = K0_2.g(K0_2.e(k1.n_2.a, 1.0f), 180);
-            TripsRemoteApi.ListingPhoto((TripRepository) this.first, tripInfo.photo, photoModifier, $composer2, 384);
+            TripsRemoteApi.ListingPhoto((CondoApi) this.first, tripInfo.photo, photoModifier, $composer2, 384);
             // role is compared with equals, so a null role throws NullPointerException. On the
             // other path, String.concat throws NullPointerException for a null bookerName.
             String heading = tripInfo.role.equals("booker") ? "Your trip, shared" : "Booked by ".concat(tripInfo.bookerName);
@@ -1129,12 +1129,12 @@ public final class Message implements jc.f_2 {
                         $composer13.c0(-746231282);
                         String avatarId = author.avatarId;
                         // With an avatarId, the path "/api/review-avatar/" plus that id is
-                        // resolved through the TripRepository in secondValue. Without one,
+                        // resolved through the CondoApi in secondValue. Without one,
                         // ImageCache.placeholder is drawn from author.name.
                         if (avatarId != null) {
                             $composer13.c0(667437510);
                             String avatarPath = "/api/review-avatar/" + avatarId;
-                            String avatarUrl = ((TripRepository) secondValue).resolveUrl(avatarPath);
+                            String avatarUrl = ((CondoApi) secondValue).resolveUrl(avatarPath);
                             I1.i0_2 contentScale = I1.o_2.a;
                             B3.y_2.b(avatarUrl, null, o1.g_2.b(K0_2.o(base, 32), y0.i_2.a), contentScale, 0.0f, $composer13, 1572912, 4024);
                             $composer13.q(false);
@@ -1250,7 +1250,7 @@ public final class Message implements jc.f_2 {
                     StaySummary stay = (StaySummary) secondValue;
                     Photo photo = stay.photo;
                     k1.q_2 photoModifier = o1.g_2.b(K0_2.o(base, 96), y0.i_2.b(14));
-                    TripsRemoteApi.ListingPhoto((TripRepository) firstValue, photo, photoModifier, $composer15, 0);
+                    TripsRemoteApi.ListingPhoto((CondoApi) firstValue, photo, photoModifier, $composer15, 0);
                     k1.q_2 textPadding = q0.e_2.J(base, 16, 0.0f, 0.0f, 0.0f, 14);
                     q0.y_2 columnPolicy = q0.x_2.a(q0.k_2.c, k1.c_2.g0, $composer15, 0);
                     int keyHash2 = Long.hashCode($composer15.T);

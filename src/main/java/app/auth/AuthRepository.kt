@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import app.config.ApiHosts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -53,7 +54,7 @@ class AuthRepository(context: Context) {
     /** Downloads the photo for [logId] on the IO dispatcher and returns the status code and bytes. */
     private suspend fun downloadPhoto(logId: String): Pair<Int, ByteArray?> = withContext(Dispatchers.IO) {
         val request = Request.Builder()
-            .url("https://app.example/api/app/v1/photos/$logId")
+            .url(ApiHosts.url("https://app.example/api/app/v1/photos/$logId"))
             .header("Authorization", "Bearer ${prefs.getString("idToken", "")}")
             .build()
         httpClient.newCall(request).execute().use { it.code to it.body?.bytes() }
@@ -69,7 +70,7 @@ class AuthRepository(context: Context) {
         // rejects POST, PUT and PATCH without one and GET with one.
         val rbody = okBody ?: body?.toRequestBody() ?: if (method == "GET") null else "".toRequestBody()
         val request = Request.Builder()
-            .url("https://app.example/api/app/v1$path")
+            .url(ApiHosts.url("https://app.example/api/app/v1$path"))
             .header("Authorization", "Bearer ${prefs.getString("idToken", "")}")
             .method(method, rbody)
             .build()
@@ -83,7 +84,7 @@ class AuthRepository(context: Context) {
     suspend fun requestOnce(method: String, path: String, body: org.json.JSONObject?): org.json.JSONObject {
         val rbody = body?.toRequestBody() ?: if (method == "GET") null else "".toRequestBody()
         val request = Request.Builder()
-            .url("https://app.example/api/app/v1$path")
+            .url(ApiHosts.url("https://app.example/api/app/v1$path"))
             .method(method, rbody)
             .build()
         return parseResponse(callApi(request))
@@ -99,7 +100,7 @@ class AuthRepository(context: Context) {
 
         // Only retry once on 401
         if (response.first == 401 && prefs.getString("refreshToken", null) != null) {
-            refreshSession()
+            refreshSession(force = true)
             response = sendRequest(method, path, body, okBody)
         }
 
@@ -115,7 +116,7 @@ class AuthRepository(context: Context) {
         if (isTokenExpired()) refreshSession()
         var response = downloadPhoto(logId)
         if (response.first == 401 && prefs.getString("refreshToken", null) != null) {
-            refreshSession()
+            refreshSession(force = true)
             response = downloadPhoto(logId)
         }
         val bytes = response.second
@@ -171,11 +172,11 @@ class AuthRepository(context: Context) {
      * Request without the Authorization header. GET executes inline; other methods
      * run inside a saving state.
      */
-    suspend fun request(method: String, path: String, body: org.json.JSONObject? = null): Any? {
-        if (method == "GET") return requestOnce(method, path, body)
+    suspend fun request(method: String, path: String, json: org.json.JSONObject? = null): Any? {
+        if (method == "GET") return requestOnce(method, path, json)
         return SavingStatus.withSavingState(
             label = SavingStatus.statusFor(method, path),
-            block = { requestOnce(method, path, body) }
+            block = { requestOnce(method, path, json) }
         )
     }
 
@@ -200,6 +201,31 @@ class AuthRepository(context: Context) {
         )
     }
 
+    /** Authenticated calls under the names other callers use; all go through [execute]. */
+    suspend fun sendRequest(method: String, path: String): Any? = execute(method, path)
+
+    suspend fun send(method: String, path: String, body: org.json.JSONObject?): Any? = execute(method, path, body)
+
+    suspend fun sendJson(method: String, path: String, body: org.json.JSONObject?): org.json.JSONObject =
+        execute(method, path, body) as org.json.JSONObject
+
+    suspend fun readJson(method: String, path: String, body: org.json.JSONObject?): Any? = execute(method, path, body)
+
+    suspend fun authedRequestAndDecode(method: String, path: String, body: RequestBody?): Any? =
+        execute(method, path, okBody = body)
+
+    suspend fun request(method: String, path: String, body: RequestBody): Any? = execute(method, path, okBody = body)
+
+    suspend fun getBytes(path: String): ByteArray = fetchPhoto(path)
+
+    /** Executes a request built by the caller and returns its parsed JSON body. */
+    suspend fun send(request: Request): Any? = executeCall(request)
+
+    /** The body [send] returns is already parsed. */
+    fun parseResponse(data: org.json.JSONObject): org.json.JSONObject = data
+
+    fun signOut() = clearSession()
+
     /** Exchanges the stored refresh token for a new idToken/expiresAt. */
     suspend fun refreshSession(force: Boolean = false): Unit = refreshMutex.withLock {
         // Re-check after acquiring the lock: another refresh may have completed already.
@@ -209,7 +235,7 @@ class AuthRepository(context: Context) {
             ?: throw ApiException("Please sign in again.", 401)
 
         val request = Request.Builder()
-            .url("https://app.example/api/app/v1/auth/refresh")
+            .url(ApiHosts.url("https://app.example/api/app/v1/auth/refresh"))
             .method("POST", org.json.JSONObject().put("refreshToken", refreshToken).toRequestBody())
             .build()
 
@@ -293,5 +319,8 @@ class AuthRepository(context: Context) {
 
         fun org.json.JSONObject.toRequestBody(): RequestBody =
             toString().toRequestBody("application/json".toMediaType())
+
+        @JvmName("jsonRequestBody")
+        fun toRequestBody(body: org.json.JSONObject): RequestBody = body.toRequestBody()
     }
 }

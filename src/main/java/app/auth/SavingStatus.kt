@@ -2,7 +2,7 @@ package app.auth
 
 import K9.q_2
 import K9.r_2
-import Kc.w_2
+import okhttp3.RequestBody as w_2
 import P9.s1_2
 import Ra.J_2
 import Ra.N_2
@@ -34,10 +34,10 @@ object SavingStatus {
         else -> "Saving..."
     }
 
-    /** Runs [block] while the saving overlay shows [s]. */
-    suspend fun <T> withSavingState(s: String, block: suspend () -> T): T {
+    /** Runs [block] while the saving overlay shows [label]. */
+    suspend fun <T> withSavingState(label: String, block: suspend () -> T): T {
         // The text is never reset afterwards. When calls overlap, the latest caller's text shows.
-        savingState.value = s
+        savingState.value = label
         pendingSaves.intValue = pendingSaves.intValue + 1
         try {
             return block()
@@ -92,7 +92,7 @@ suspend fun submitVariant1(
 }
 
 suspend fun submitVariant0(
-    client: AuthClient,
+    client: AuthRepository,
     method: String,
     params: String,
     listener: JSONObject,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 internal class AccountFetcher(
     private val dataState: MutableState<ExtrasInfo?>,
     private val errorState: MutableState<String?>,
-    private val api: TripRepository,
+    private val api: CondoApi,
     private val requestId: String,
 ) {
     suspend fun fetch() {

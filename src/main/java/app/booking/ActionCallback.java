@@ -6,7 +6,7 @@ package app.booking;
  */
 public final class ActionCallback implements jc.a_2 {
 
-    public final TripRepository repository;
+    public final CondoApi repository;
     public final String key;
     public final V0.Y_2 messageState;
     public final V0.Y_2 errorState;
@@ -15,7 +15,7 @@ public final class ActionCallback implements jc.a_2 {
     public final wc.y_2 scope;
     public final int mode;
 
-    public ActionCallback(wc.y_2 scope, V0.Y_2 loadingState, TripRepository repository, String key, V0.Y_2 messageState, V0.Y_2 errorState, V0.Y_2 resultState, int mode) {
+    public ActionCallback(wc.y_2 scope, V0.Y_2 loadingState, CondoApi repository, String key, V0.Y_2 messageState, V0.Y_2 errorState, V0.Y_2 resultState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -3,9 +3,9 @@ package app.booking;
 import android.content.Context;
 import android.content.Intent;
 
-import Qb.Unit;
-import ec.Function0;
-import ec.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred action whose host, payload and source mean different things per kind; each branch casts

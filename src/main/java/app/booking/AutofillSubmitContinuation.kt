@@ -4,12 +4,11 @@ import android.view.autofill.AutofillManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.auth.ApiException
-import app.auth.Session
 
 internal suspend fun autofillSubmit(
     auth: CondoApi,
     autofill: l1.i_2?,
-    onSuccess: (Session) -> Unit,
+    onSuccess: (Any?) -> Unit,
     email: State<String>,
     name: State<String>,
     password: State<String>,

@@ -1,13 +1,13 @@
 package app.booking;
 
 import android.graphics.BitmapFactory;
-import Qb.Unit;
-import Ub.Continuation;
-import Vb.CoroutineSingletons;
-import Wb.SuspendLambda;
-import ec.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.PaymentUiKt;
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes the captured bytes into a bitmap. create hands the same array reference to a fresh task

@@ -2,15 +2,15 @@ package app.booking
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import account.signup.AuthStateHolder
-import account.signup.ScreenComposables
 import account.signup.renderAppHeader
 import account.signup.renderSplashContinue
 import account.signup.renderVersionScreen
 import android.content.Context
 import app.auth.AuthRepository
-import app.config.DownloadConfig
+import app.download.DownloadConfig
 import app.lock.FingerprintPrompt
 import app.lock.LockScreenContent
 
@@ -118,6 +118,6 @@ class BookingContent(
         }
         // This sits outside the when block, so the gate is emitted on every screen, after that
         // screen's content, whatever mode holds.
-        LockScreenContent.FingerprintGate(config, fingerprintPrompt)
+        LockScreenContent.EnableFingerprintDialog(config, fingerprintPrompt, V0.r_2.of(currentComposer), 0)
     }
 }

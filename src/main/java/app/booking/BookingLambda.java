@@ -48,7 +48,7 @@ public final class BookingLambda implements ec.c_2 {
      * For kind 2, stateArg is the session, firstArg the pending id, secondArg the sign-up flag,
      * thirdArg the saved set, fourthArg the scope, fifthArg the api and sixthArg the context.
      */
-    public BookingLambda(V0.Y_2 authSession, V0.Y_2 pendingSaveReservationId, V0.Y_2 showSignupSheet, V0.Y_2 stateTrips, rc.y_2 scope, ApiClient api, Context context) {
+    public BookingLambda(V0.Y_2 authSession, V0.Y_2 pendingSaveReservationId, V0.Y_2 showSignupSheet, V0.Y_2 stateTrips, rc.y_2 scope, CondoApi api, Context context) {
         kind = 2;
         this.stateArg = authSession;
         this.firstArg = pendingSaveReservationId;
@@ -63,7 +63,7 @@ public final class BookingLambda implements ec.c_2 {
      * For kind 1, firstArg is the scope, secondArg the api, thirdArg the tripId, fourthArg the
      * error holder, fifthArg the refresh key, sixthArg the failure holder and stateArg the token.
      */
-    public BookingLambda(ApiClient api, String tripId, V0.Y_2 sessionToken, rc.y_2 scope, V0.Y_2 errorMessage, V0.Y_2 failureMessage, V0.f0_2 refreshKey) {
+    public BookingLambda(CondoApi api, String tripId, V0.Y_2 sessionToken, rc.y_2 scope, V0.Y_2 errorMessage, V0.Y_2 failureMessage, V0.f0_2 refreshKey) {
         kind = 1;
         this.firstArg = scope;
         this.stateArg = sessionToken;
@@ -120,7 +120,7 @@ public final class BookingLambda implements ec.c_2 {
                 if (equals) {
                     String tripId = (String) thirdArg;
                     V0.Y_2 errorMessage = (V0.Y_2) fourthArg;
-                    ApiClient api = (ApiClient) secondArg;
+                    CondoApi api = (CondoApi) secondArg;
                     PaymentStatusPoller effect = new PaymentStatusPoller(api, tripId, sessionToken, errorMessage, state1, null);
                     rc.A_2.v((rc.y_2) firstArg, null, effect, 3);
                 } else
@@ -156,7 +156,7 @@ public final class BookingLambda implements ec.c_2 {
                     // nextSaved is the opposite of the current membership. With {"a"} saved, id
                     // "a" gives false and "b" gives true.
                     boolean nextSaved = !((Set) stateTrips.getValue()).contains(listingId);
-                    ApiClient api = (ApiClient) fifthArg;
+                    CondoApi api = (CondoApi) fifthArg;
                     Context ctx = (Context) sixthArg;
                     IntentInterceptorFactory.toggleSaved((rc.y_2) fourthArg, stateTrips, api, ctx, listingId, nextSaved);
                 }

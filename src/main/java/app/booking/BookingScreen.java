@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import Qb.Unit;
+import kotlin.Unit;
 import app.auth.flow.ContentLambda2;
 import account.signup.HostMenuComponents;
-import ec.Function0;
-import ec.Function1;
-import ec.Function2;
-import fc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import identity.flow.TripRemovalTask;
 
 /**

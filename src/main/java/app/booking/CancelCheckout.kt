@@ -4,7 +4,7 @@ import app.auth.ApiException
 import app.holder.MutableState
 
 suspend fun cancelCheckout(
-    client: ApiClient,
+    client: CondoApi,
     stay: Reservation2,
     onCancelled: () -> Unit,
     errorMessage: MutableState<String?>,

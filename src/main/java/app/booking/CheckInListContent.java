@@ -28,7 +28,7 @@ public final class CheckInListContent implements jc.c_2 {
 
     public final Object extra;
 
-    public final TripRepository repo;
+    public final CondoApi repo;
 
     public final Object query;
 
@@ -48,7 +48,7 @@ public final class CheckInListContent implements jc.c_2 {
      * Sets up the check-in layout (kind 0). details may be null, and j then shows only a feedback
      * item.
      */
-    public CheckInListContent(CheckInDetails details, V0.Y_2 containerState, wc.y_2 scope, TripRepository repo,
+    public CheckInListContent(CheckInDetails details, V0.Y_2 containerState, wc.y_2 scope, CondoApi repo,
             String query, h9.s_2 action, Context context, V0.Y_2 subtitle, V0.f0_2 handler, e.n_2 listener,
             V0.Y_2 footer) {
         kind = 0;
@@ -69,7 +69,7 @@ public final class CheckInListContent implements jc.c_2 {
      * Sets up the booking layout (kind 1). The Listing is stored in context and the Set in extra,
      * so j must read them from those fields.
      */
-    public CheckInListContent(BookingState bookingState, TripRepository repo, Set extra, jc.c_2 query,
+    public CheckInListContent(BookingState bookingState, CondoApi repo, Set extra, jc.c_2 query,
             jc.a_2 action, Listing listing, jc.c_2 handler, jc.c_2 listener, V0.Y_2 containerState,
             V0.Y_2 subtitle, V0.Y_2 footer) {
         kind = 1;
@@ -125,7 +125,7 @@ public final class CheckInListContent implements jc.c_2 {
                     e.n_2 launcher = (e.n_2) this.listener;
                     V0.Y_2 footerState = this.footer;
                     wc.y_2 scope = (wc.y_2) this.extra;
-                    TripRepository repo2 = this.repo;
+                    CondoApi repo2 = this.repo;
                     h9.s_2 action2 = (h9.s_2) this.action;
                     V0.Y_2 mutableState2 = this.subtitle;
                     V0.f0_2 handler2 = (V0.f0_2) this.handler;
@@ -140,7 +140,7 @@ public final class CheckInListContent implements jc.c_2 {
                 BookingState bookingState = (BookingState) state;
                 jc.c_2 callback2 = (jc.c_2) this.query;
                 jc.a_2 openCallback = (jc.a_2) this.action;
-                TripRepository repo2 = this.repo;
+                CondoApi repo2 = this.repo;
                 Set extra2 = (Set) this.extra;
                 s0.g_2.q(lazyListScope2, null, new d1.d_2(new ContentLambda(repo2, bookingState, extra2, callback2, openCallback), true, -735351738), 3);
                 s0.g_2.q(lazyListScope2, null, new d1.d_2(new ListingDetailsItem(bookingState, 2), true, -444200401), 3);

@@ -1,8 +1,8 @@
 package app.booking;
 
 import org.json.JSONException;
-import Wb.ContinuationImpl;
-import Ub.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for resumeCheckout, holding the value it is resumed with in result.

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.payments.state.MiscHelpers;
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout failure carrying a message. Two failures are equal when their messages are equal.

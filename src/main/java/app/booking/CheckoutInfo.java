@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import app.payments.state.MiscHelpers;
 import hashing.DataClassHelpers;
 import common.JsonStrings;
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout data. equals, hashCode and toString each cover all 22 fields in declaration

@@ -1,9 +1,9 @@
 package app.booking;
 
 import java.util.Set;
-import Qb.Unit;
-import ec.Function1;
-import ec.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navui.NavHostKt;
 
 /**

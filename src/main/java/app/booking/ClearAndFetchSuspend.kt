@@ -10,7 +10,7 @@ suspend fun clearAndFetchSuspend(
     items: MutableState<Set<Int>>,
     loading: MutableState<Boolean>,
     userKey: MutableState<String?>,
-    service: ApiClient,
+    service: CondoApi,
     scope: CoroutineScope,
     appContext: Context
 ) {

@@ -1,9 +1,9 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
-private suspend fun collectFlow(
+internal suspend fun collectFlow(
     flowProvider: suspend () -> ChatState?,
     messagesState: MutableState<ChatState?>,
     errorState: MutableState<String?>

@@ -4,11 +4,11 @@ import app.flow6.ContentHost;
 import V0.Composer;
 import V0.RecomposeScopeImplKt;
 import k1.Modifier;
-import Qb.Function;
-import Qb.Unit;
-import ec.Function0;
-import ec.Function1;
-import ec.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of two composables; the constructor used fixes kind. Field roles differ

@@ -120,7 +120,7 @@ public final class ComposeBlock implements ec.c_2 {
                     // NamedString.
                     lazyListScope.r(items.size(), new ItemContentFactory(2, new MappingFunction(17), items),
                             new ItemMapper(2, items), new d1.d_2(new NamedString(items,
-                                    (ApiClient) captured4,
+                                    (CondoApi) captured4,
                                     (Set) captured5,
                                     (ec.c_2) captured6,
                                     (ec.c_2) captured7,

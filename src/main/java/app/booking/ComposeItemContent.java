@@ -1,6 +1,6 @@
 package app.booking;
 
-import Qb.Unit;
+import kotlin.Unit;
 import S0.AppTheme;
 import S0.AttractionTextStyles;
 import S0.Button;
@@ -16,9 +16,9 @@ import V0.CompositionLocalMap;
 import V0.ComposerKt;
 import app.mutations.ModifierUtils;
 import app.nfc.ui.CloseButtonKt;
-import ec.ComposeFunction3;
-import ec.Function0;
-import fc.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import K1.ComposeNodeFactory;
 import K1.ComposeNodeFields;
 import k1.Alignment;

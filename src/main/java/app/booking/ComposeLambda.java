@@ -3,7 +3,7 @@ package app.booking;
 import account.signup.FieldUpdateLambda;
 import android.content.Context;
 import app.compose.helpers.DataClassHelpers;
-import app.config.DownloadConfig;
+import app.download.DownloadConfig;
 import app.flow.ActionLambda;
 import app.payment.lambdas.MultiLambda;
 import kotlin.Unit;
@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function2 {
                     V0.s_2.F(composer, setLocals, columnLocals);
                     DataClassHelpers.updateCompositionHash(columnHash, composer, setHash, composer, initNode);
                     V0.s_2.F(composer, setModifier, columnMaterialized);
-                    PriceQuote quote = (PriceQuote) this.secondArg;
+                    Quote quote = (Quote) this.secondArg;
                     int nights;
                     // The quote is shown only when it exists, has no problem and covers at least
                     // one night. Otherwise the listing's fromRate is shown. For example, 3 nights
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                 // Mask 524284 is 0x7FFFC: only bits 0 and 1 are clear. So the copy takes firstText
                 // and secondText for the first two fields and keeps every other field of
                 // secondArg.
-                BookingForm updated = BookingForm.copy$default((BookingForm) this.secondArg, firstText, secondText, null, 0, 0, 0, null, null, null, null, null, null, null, null,
+                SearchQuery updated = SearchQuery.copy((SearchQuery) this.secondArg, firstText, secondText, null, 0, 0, 0, null, null, null, null, null, null, null, null,
                         null, null, null, 0, false, 524284);
                 ((Function1) this.firstArg).invoke(updated);
                 return Unit.INSTANCE;

@@ -1,12 +1,17 @@
 package app.booking
 
+import app.auth.ApiException
 import app.auth.AuthRepository
 import app.auth.SavingStatus
-import app.common.ClientConfig
-import app.common.ClientConfigBuilder
+import app.config.ApiHosts
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -15,12 +20,12 @@ class CondoApi(val client: AuthRepository) {
     /**
      * Connecting may take up to 10 seconds and waiting for a response up to 30 seconds.
      */
-    val httpClient = ClientConfig(
-        ClientConfigBuilder().apply {
+    val httpClient: OkHttpClient = (
+        OkHttpClient.Builder().apply {
             connectTimeout(10, TimeUnit.SECONDS)
             readTimeout(30, TimeUnit.SECONDS)
         }
-    )
+    ).build()
 
     /**
      * Any path starting with "http" is returned unchanged, which covers "https" too. Anything else
@@ -28,11 +33,11 @@ class CondoApi(val client: AuthRepository) {
      * example, "/img/a.jpg" becomes BASE_URL followed by "/img/a.jpg".
      */
     fun toAbsoluteUrl(path: String): String {
-        return if (path.startsWith("http")) {
+        return ApiHosts.url(if (path.startsWith("http")) {
             path
         } else {
             BASE_URL + path
-        }
+        })
     }
 
     suspend fun requestGuest(
@@ -43,7 +48,28 @@ class CondoApi(val client: AuthRepository) {
         // Every guest call is prefixed with "/guest/", so path must not begin with a slash. For
         // example, "trips/7" is sent as "/guest/trips/7". Callers cast the result to JSONObject
         // and get a ClassCastException if another type comes back.
-        return client.execute(method, "/guest/$path", body)
+        return client.execute(method, "/guest/$path", body)!!
+    }
+
+    /** The guest call and the client under the names other callers use. */
+    suspend fun guestRequest(method: String, path: String, body: JSONObject?): Any = requestGuest(method, path, body)
+
+    suspend fun request(method: String, path: String, body: JSONObject?): Any = requestGuest(method, path, body)
+
+    val api: AuthRepository get() = client
+
+    fun resolveUrl(path: String): String = toAbsoluteUrl(path)
+
+    /** A guest call without the session token, as the raw fetcher GuestLookup sends it. */
+    suspend fun rawRequest(method: String, path: String, body: JSONObject?): Any = withContext(Dispatchers.IO) {
+        val requestBody = body?.toString()?.toRequestBody("application/json".toMediaType()) ?: if (method == "GET") null else "".toRequestBody()
+        val request = Request.Builder().url(ApiHosts.url("https://stays.example/api/app/v1/guest/$path")).method(method, requestBody).build()
+        val response = try {
+            httpClient.newCall(request).execute().use { it.code to it.body?.string() }
+        } catch (e: IOException) {
+            throw ApiException("Could not reach stays.example. Check your connection and try again.", 0)
+        }
+        AuthRepository.parseResponse(response)
     }
 
     // GET requests run on the IO dispatcher; other methods are tracked by method and path.
@@ -57,7 +83,7 @@ class CondoApi(val client: AuthRepository) {
         SavingStatus.withSavingState(SavingStatus.statusFor(method, path)) { requestGuest(method, path, body) }
     }
 
-    suspend fun fetchExplore(): List<ResultCard> {
+    suspend fun fetchExplore(): List<ListingCard2> {
         val json = sendRequest("GET", "explore", null) as JSONObject
         return ListingJsonParser.parseList(json.getJSONArray("rows")) { r -> r.toResultCard() }
     }
@@ -84,21 +110,21 @@ class CondoApi(val client: AuthRepository) {
     suspend fun fetchTrip(tripId: String): TripDetail {
         val json = requestGuest("GET", "trips/$tripId", null) as JSONObject
         return TripDetail(
-            id = ListingJsonParser.str(json, "id"),
-            title = ListingJsonParser.str(json, "title"),
-            place = ListingJsonParser.str(json, "place"),
-            status = ListingJsonParser.str(json, "status"),
-            cancelled = json.getBoolean("cancelled"),
-            guestName = ListingJsonParser.str(json, "guestName"),
-            checkIn = ListingJsonParser.str(json, "checkIn"),
-            checkInTime = ListingJsonParser.str(json, "checkInTime"),
-            checkOut = ListingJsonParser.str(json, "checkOut"),
-            checkOutTime = ListingJsonParser.str(json, "checkOutTime"),
-            unit = ListingJsonParser.optNonBlankString(json, "unit"),
-            guests = json.getInt("guests"),
-            adultAge = json.getInt("adultAge"),
-            canEditGuests = json.getBoolean("canEditGuests"),
-            occupants = ListingJsonParser.parseList(json.getJSONArray("occupants")) { occ ->
+            ListingJsonParser.str(json, "id"),
+            ListingJsonParser.str(json, "title"),
+            ListingJsonParser.str(json, "place"),
+            ListingJsonParser.str(json, "status"),
+            json.getBoolean("cancelled"),
+            ListingJsonParser.str(json, "guestName"),
+            ListingJsonParser.str(json, "checkIn"),
+            ListingJsonParser.str(json, "checkInTime"),
+            ListingJsonParser.str(json, "checkOut"),
+            ListingJsonParser.str(json, "checkOutTime"),
+            ListingJsonParser.optNonBlankString(json, "unit"),
+            json.getInt("guests"),
+            json.getInt("adultAge"),
+            json.getBoolean("canEditGuests"),
+            ListingJsonParser.parseList(json.getJSONArray("occupants")) { occ ->
                 Occupant(
                     id = occ.getInt("id"),
                     name = occ.optString("name"),
@@ -108,32 +134,32 @@ class CondoApi(val client: AuthRepository) {
                     present = occ.getBoolean("present")
                 )
             },
-            total = json.getInt("total"),
-            paid = json.getInt("paid"),
-            refunded = json.getInt("refunded"),
-            balance = json.getInt("balance"),
-            balanceChargeOn = ListingJsonParser.optNonBlankString(json, "balanceChargeOn"),
-            cancellationPolicy = ListingJsonParser.str(json, "cancellationPolicy"),
-            canCancel = json.getBoolean("canCancel"),
-            refundIfCancelledToday = json.getInt("refundIfCancelledToday"),
-            photo = ListingJsonParser.parsePhoto(json),
-            hasExtras = json.getBoolean("hasExtras"),
-            hasGuide = json.getBoolean("hasGuide"),
-            review = json.optJSONObject("review")?.let {
+            json.getInt("total"),
+            json.getInt("paid"),
+            json.getInt("refunded"),
+            json.getInt("balance"),
+            ListingJsonParser.optNonBlankString(json, "balanceChargeOn"),
+            ListingJsonParser.str(json, "cancellationPolicy"),
+            json.getBoolean("canCancel"),
+            json.getInt("refundIfCancelledToday"),
+            ListingJsonParser.parsePhoto(json),
+            json.getBoolean("hasExtras"),
+            json.getBoolean("hasGuide"),
+            json.optJSONObject("review")?.let {
                 // The review is null when the response has no "review" object. When one is
                 // present, its "rating" is required.
                 Review(
-                    rating = it.getInt("rating"),
-                    title = ListingJsonParser.str(it, "title"),
-                    text = ListingJsonParser.str(it, "text"),
-                    status = ListingJsonParser.str(it, "status"),
-                    ownerReply = ListingJsonParser.str(it, "ownerReply")
+                    it.getInt("rating"),
+                    ListingJsonParser.str(it, "title"),
+                    ListingJsonParser.str(it, "text"),
+                    ListingJsonParser.str(it, "status"),
+                    ListingJsonParser.str(it, "ownerReply")
                 )
             },
-            canReview = json.getBoolean("canReview"),
-            balanceNotice = ListingJsonParser.optNonBlankString(json, "balanceNotice"),
-            needsId = json.optBoolean("needsId"),
-            canReportLost = json.optBoolean("canReportLost")
+            json.getBoolean("canReview"),
+            ListingJsonParser.optNonBlankString(json, "balanceNotice"),
+            json.optBoolean("needsId"),
+            json.optBoolean("canReportLost")
         )
     }
 
@@ -141,15 +167,8 @@ class CondoApi(val client: AuthRepository) {
         val json = sendRequest("GET", "places", null) as JSONObject
         return ListingJsonParser.parseList(json.getJSONArray("places")) { p ->
             Place(
-                id = p.optString("id"),
-                name = p.optString("name").ifBlank { p.optString("id") },
-                short = p.optString("short"),
-                tagline = p.optString("tagline"),
-                description = p.optString("description"),
-                bookableHouseCount = p.getInt("bookableHouseCount"),
-                rateRange = p.getJSONObject("rateRange"),
-                mapUrl = p.optString("mapUrl"),
-                photo = p.optJSONObject("photo")
+                p.optString("name").ifBlank { p.optString("id") },
+                p.getInt("bookableHouseCount")
             )
         }
     }
@@ -159,14 +178,15 @@ class CondoApi(val client: AuthRepository) {
         // Regions go through parseSummary, so their rentals flag defaults to true. Attraction
         // tiles are built directly, and their name falls back to the id.
         return ThingsToDoData(
-            regions = ListingJsonParser.parseList(json.getJSONArray("regions")) { parseSummary(it) },
-            activities = ListingJsonParser.parseList(json.getJSONArray("activities")) { s -> s.ttdActivityCard() },
-            attractions = ListingJsonParser.parseList(json.getJSONArray("attractions")) { t ->
+            ListingJsonParser.parseList(json.getJSONArray("regions")) { parseSummary(it) },
+            ListingJsonParser.parseList(json.getJSONArray("activities")) { s -> s.ttdActivityCard() },
+            ListingJsonParser.parseList(json.getJSONArray("attractions")) { t ->
                 TtdTile(
-                    id = t.optString("id"),
-                    name = t.optString("name").ifBlank { t.optString("id") },
-                    intro = t.optString("intro"),
-                    photo = ListingJsonParser.parsePhoto(t)
+                    t.optString("id"),
+                    t.optString("name").ifBlank { t.optString("id") },
+                    t.optString("intro"),
+                    ListingJsonParser.parsePhoto(t),
+                    true
                 )
             }
         )
@@ -188,7 +208,7 @@ class CondoApi(val client: AuthRepository) {
         }
     }
 
-    suspend fun fetchFavorites(): Pair<Set<String>, List<ResultCard>> {
+    suspend fun fetchFavorites(): Pair<Set<String>, List<ListingCard2>> {
         val json = requestGuest("GET", "favorites", null) as JSONObject
         return Pair(
             ListingJsonParser.parseStringList(json.getJSONArray("ids")).toSet(),
@@ -204,11 +224,11 @@ class CondoApi(val client: AuthRepository) {
     suspend fun fetchProfile(): Profile {
         val json = requestGuest("GET", "profile", null) as JSONObject
         return Profile(
-            email = ListingJsonParser.str(json, "email"),
-            name = ListingJsonParser.str(json, "name"),
-            phone = ListingJsonParser.str(json, "phone"),
-            smsConsent = json.getBoolean("smsConsent"),
-            texting = json.getBoolean("texting")
+            ListingJsonParser.str(json, "email"),
+            ListingJsonParser.str(json, "name"),
+            ListingJsonParser.str(json, "phone"),
+            json.getBoolean("smsConsent"),
+            json.getBoolean("texting")
         )
     }
 
@@ -234,20 +254,20 @@ class CondoApi(val client: AuthRepository) {
         val choices = json.getJSONObject("choices")
         val bounds = json.optJSONObject("bounds")
         return SearchResponse(
-            problem = ListingJsonParser.optNonBlankString(json, "problem"),
-            choices = Choices(
-                towns = ListingJsonParser.parseStringList(choices.getJSONArray("towns")),
-                types = ListingJsonParser.parseStringList(choices.getJSONArray("types")),
-                amenities = ListingJsonParser.parseStringList(choices.getJSONArray("amenities")),
-                min = bounds?.let { ListingJsonParser.optNullableInt(it, "min") },
-                max = bounds?.let { ListingJsonParser.optNullableInt(it, "max") },
-                step = bounds?.let { ListingJsonParser.optNullableInt(it, "step") },
-                regions = choices.optJSONArray("regions")?.let { ListingJsonParser.parseList(it) { reg -> RegionChoice(reg.optString("name"), reg.optString("town"), reg.getInt("count")) } } ?: emptyList(),
-                topAmenities = choices.optJSONArray("topAmenities")?.let { ListingJsonParser.parseStringList(it) } ?: emptyList(),
-                moreAmenities = choices.optJSONArray("moreAmenities")?.let { ListingJsonParser.parseStringList(it) } ?: emptyList(),
-                names = choices.optJSONArray("names")?.let { ListingJsonParser.parseList(it) { n -> SearchName(n.optString("name"), n.optString("slug"), n.optString("href")) } } ?: emptyList()
+            ListingJsonParser.optNonBlankString(json, "problem"),
+            Choices(
+                ListingJsonParser.parseStringList(choices.getJSONArray("towns")),
+                ListingJsonParser.parseStringList(choices.getJSONArray("types")),
+                ListingJsonParser.parseStringList(choices.getJSONArray("amenities")),
+                bounds?.let { ListingJsonParser.optNullableInt(it, "min") },
+                bounds?.let { ListingJsonParser.optNullableInt(it, "max") },
+                bounds?.let { ListingJsonParser.optNullableInt(it, "step") },
+                choices.optJSONArray("regions")?.let { ListingJsonParser.parseList(it) { reg -> RegionChoice(reg.optString("name"), reg.optString("town"), reg.getInt("count")) } } ?: emptyList<RegionChoice>(),
+                choices.optJSONArray("topAmenities")?.let { ListingJsonParser.parseStringList(it) } ?: emptyList<String>(),
+                choices.optJSONArray("moreAmenities")?.let { ListingJsonParser.parseStringList(it) } ?: emptyList<String>(),
+                choices.optJSONArray("names")?.let { ListingJsonParser.parseList(it) { n -> SearchName(n.optString("name"), n.optString("slug"), n.optString("href")) } } ?: emptyList<SearchName>()
             ),
-            results = ListingJsonParser.parseList(json.getJSONArray("results")) { r -> r.toResultCard() }
+            ListingJsonParser.parseList(json.getJSONArray("results")) { r -> r.toResultCard() }
         )
     }
 
@@ -256,70 +276,70 @@ class CondoApi(val client: AuthRepository) {
         search: SearchQuery
     ): ListingDetail {
         // Only the stay fields of the search are carried into the listing request.
-        val stay = SearchQuery(search.checkIn, search.checkOut, search.guests, search.pets, search.infants)
+        val stay = SearchQuery(search.checkIn, search.checkOut, search.guests, search.infants, search.pets, null, null, null, 0x10000)
         val json = sendRequest("GET", "listings/$slug?${stay.toQueryString()}", null) as JSONObject
         val area = json.optJSONObject("area")
         return ListingDetail(
-            listingId = ListingJsonParser.str(json, "listingId"),
-            slug = ListingJsonParser.str(json, "slug"),
-            title = ListingJsonParser.str(json, "title"),
-            tagline = ListingJsonParser.str(json, "tagline"),
-            place = ListingJsonParser.str(json, "place"),
-            propertyType = ListingJsonParser.str(json, "propertyType"),
-            description = ListingJsonParser.str(json, "description"),
-            guestCapacity = json.getInt("maxGuests"),
-            bedrooms = json.getInt("bedrooms"),
-            beds = json.getInt("beds"),
-            bathrooms = json.getInt("bathrooms"),
-            squareFeet = ListingJsonParser.optNullableInt(json, "squareFeet"),
-            sleeping = ListingJsonParser.parseList(json.getJSONArray("sleeping")) { it.getString("description") },
-            amenities = ListingJsonParser.parseStringList(json.getJSONArray("amenities")),
-            houseRules = ListingJsonParser.parseStringList(json.getJSONArray("houseRules")),
-            faqs = ListingJsonParser.parseList(json.getJSONArray("faqs")) { faq -> faq.getString("question") to faq.getString("answer") },
-            cancellationPolicy = ListingJsonParser.str(json, "cancellationPolicy"),
-            checkInTime = ListingJsonParser.str(json, "checkInTime"),
-            checkOutTime = ListingJsonParser.str(json, "checkOutTime"),
-            bookable = json.getBoolean("bookable"),
-            fromRate = json.getInt("fromRate"),
-            photos = ListingJsonParser.parseList(json.getJSONArray("photos")) { it.getString("alt") to it.getString("src") },
-            latitude = area?.getDouble("lat"),
-            longitude = area?.getDouble("lng"),
-            rating = ListingJsonParser.parseRating(json),
-            reviews = ListingJsonParser.parseList(json.getJSONArray("reviews")) { rev -> ListingReview(rev.optString("author"), rev.getInt("rating"), rev.optString("date"), rev.optString("stay"), rev.optString("text")) },
-            quote = json.optJSONObject("quote")?.let { q ->
+            ListingJsonParser.str(json, "listingId"),
+            ListingJsonParser.str(json, "slug"),
+            ListingJsonParser.str(json, "title"),
+            ListingJsonParser.str(json, "tagline"),
+            ListingJsonParser.str(json, "place"),
+            ListingJsonParser.str(json, "propertyType"),
+            ListingJsonParser.str(json, "description"),
+            json.getInt("maxGuests"),
+            json.getInt("bedrooms"),
+            json.getInt("beds"),
+            json.getInt("bathrooms"),
+            ListingJsonParser.optNullableInt(json, "squareFeet"),
+            ListingJsonParser.parseList(json.getJSONArray("sleeping")) { it.getString("description") },
+            ListingJsonParser.parseStringList(json.getJSONArray("amenities")),
+            ListingJsonParser.parseStringList(json.getJSONArray("houseRules")),
+            ListingJsonParser.parseList(json.getJSONArray("faqs")) { faq -> faq.getString("question") to faq.getString("answer") },
+            ListingJsonParser.str(json, "cancellationPolicy"),
+            ListingJsonParser.str(json, "checkInTime"),
+            ListingJsonParser.str(json, "checkOutTime"),
+            json.getBoolean("bookable"),
+            json.getInt("fromRate"),
+            ListingJsonParser.parseList(json.getJSONArray("photos")) { it.getString("alt") to it.getString("src") },
+            area?.getDouble("lat"),
+            area?.getDouble("lng"),
+            ListingJsonParser.parseRating(json),
+            ListingJsonParser.parseList(json.getJSONArray("reviews")) { rev -> ListingReview(rev.optString("author"), rev.getInt("rating"), rev.optString("date"), rev.optString("stay"), rev.optString("text")) },
+            json.optJSONObject("quote")?.let { q ->
                 Quote(
-                    problem = ListingJsonParser.optNonBlankString(q, "problem"),
-                    checkIn = ListingJsonParser.optNonBlankString(q, "checkIn"),
-                    checkOut = ListingJsonParser.optNonBlankString(q, "checkOut"),
-                    guests = q.optInt("guests"),
-                    nights = q.optInt("nights"),
-                    perNight = q.optInt("perNight"),
-                    nightlyTotal = q.optInt("nightlyTotal"),
-                    discount = q.optInt("discount"),
-                    cleaningFee = q.optInt("cleaningFee"),
-                    taxes = q.optInt("taxes"),
-                    total = q.optInt("total"),
-                    depositDue = q.optInt("depositDue"),
-                    balanceDue = q.optInt("balanceDue"),
-                    listingId = ListingJsonParser.optNonBlankString(q, "listingId"),
-                    petFee = q.optInt("petFee")
+                    ListingJsonParser.optNonBlankString(q, "problem"),
+                    ListingJsonParser.optNonBlankString(q, "checkIn"),
+                    ListingJsonParser.optNonBlankString(q, "checkOut"),
+                    q.optInt("guests"),
+                    q.optInt("nights"),
+                    q.optInt("perNight"),
+                    q.optInt("nightlyTotal"),
+                    q.optInt("discount"),
+                    q.optInt("cleaningFee"),
+                    q.optInt("taxes"),
+                    q.optInt("total"),
+                    q.optInt("depositDue"),
+                    q.optInt("balanceDue"),
+                    ListingJsonParser.optNonBlankString(q, "listingId"),
+                    q.optInt("petFee")
                 )
             },
-            petsAllowed = json.optBoolean("petsAllowed"),
-            infantsAllowed = json.optBoolean("infantsAllowed", true),
-            infantsCountAsGuests = json.optBoolean("infantsCountAsGuests", true),
-            blocked = json.optJSONArray("blocked")?.let { ListingJsonParser.parseStringList(it).toSet() } ?: emptySet(),
-            cancellationBadge = json.optString("cancellationBadge"),
-            highlights = json.optJSONArray("highlights")?.let { ListingJsonParser.parseList(it) { h -> ListingJsonParser.str(h, "text") } } ?: emptyList(),
-            instant = json.optBoolean("instant", true),
-            requestHours = json.optJSONObject("request")?.getInt("hours"),
-            requestPayHours = json.optJSONObject("request")?.getInt("payHours"),
-            longStay = json.optJSONObject("longStay")?.let { ls ->
-                LongStay(
-                    minNights = ls.getInt("minNights"),
-                    maxNights = ls.getInt("maxNights"),
-                    contractText = ListingJsonParser.optNonBlankString(ls, "contractText"),
-                    contractHash = ListingJsonParser.optNonBlankString(ls, "contractHash")
+            json.optBoolean("petsAllowed"),
+            json.optBoolean("infantsAllowed", true),
+            json.optBoolean("infantsCountAsGuests", true),
+            json.optJSONArray("blocked")?.let { ListingJsonParser.parseStringList(it).toSet() } ?: emptySet<String>(),
+            json.optString("cancellationBadge"),
+            json.optJSONArray("highlights")?.let { ListingJsonParser.parseList(it) { h -> ListingJsonParser.str(h, "text") } } ?: emptyList<String>(),
+            json.optBoolean("instant", true),
+            json.optJSONObject("request")?.getInt("hours"),
+            json.optJSONObject("request")?.getInt("payHours"),
+            json.optJSONObject("longStay")?.let { ls ->
+                LongStayInfo(
+                    ListingJsonParser.optNonBlankString(ls, "contractText"),
+                    ls.getInt("minNights"),
+                    ListingJsonParser.optNonBlankString(ls, "contractHash"),
+                    ls.getInt("maxNights")
                 )
             }
         )
@@ -341,11 +361,11 @@ class CondoApi(val client: AuthRepository) {
         }
 
         fun parseSummary(json: JSONObject): TtdTile = TtdTile(
-            id = ListingJsonParser.str(json, "id"),
-            name = ListingJsonParser.str(json, "name"),
-            intro = ListingJsonParser.str(json, "intro"),
-            photo = ListingJsonParser.parsePhoto(json),
-            rentals = json.optBoolean("rentals", true)
+            ListingJsonParser.str(json, "id"),
+            ListingJsonParser.str(json, "name"),
+            ListingJsonParser.str(json, "intro"),
+            ListingJsonParser.parsePhoto(json),
+            json.optBoolean("rentals", true)
         )
     }
 }

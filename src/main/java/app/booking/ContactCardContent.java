@@ -68,7 +68,7 @@ public final class ContactCardContent implements ComposeFunction3 {
      */
     public final Object messageState;
     public final CoroutineScope owner;
-    public final ApiClient viewModel;
+    public final CondoApi viewModel;
     public final Object phoneState;
     public final Object consentState;
     public final MutableState profileState;
@@ -310,7 +310,7 @@ public final class ContactCardContent implements ComposeFunction3 {
      * Used for variants 0 and 1; i must be one of those. Any other value runs the form body, which
      * casts these fields to MutableState and fails on the String values.
      */
-    public ContactCardContent(String str, CoroutineScope coroutineScope, ApiClient viewModel, String str2, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TripDetail tripDetail, int i) {
+    public ContactCardContent(String str, CoroutineScope coroutineScope, CondoApi viewModel, String str2, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TripDetail tripDetail, int i) {
         this.switchId = i;
         this.messageState = str;
         this.owner = coroutineScope;
@@ -326,7 +326,7 @@ public final class ContactCardContent implements ComposeFunction3 {
     /**
      * Always builds variant 2, and every holder here is a MutableState.
      */
-    public ContactCardContent(CoroutineScope coroutineScope, ApiClient viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ContactCardContent(CoroutineScope coroutineScope, CondoApi viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.switchId = 2;
         this.owner = coroutineScope;
         this.viewModel = viewModel;

@@ -22,7 +22,7 @@ import lazy.LazyItemScope;
 public final class ContactItemContent implements ComposeFunction3 {
     public final int switchId;
     public final CoroutineScope scope;
-    public final ApiClient viewModel;
+    public final CondoApi viewModel;
     public final String label;
     public final MutableState valueState;
     public final MutableState otherState;
@@ -33,7 +33,7 @@ public final class ContactItemContent implements ComposeFunction3 {
      * Builds variant 0. callback and stateHolder must be the choices state and the counter,
      * because invoke casts them back to those types.
      */
-    public ContactItemContent(ApiClient viewModel, String label, MutableState valueState, CoroutineScope scope, MutableState otherState, MutableState callback, MutableIntState stateHolder) {
+    public ContactItemContent(CondoApi viewModel, String label, MutableState valueState, CoroutineScope scope, MutableState otherState, MutableState callback, MutableIntState stateHolder) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.label = label;
@@ -48,7 +48,7 @@ public final class ContactItemContent implements ComposeFunction3 {
      * Builds variant 1. invoke casts stateHolder back to FieldLabelContent and callback back to
      * Function0.
      */
-    public ContactItemContent(CoroutineScope scope, Function0 function0, ApiClient viewModel, String label, FieldLabelContent stateHolder, MutableState valueState, MutableState otherState) {
+    public ContactItemContent(CoroutineScope scope, Function0 function0, CondoApi viewModel, String label, FieldLabelContent stateHolder, MutableState valueState, MutableState otherState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.label = label;

@@ -21,7 +21,7 @@ public final class ContentBlock implements jc.e_2 {
      * trailingIcon in label and onViewReviews in onLongClick, and i casts each field back by this
      * placement.
      */
-    public ContentBlock(TripRepository viewUrl, ListingInfo listing, jc.a_2 onLongClick, jc.c_2 trailingIcon, boolean headerText, boolean isLoading,
+    public ContentBlock(CondoApi viewUrl, ListingInfo listing, jc.a_2 onLongClick, jc.c_2 trailingIcon, boolean headerText, boolean isLoading,
                         jc.a_2 onViewReviews, int ratingText, int filterChipText) {
         this.mode = 0;
         this.state = viewUrl;
@@ -35,7 +35,7 @@ public final class ContentBlock implements jc.e_2 {
         this.verticalPadding = filterChipText;
     }
 
-    public ContentBlock(TripRepository onClick, MapPoint selected, boolean enabled, boolean label, jc.a_2 info,
+    public ContentBlock(CondoApi onClick, MapPoint selected, boolean enabled, boolean label, jc.a_2 info,
                         String state, jc.a_2 selected2, int selected3, int selected4) {
         this.mode = 1;
         this.state = onClick;
@@ -80,7 +80,7 @@ public final class ContentBlock implements jc.e_2 {
                 ListingInfo info = (ListingInfo) this.info;
                 jc.a_2 fill = (jc.a_2) this.onLongClick;
                 int selected = this.verticalPadding;
-                TripScreens.ListingPlaceRow((TripRepository) state, info, this.onClick, (jc.c_2) this.label, this.enabled, this.selected, fill, composer, K, selected);
+                TripScreens.ListingPlaceRow((CondoApi) state, info, this.onClick, (jc.c_2) this.label, this.enabled, this.selected, fill, composer, K, selected);
                 return Vb.A_2.a;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ContentBlock implements jc.e_2 {
                 MapPoint point = (MapPoint) this.info;
                 jc.a_2 onSelected = (jc.a_2) this.onLongClick;
                 int intValue = this.verticalPadding;
-                TripScreens.MapPointRow((TripRepository) this.state, point, this.enabled, this.selected, this.onClick, (String) this.label, onSelected, composer, K, intValue);
+                TripScreens.MapPointRow((CondoApi) this.state, point, this.enabled, this.selected, this.onClick, (String) this.label, onSelected, composer, K, intValue);
                 return Vb.A_2.a;
             }
             default: {

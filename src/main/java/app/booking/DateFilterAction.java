@@ -3,10 +3,10 @@ package app.booking;
 import app.insets.DateController;
 import java.time.LocalDate;
 import java.util.Set;
-import jc.Function1;
-import jc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import V0.q_2;
-import Vb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that redraws CalendarDayCell with the captured arguments. Both classId

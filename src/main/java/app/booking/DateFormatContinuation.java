@@ -1,7 +1,7 @@
 package app.booking;
 
-import Ub.Continuation;
-import Wb.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DateFormatContinuation extends BaseContinuation {
     public Object result;

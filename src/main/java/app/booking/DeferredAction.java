@@ -6,7 +6,7 @@ package app.booking;
  */
 public final class DeferredAction implements ec.a_2 {
     public final int mode;
-    public final ApiClient apiClient;
+    public final CondoApi apiClient;
     public final String stayId;
     public final V0.Y_2 pendingState;
     public final rc.y_2 scope;
@@ -15,7 +15,7 @@ public final class DeferredAction implements ec.a_2 {
     public final V0.Y_2 thirdState;
     public final V0.f0_2 notifier;
 
-    public DeferredAction(ApiClient apiClient, String stayId, V0.Y_2 pendingState, rc.y_2 scope, V0.Y_2 firstState, V0.Y_2 secondState, V0.Y_2 thirdState, V0.f0_2 notifier) {
+    public DeferredAction(CondoApi apiClient, String stayId, V0.Y_2 pendingState, rc.y_2 scope, V0.Y_2 firstState, V0.Y_2 secondState, V0.Y_2 thirdState, V0.f0_2 notifier) {
         // This constructor always uses mode 0.
         this.mode = 0;
         this.apiClient = apiClient;
@@ -28,7 +28,7 @@ public final class DeferredAction implements ec.a_2 {
         this.notifier = notifier;
     }
 
-    public DeferredAction(V0.Y_2 pendingState, ApiClient apiClient, String stayId, rc.y_2 scope, V0.Y_2 firstState, V0.Y_2 secondState, V0.Y_2 thirdState, V0.f0_2 notifier, int mode) {
+    public DeferredAction(V0.Y_2 pendingState, CondoApi apiClient, String stayId, rc.y_2 scope, V0.Y_2 firstState, V0.Y_2 secondState, V0.Y_2 thirdState, V0.f0_2 notifier, int mode) {
         this.mode = mode;
         this.pendingState = pendingState;
         this.apiClient = apiClient;

@@ -2,9 +2,9 @@ package app.booking;
 
 import android.util.Log;
 
-import Qb.Unit;
-import ec.Function1;
-import fc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorForwarder implements Function1 {
 

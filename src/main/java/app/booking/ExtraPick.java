@@ -13,7 +13,7 @@ public final /* data */ class ExtraPick {
      * date throws at once.
      */
     public ExtraPick(int quantity, String extraId, String date, List nights) {
-        kc.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         this.extraId = extraId;
         this.date = date;
         this.nights = nights;
@@ -29,7 +29,7 @@ public final /* data */ class ExtraPick {
             return false;
         }
         ExtraPick extraPick = (ExtraPick) other;
-        return kc.Intrinsics.areEqual(this.extraId, extraPick.extraId) && kc.Intrinsics.areEqual(this.date, extraPick.date) && kc.Intrinsics.areEqual(this.nights, extraPick.nights) && this.quantity == extraPick.quantity;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.extraId, extraPick.extraId) && kotlin.jvm.internal.Intrinsics.areEqual(this.date, extraPick.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.nights, extraPick.nights) && this.quantity == extraPick.quantity;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.booking
 import androidx.compose.runtime.MutableState
 import app.auth.ApiException
 
-suspend fun fetchByKeySuspend(service: ApiClient, key: String, dataState: MutableState<SharedPlanData?>, errorState: MutableState<String?>) {
+suspend fun fetchByKeySuspend(service: CondoApi, key: String, dataState: MutableState<SharedPlanData?>, errorState: MutableState<String?>) {
     // Only ApiException is reported; dataState keeps its prior value on failure.
     try {
         dataState.value = fetchSharedPlan(service, key)

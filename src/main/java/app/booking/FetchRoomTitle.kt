@@ -1,11 +1,11 @@
 package app.booking
 
-import app.network.ApiException
+import app.auth.ApiException
 
 class FetchRoomTitle(
     private val titleState: V0.Y_2,
     private val errorState: V0.Y_2,
-    private val service: TripRepository,
+    private val service: CondoApi,
     private val roomId: String?
 ) {
     suspend fun invoke() {

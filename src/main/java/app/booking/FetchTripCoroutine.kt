@@ -9,7 +9,7 @@ import app.holder.MutableState
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
 private suspend inline fun fetchTripCoroutine(
-  client: ApiClient,
+  client: CondoApi,
   tripId: String,
   trip: MutableState<IdCheckViewState>,
   errorMessage: MutableState<String?>,

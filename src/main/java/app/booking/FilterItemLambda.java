@@ -10,10 +10,10 @@ public final class FilterItemLambda implements ec.f_2 {
     public final int kind;
     public final ThingsToDoData data;
     public final Gc.t_2 scope;
-    public final ApiClient client;
+    public final CondoApi client;
     public final V0.Y_2 selection;
 
-    public FilterItemLambda(ApiClient apiClient, ThingsToDoData thingsToDoData, Gc.t_2 scope, V0.Y_2 selection, int kind) {
+    public FilterItemLambda(CondoApi apiClient, ThingsToDoData thingsToDoData, Gc.t_2 scope, V0.Y_2 selection, int kind) {
         this.kind = kind;
         this.client = apiClient;
         this.data = thingsToDoData;

@@ -12,12 +12,12 @@ import java.util.List;
 
 import C4.CameraUpdateFactory;
 import Vb.Result;
-import Vb.Unit;
-import ac.CoroutineSingletons;
-import bc.SuspendLambda;
-import jc.Function2;
-import wc.CoroutineScope;
-import Zb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that moves the map camera to fit the first point of every marker list. It does

@@ -7,7 +7,7 @@ internal class FormSubmitter(
     private val resultState: MutableState<FormResult?>,
     private val emailState: MutableState<String>,
     private val nameState: MutableState<String>,
-    private val api: TripRepository,
+    private val api: CondoApi,
     private val request: SettingsRequest,
 ) {
     suspend fun submit() {

@@ -2,7 +2,8 @@ package app.booking
 
 import Pc.s_2
 import Pc.t_2
-import app.api.ApiClient
+import app.auth.AuthRepository
+import app.config.ApiHosts
 import app.api.RequestGate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ import org.json.JSONObject
  * Guest endpoints. Public reads and writes go through [sendRequest]; guest calls are
  * prefixed with /guest/ by [guestRequest].
  */
-class GuestApiClient(val api: ApiClient) {
+class GuestApiClient(val api: AuthRepository) {
 
     val httpClient: t_2
 
@@ -418,7 +419,7 @@ class GuestApiClient(val api: ApiClient) {
 
     /** Turns a site-relative path into a full URL; absolute URLs pass through. */
     fun absoluteUrl(path: String): String =
-        if (path.startsWith("http")) path else "https://rentals.example" + path
+        ApiHosts.url(if (path.startsWith("http")) path else "https://rentals.example" + path)
 
     fun parseDestination(json: JSONObject): Destination {
         val id = JsonReader.str(json, "id")

@@ -5,7 +5,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import Q3.ApiException;
+import app.auth.ApiException;
+import app.config.ApiHosts;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class GuestFetcher extends SuspendLambda implements Function2 {
     public Object result;
-    public final TripRepository client;
+    public final CondoApi client;
     public final String guestId;
     public final String method;
     public final JSONObject body;
 
-    public GuestFetcher(TripRepository client, String guestId, String method, JSONObject body, Continuation completion) {
+    public GuestFetcher(CondoApi client, String guestId, String method, JSONObject body, Continuation completion) {
         super(2, completion);
         this.client = client;
         this.guestId = guestId;
@@ -50,7 +51,7 @@ public final class GuestFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        TripRepository client = this.client;
+        CondoApi client = this.client;
         CoroutineScope scope = (CoroutineScope)this.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         M.g_2.U(outcome);
@@ -58,7 +59,7 @@ public final class GuestFetcher extends SuspendLambda implements Function2 {
         try {
             A3.b_2 builder = new A3.b_2(5);
             client.getClass();
-            builder.J("https://stays.example/api/app/v1/guest/" + this.guestId);
+            builder.J(ApiHosts.url("https://stays.example/api/app/v1/guest/" + this.guestId));
             JSONObject body = this.body;
             String method = this.method;
             String json;

@@ -33,7 +33,7 @@ public final class GuestListContent implements ec.e_2 {
      * Kind 0 holds the booking request inputs. Scope, second and third go to runTask, and the rest
      * go to RequestBookingTask.
      */
-    public GuestListContent(ApiClient apiClient, String str, Tip tip, V0.Y_2 mutableState, V0.f0_2 extraState, rc.y_2 coroutineScope, V0.Y_2 mutableState2, V0.Y_2 mutableState3) {
+    public GuestListContent(CondoApi apiClient, String str, Tip tip, V0.Y_2 mutableState, V0.f0_2 extraState, rc.y_2 coroutineScope, V0.Y_2 mutableState2, V0.Y_2 mutableState3) {
         this.kind = 0;
         this.subject = apiClient;
         this.text = str;
@@ -49,7 +49,7 @@ public final class GuestListContent implements ec.e_2 {
      * Kind 2 holds the guest list editor. First holds the trip detail, second the error text,
      * third the warning text and extra the pending flag.
      */
-    public GuestListContent(V0.Y_2 mutableState, V0.Y_2 mutableState2, i1.p_2 guestList, rc.y_2 coroutineScope, ApiClient apiClient, String str, V0.Y_2 mutableState3, V0.Y_2 mutableState4) {
+    public GuestListContent(V0.Y_2 mutableState, V0.Y_2 mutableState2, i1.p_2 guestList, rc.y_2 coroutineScope, CondoApi apiClient, String str, V0.Y_2 mutableState3, V0.Y_2 mutableState4) {
         this.kind = 2;
         this.first = mutableState;
         this.second = mutableState2;
@@ -79,7 +79,7 @@ public final class GuestListContent implements ec.e_2 {
     /**
      * Kind 1 draws the invite button. Payload and extra are only handed on to InviteLinkTask.
      */
-    public GuestListContent(rc.y_2 coroutineScope, ec.c_2 function1, ApiClient apiClient, V0.Y_2 mutableState, V0.Y_2 mutableState2, V0.Y_2 mutableState3, V0.Y_2 mutableState4, V0.Y_2 mutableState5) {
+    public GuestListContent(rc.y_2 coroutineScope, ec.c_2 function1, CondoApi apiClient, V0.Y_2 mutableState, V0.Y_2 mutableState2, V0.Y_2 mutableState3, V0.Y_2 mutableState4, V0.Y_2 mutableState5) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.text = function1;
@@ -118,7 +118,7 @@ public final class GuestListContent implements ec.e_2 {
                 V0.Y_2 requestState;
                 // A new task is built on every call. The same request state goes to both the task
                 // and runTask.
-                RequestBookingTask requestTask = new RequestBookingTask((ApiClient) this.subject, (String) this.text, (Tip) this.payload, time, note, requestState = (V0.Y_2) this.first, (V0.f0_2) this.extra, null);
+                RequestBookingTask requestTask = new RequestBookingTask((CondoApi) this.subject, (String) this.text, (Tip) this.payload, time, note, requestState = (V0.Y_2) this.first, (V0.f0_2) this.extra, null);
                 BookingScreens.runTask((rc.y_2) this.scope, (V0.Y_2) this.second, (V0.Y_2) this.third, requestState, requestTask);
                 break;
             case 1:
@@ -143,7 +143,7 @@ public final class GuestListContent implements ec.e_2 {
                     boolean scopeChanged = inviteChanged | composer.h(coroutineScope);
                     ec.c_2 onResult = (ec.c_2) this.text;
                     boolean resultChanged = scopeChanged | composer.f(onResult);
-                    ApiClient apiClient = (ApiClient) this.subject;
+                    CondoApi apiClient = (CondoApi) this.subject;
                     boolean clientChanged = resultChanged | composer.h(apiClient);
                     Object onClick = composer.P();
                     // A new InviteLinkTask is built when any checked input differs or the held
@@ -308,7 +308,7 @@ public final class GuestListContent implements ec.e_2 {
                         k1.q_2 buttonModifier = q0.K0_2.e(baseModifier, 1.0F);
                         rc.y_2 tripScope = (rc.y_2) this.scope;
                         boolean tripScopeChanged = composer2.h(tripScope);
-                        ApiClient tripClient = (ApiClient) this.subject;
+                        CondoApi tripClient = (CondoApi) this.subject;
                         boolean tripClientChanged = tripScopeChanged | composer2.h(tripClient);
                         String tripText = (String) this.text;
                         boolean tripTextChanged = tripClientChanged | composer2.f(tripText);

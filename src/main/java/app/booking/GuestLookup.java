@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.auth.ApiException;
+import app.config.ApiHosts;
 import app.ui.compose.PaymentUiKt;
 import app.ui.composables.RequestBuilder;
 import common.Request;
@@ -26,12 +27,12 @@ import text.StringsKt;
  */
 public final class GuestLookup extends SuspendLambda implements Function2 {
     public Object scope;
-    public final ApiClient client;
+    public final CondoApi client;
     public final String guestId;
     public final String method;
     public final JSONObject body;
 
-    public GuestLookup(ApiClient client, String guestId, String method, JSONObject body, Continuation continuation) {
+    public GuestLookup(CondoApi client, String guestId, String method, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.guestId = guestId;
@@ -58,11 +59,11 @@ public final class GuestLookup extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ApiClient client = this.client;
+            CondoApi client = this.client;
             PaymentUiKt.throwIfFailed(obj);
             try {
                 RequestBuilder builder = new RequestBuilder(3);
-                builder.url("https://stays.example/api/app/v1/guest/" + this.guestId);
+                builder.url(ApiHosts.url("https://stays.example/api/app/v1/guest/" + this.guestId));
                 JSONObject jSONObject = this.body;
                 String method = this.method;
                 String json;

@@ -8,9 +8,9 @@ import coroutines.BaseContinuation;
 public final class GuestLookupContinuation extends BaseContinuation {
     public Object result;
     public int labelBits;
-    public final ApiClient owner;
+    public final CondoApi owner;
 
-    public GuestLookupContinuation(ApiClient owner, BaseContinuation completion) {
+    public GuestLookupContinuation(CondoApi owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -28,7 +28,7 @@ public final class HomeScreenContent implements ec.e_2 {
     public final V0.Y_2 scrollTarget;
     public final AuthRepository repository;
     public final DownloadConfig navigator;
-    public final ApiClient viewModel;
+    public final CondoApi viewModel;
     public final ec.c_2 onAction;
     public final FingerprintPrompt analytics;
     public final Context context;
@@ -52,7 +52,7 @@ public final class HomeScreenContent implements ec.e_2 {
             FingerprintPrompt analytics,
             AuthRepository repository,
             AuthStateHolder theme,
-            ApiClient viewModel,
+            CondoApi viewModel,
             V0.Y_2 dismissible,
             V0.Y_2 screenMode,
             V0.Y_2 showHint,
@@ -179,7 +179,7 @@ public final class HomeScreenContent implements ec.e_2 {
             V0.Y_2 filterMode = this.filterMode;
             V0.Y_2 bannerUrl = this.extraPhoto;
             V0.Y_2 bannerTitle = this.extraLabel;
-            ApiClient viewModel = this.viewModel;
+            CondoApi viewModel = this.viewModel;
             ec.c_2 onAction = this.onAction;
             FingerprintPrompt analytics = this.analytics;
             Context context = this.context;

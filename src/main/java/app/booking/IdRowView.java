@@ -1,6 +1,6 @@
 package app.booking;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Row data for one ID check: token, name, status, label and optional details. */
 public final class IdRowView {

@@ -1,6 +1,6 @@
 package app.booking;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An invitation to a stay.

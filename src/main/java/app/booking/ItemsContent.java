@@ -6,17 +6,17 @@ import java.util.List;
  * One item renderer for several list kinds. index picks the element type read from items and the
  * row drawn for it.
  */
-public final class ItemsContent implements jc.Function4 {
+public final class ItemsContent implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List items;
-    public final TripRepository modifier;
-    public final jc.Function1 onItemClick;
+    public final CondoApi modifier;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
      * index 0 draws ChatPreview rows, 1 ListEntry, 2 ListRecord, 3 ListElement, and any other
      * value ListCard. Every element of list must match that type, or the cast fails.
      */
-    public ItemsContent(List list, TripRepository modifier, jc.Function1 callback, int index) {
+    public ItemsContent(List list, CondoApi modifier, kotlin.jvm.functions.Function1 callback, int index) {
         this.index = index;
         this.items = list;
         this.modifier = modifier;
@@ -26,14 +26,14 @@ public final class ItemsContent implements jc.Function4 {
     /**
      * Shorthand for the ChatPreview renderer, with index fixed at 0.
      */
-    public ItemsContent(List list, jc.Function1 callback, TripRepository modifier) {
+    public ItemsContent(List list, kotlin.jvm.functions.Function1 callback, CondoApi modifier) {
         this.index = 0;
         this.items = list;
         this.onItemClick = callback;
         this.modifier = modifier;
     }
 
-    @Override // jc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
@@ -59,7 +59,7 @@ public final class ItemsContent implements jc.Function4 {
                     composer.c0(-1712262393);
                     k1.n_2 baseModifier = k1.n_2.a;
                     k1.q_2 fillWidth = app.insets.K0_2.e(baseModifier, 1.0f);
-                    jc.Function1 clickHandler = this.onItemClick;
+                    kotlin.jvm.functions.Function1 clickHandler = this.onItemClick;
                     // The non-short-circuit or calls composer.g for both values on every pass.
                     boolean invalid = composer.g(clickHandler) | composer.g(preview);
                     Object onClick = composer.Q();
@@ -70,7 +70,7 @@ public final class ItemsContent implements jc.Function4 {
                         onClick = new ItemClickAction(1, clickHandler, preview);
                         composer.n0(onClick);
                     }
-                    k1.q_2 clickable = k0.y_2.n(fillWidth, false, null, null, (jc.Function0) onClick, 15);
+                    k1.q_2 clickable = k0.y_2.n(fillWidth, false, null, null, (kotlin.jvm.functions.Function0) onClick, 15);
                     // The same 12 sets the row's vertical padding, the avatar's corner rounding,
                     // the column's padding and the unread dot's size. Changing it moves all four.
                     float spacing = 12;
@@ -155,7 +155,7 @@ public final class ItemsContent implements jc.Function4 {
                 } else {
                     composer.W();
                 }
-                return Vb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s0.c_2 itemScope2 = (s0.c_2) scopeArg;
                 int position2 = ((Number) indexArg).intValue();
@@ -178,7 +178,7 @@ public final class ItemsContent implements jc.Function4 {
                 } else {
                     composer2.W();
                 }
-                return Vb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s0.c_2 itemScope3 = (s0.c_2) scopeArg;
                 int position3 = ((Number) indexArg).intValue();
@@ -198,7 +198,7 @@ public final class ItemsContent implements jc.Function4 {
                 } else {
                     composer3.W();
                 }
-                return Vb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s0.c_2 itemScope4 = (s0.c_2) scopeArg;
                 int position4 = ((Number) indexArg).intValue();
@@ -218,7 +218,7 @@ public final class ItemsContent implements jc.Function4 {
                 } else {
                     composer4.W();
                 }
-                return Vb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.c_2 itemScope5 = (s0.c_2) scopeArg;
                 int position5 = ((Number) indexArg).intValue();
@@ -238,7 +238,7 @@ public final class ItemsContent implements jc.Function4 {
                 } else {
                     composer5.W();
                 }
-                return Vb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

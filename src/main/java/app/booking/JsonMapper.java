@@ -10,7 +10,6 @@ import app.feedback.Avatar;
 import collections.EmptyItems;
 import core.NoValue;
 import core.PairValue;
-import functions.Callback;
 import roles.RoleValues;
 import semantics.Semantics;
 import semantics.SemanticsScope;
@@ -22,7 +21,7 @@ import text.TextChecks;
  * branch. Several kinds do the same thing (0 and 2 set BUTTON, 1 and 5 set CHECKBOX), so callers
  * must keep using the number they were given.
  */
-public final class JsonMapper implements Callback {
+public final class JsonMapper implements ec.c_2 {
     public final int kind;
 
     public JsonMapper(int kind) {
@@ -30,7 +29,7 @@ public final class JsonMapper implements Callback {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object h(Object argument) {
         try {
             switch (this.kind) {
                 case 0: {

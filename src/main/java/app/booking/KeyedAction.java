@@ -6,14 +6,14 @@ package app.booking;
 public final class KeyedAction implements ec.e_2 {
 
     public final int kind;
-    public final ApiClient viewModel;
+    public final CondoApi viewModel;
     public final String tripId;
     public final ec.a_2 onDone;
 
     /**
      * The fourth argument is accepted but never stored.
      */
-    public KeyedAction(ApiClient apiClient, String str, ec.a_2 function0, int i, int i2) {
+    public KeyedAction(CondoApi apiClient, String str, ec.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.viewModel = apiClient;
         this.tripId = str;

@@ -1,10 +1,10 @@
 package app.booking
 
-import app.network.ApiException
+import app.auth.ApiException
 import org.json.JSONObject
 
 class LeaveSharedRoom(
-    private val service: TripRepository,
+    private val service: CondoApi,
     private val roomId: String,
     private val onLeft: () -> Unit,
     private val errorState: V0.Y_2,

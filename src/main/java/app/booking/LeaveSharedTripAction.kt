@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 // POST shared/{id}/leave; on failure the message is reported and the busy flag cleared.
 internal suspend fun leaveSharedTrip(
-    api: ApiClient,
+    api: CondoApi,
     id: String,
     onLeft: () -> Unit,
     setError: (String?) -> Unit,

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import Qb.Unit;
-import ec.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import errors.Failures;
 import intents.Intents;
 

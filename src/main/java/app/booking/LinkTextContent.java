@@ -1,8 +1,8 @@
 package app.booking;
 
-import Qb.Unit;
-import ec.Function3;
-import fc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextButton label for a place. Mode 0 shows its website and any other mode shows its phone

@@ -1,7 +1,7 @@
 package app.booking;
 
 import java.util.List;
-import jc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For every classId, invoke reads the list item at the given index and returns null.

@@ -631,13 +631,13 @@ public abstract class ListingComponents {
         // when listing, modifier and onReserve all reported unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             S0.t4_2.a(q0.K0_2.e(modifier, 1.0F), null, ((S0.Y_2) composer.j(S0.a0_2.a)).p, 0L, 0.0F, 8, null,
-                    d1.i_2.c(-1869346633, new ListingActions(onReserve, listing.price, listing, 2), composer), composer, 12779520, 90);
+                    d1.i_2.c(-1869346633, new ComposeLambda(onReserve, listing.quote, listing, 2), composer), composer, 12779520, 90);
         } else {
             composer.V();
         }
         V0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListingActions(listing, modifier, onReserve, changed);
+            scope.d = new ComposeLambda(listing, modifier, onReserve, changed);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class ListingComponents {
      * Each entry keeps its own expanded flag, which starts false. Clicking anywhere in the
      * full-width column toggles it through an action created once for this entry's state.
      */
-    public static final void FaqEntry(FaqItem faq, V0.r_2 composer, int changed) {
+    public static final void FaqEntry(kotlin.Pair faq, V0.r_2 composer, int changed) {
         composer.d0(-389926428);
         int dirty = changed | (composer.f(faq) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -705,7 +705,7 @@ public abstract class ListingComponents {
             k1.q_2 fullWidth = q0.K0_2.e(baseModifier, 1.0F);
             Object toggleSlot = composer.P();
             if (toggleSlot == emptySlot) {
-                toggleSlot = new StateAction(9, expanded);
+                toggleSlot = new StateSetter3(9, expanded);
                 composer.m0(toggleSlot);
             }
             k1.q_2 columnModifier = q0.e_2.H(k0.y_2.n(fullWidth, false, null, null, (ec.a_2) toggleSlot, 15), 0.0F, 12, 1);
@@ -748,7 +748,7 @@ public abstract class ListingComponents {
             d4.c_2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V0.s_2.F(composer, setModifier, rowMaterialized);
             V0.Z0_2 expandedValue = expanded;
-            String question = faq.question;
+            String question = (String) faq.getFirst();
             V1.T_2 questionStyle = ((S0.K4_2) composer.j(S0.L4_2.a)).i;
             if (!(1.0F > 0.0)) {
                 r0.a_2.a("invalid weight; must be greater than zero");
@@ -804,7 +804,7 @@ public abstract class ListingComponents {
             if ((Boolean) expandedValue.getValue()) {
                 composer.b0(-2004549972);
                 k1.q_2 answerModifier = q0.e_2.J(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                S0.D4_2.b(faq.answer, answerModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                S0.D4_2.b((String) faq.getSecond(), answerModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             } else {
                 composer.b0(-2011458936);
             }
@@ -997,7 +997,7 @@ public abstract class ListingComponents {
                 Ua.L_2 scrollPosition = pager.d;
                 // This indexes photos directly with the pager's current page. The page count the
                 // pager receives must therefore never exceed photos.size(), or this lookup throws.
-                if (((ListingPhoto) photos.get(((V0.f0_2) scrollPosition.c).q())).clip != null) {
+                if (photos.get(((V0.f0_2) scrollPosition.c).q()) instanceof Photo && ((Photo) photos.get(((V0.f0_2) scrollPosition.c).q())).video != null) {
                     composer.b0(-1070399104);
                     x1.g_2 playIcon = app.paymentsheet2.Q.h0;
                     if (playIcon == null) {
@@ -1087,7 +1087,7 @@ public abstract class ListingComponents {
                     int startIndex = openedIndex.intValue();
                     Object closeSlot = composer.P();
                     if (closeSlot == emptySlot) {
-                        closeSlot = new StateAction(10, fullScreen);
+                        closeSlot = new StateSetter3(10, fullScreen);
                         composer.m0(closeSlot);
                     }
                     ListingDialogs.GalleryScreen(api, photos, startIndex, (ec.a_2) closeSlot, composer, dirty & 0xe | 0xc00);
@@ -1148,7 +1148,7 @@ public abstract class ListingComponents {
             S0.A1_2.a(hc.a_2.v(), null, q0.K0_2.o(baseModifier, 16), white, composer, 3504, 0);
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish locale, for example, "i" would become a dotted capital İ.
-            String location = listing.location.toUpperCase(Locale.ROOT);
+            String location = listing.place.toUpperCase(Locale.ROOT);
             fc.j_2.d(location, "toUpperCase(...)");
             V0.a1_2 typography = S0.L4_2.a;
             V1.T_2 locationStyle = ((S0.K4_2) composer.j(typography)).m;
@@ -1348,9 +1348,9 @@ public abstract class ListingComponents {
             keys[0] = location;
             Integer children = query.children;
             Integer pets = query.pets;
-            String end = query.end;
-            Integer adults = query.adults;
-            keys[1] = query.start;
+            String end = query.checkOut;
+            Integer adults = query.guests;
+            keys[1] = query.checkIn;
             keys[2] = end;
             keys[3] = adults;
             keys[4] = children;
@@ -1390,17 +1390,17 @@ public abstract class ListingComponents {
             // Both coordinates must be non-null before the map is shown. If the map is requested
             // before the listing loads, or the listing has no coordinates, the normal screen is
             // drawn and mapVisible stays true.
-            if ((Boolean) mapVisible.getValue() && (shown != null ? shown.latitude : null) != null && shown.longitude != null) {
+            if ((Boolean) mapVisible.getValue() && (shown != null ? shown.areaLat : null) != null && shown.areaLng != null) {
                 composer.b0(711152097);
-                double latitude = shown.latitude;
-                double longitude = shown.longitude;
+                double latitude = shown.areaLat;
+                double longitude = shown.areaLng;
                 Object closeMapSlot = composer.P();
                 if (closeMapSlot == emptySlot) {
-                    closeMapSlot = new StateAction(13, mapVisible);
+                    closeMapSlot = new StateSetter3(13, mapVisible);
                     composer.m0(closeMapSlot);
                 }
                 ec.a_2 closeMap = (ec.a_2) closeMapSlot;
-                ListingScreens.MapScreen(shown.title, shown.location, latitude, longitude, closeMap, composer, 24576);
+                ListingScreens.MapScreen(shown.title, shown.place, latitude, longitude, closeMap, composer, 24576);
                 composer.p(false);
                 V0.s0_2 scope = composer.t();
                 if (scope != null) {
@@ -1429,11 +1429,11 @@ public abstract class ListingComponents {
             // This check comes after the map, so when both flags are set the map wins. The booking
             // screen also needs a loaded listing whose booking is non-null; otherwise the normal
             // screen is drawn and bookingVisible stays true.
-            if ((Boolean) bookingVisible.getValue() && (current != null ? current.booking : null) != null) {
+            if ((Boolean) bookingVisible.getValue() && current != null && current.bookable) {
                 composer.b0(711425827);
                 Object closeBookingSlot = composer.P();
                 if (closeBookingSlot == emptySlot) {
-                    closeBookingSlot = new StateAction(14, bookingVisible);
+                    closeBookingSlot = new StateSetter3(14, bookingVisible);
                     composer.m0(closeBookingSlot);
                 }
                 ListingDialogs.BookingScreen(api, current, (ec.a_2) closeBookingSlot, onContact, onBooked, composer, dirty & 0xe | 0x6d80);
@@ -1562,7 +1562,7 @@ public abstract class ListingComponents {
                 composer.b0(-1223666300);
                 ListingDetail loaded = (ListingDetail) listingValue.getValue();
                 if (loaded != null) {
-                    unavailable = loaded.unavailable;
+                    unavailable = loaded.blocked;
                 }
                 // Before the listing loads, the picker receives Rb.v_2.i as its disabled set
                 // instead of null.
@@ -1575,17 +1575,17 @@ public abstract class ListingComponents {
                 } else {
                     // Only query is compared here. onQuery is taken from the build that first
                     // created this action.
-                    pickSlot = new ListingActions(onQuery, query, pickerState = pickerVisible, 4);
+                    pickSlot = new ComposeLambda(onQuery, query, pickerState = pickerVisible, 4);
                     composer.m0(pickSlot);
                 }
-                ec.e_2 onPick = (ec.e_2) pickSlot;
+                kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) pickSlot;
                 Object closePickerSlot = composer.P();
                 if (closePickerSlot == emptySlot) {
-                    closePickerSlot = new StateAction(15, pickerState);
+                    closePickerSlot = new StateSetter3(15, pickerState);
                     composer.m0(closePickerSlot);
                 }
                 ec.a_2 closePicker = (ec.a_2) closePickerSlot;
-                ListingScreens.LocationPicker(query.start, query.end, disabled, onPick, closePicker, composer, 24576);
+                ListingScreens.LocationPicker(query.checkIn, query.checkOut, disabled, onPick, closePicker, composer, 24576);
             } else {
                 composer.b0(721214697);
             }
@@ -1608,7 +1608,7 @@ public abstract class ListingComponents {
             k1.q_2 fullWidth = q0.K0_2.e(k1.n_2.a, 1.0F);
             float inset = 20;
             S0.p3_2.d(q0.e_2.G(fullWidth, inset, inset), y0.i_2.a(inset), null, null,
-                    d1.i_2.c(-1210758780, new F9.a_2(listing, onBack, searchQuery, onQuery, onFavorite), composer), composer, 24582, 12);
+                    d1.i_2.c(-1210758780, new app.listing.ui.ListingContentLambda(listing, onBack, searchQuery, onQuery, onFavorite), composer), composer, 24582, 12);
         } else {
             composer.V();
         }
@@ -1726,8 +1726,8 @@ public abstract class ListingComponents {
             V0.s_2.w(composer, keyHash, K1.g_2.g);
             V0.s_2.B(composer, K1.g_2.h);
             V0.s_2.F(composer, K1.g_2.d, materialized);
-            ReviewSummary reviews = listing.reviews;
-            Number rating = reviews.rating;
+            Rating reviews = listing.rating;
+            Number rating = reviews.average;
             // A null rating drops the whole rating row, whatever the review count.
             if (rating == null) {
                 composer.b0(-1766286155);
@@ -1780,7 +1780,7 @@ public abstract class ListingComponents {
             // 48 fills both bits of the label's field (16 | 32), so DetailRow does not compare
             // this constant string.
             DetailRow(verifiedIcon, "Book direct, no platform service fee", composer, 48);
-            String highlight = listing.highlight;
+            String highlight = ((List) listing.highlights).isEmpty() ? "" : (String) ((List) listing.highlights).get(0);
             if (!oc.n_2.R(highlight)) {
                 composer.b0(774314678);
                 DetailRow(L.c_2.q(), highlight, composer, 0);

@@ -18,7 +18,7 @@ public abstract class ListingJsonParser {
     * Fields read with get* are required, and a missing one throws JSONException. featured defaults
     * to false, adultAge to 18 and instant to true.
     */
-   public static final ListingCard parseListing(JSONObject json) {
+   public static final ListingCard2 parseListing(JSONObject json) {
       try {
          String listingId = optString(json, "listingId");
          fc.j_2.d(listingId, "str(...)");
@@ -48,7 +48,7 @@ public abstract class ListingJsonParser {
          String checkIn = optNonBlankString(json, "checkIn");
          String checkOut = optNonBlankString(json, "checkOut");
          boolean instant = json.optBoolean("instant", true);
-         return new ListingCard(listingId, featured, slug, title, tagline, place, propertyType, maxGuests, adultAge, bedrooms, bathrooms, bookable, perNight, total, nights, rating, photo, lat, lng, checkIn, checkOut, instant);
+         return new ListingCard2(listingId, featured, slug, title, tagline, place, propertyType, maxGuests, adultAge, bedrooms, bathrooms, bookable, perNight, total, nights, rating, photo, lat, lng, checkIn, checkOut, instant);
       } catch (Throwable thrown) {
          // Rethrows the checked JSONException unchanged without declaring it.
          throw sneakyThrow(thrown);
@@ -72,16 +72,16 @@ public abstract class ListingJsonParser {
     * Every element must be a JSON object; any other element throws and no partial list is
     * returned.
     */
-   public static final ArrayList parseList(JSONArray array, ec.c_2 mapper) {
+   public static final <T> ArrayList<T> parseList(JSONArray array, kotlin.jvm.functions.Function1<? super JSONObject, ? extends T> mapper) {
       try {
          lc.e_2 indices = lc.j_2.s(0, array.length());
-         ArrayList list = new ArrayList<>(Rb.n_2.d0(indices, 10));
+         ArrayList<T> list = new ArrayList<>(Rb.n_2.d0(indices, 10));
          Iterator iterator = indices.iterator();
 
          while(((lc.f_2)iterator).W) {
             JSONObject item = array.getJSONObject(((Rb.y_2)iterator).a());
             fc.j_2.d(item, "getJSONObject(...)");
-            list.add(mapper.h(item));
+            list.add(mapper.invoke(item));
          }
 
          return list;
@@ -133,9 +133,14 @@ public abstract class ListingJsonParser {
       return json.optString(key, "");
    }
 
-   public static final ArrayList parseStringList(JSONArray array) throws JSONException {
+   /** optString under the name Kotlin callers use. */
+   public static final String str(JSONObject json, String key) {
+      return optString(json, key);
+   }
+
+   public static final ArrayList<String> parseStringList(JSONArray array) throws JSONException {
       lc.e_2 indices = lc.j_2.s(0, array.length());
-      ArrayList list = new ArrayList<>(Rb.n_2.d0(indices, 10));
+      ArrayList<String> list = new ArrayList<>(Rb.n_2.d0(indices, 10));
       Iterator iterator = indices.iterator();
 
       while(((lc.f_2)iterator).W) {

@@ -1,9 +1,9 @@
 package app.booking
 
-import app.network.ApiException
+import app.auth.ApiException
 
 class LoadRoomDetails(
-    private val service: TripRepository,
+    private val service: CondoApi,
     private val roomId: String,
     private val query: ListingQuery,
     private val loadingState: V0.Y_2,

@@ -3,7 +3,7 @@ package app.booking;
 import app.paymentsheet.load.PhotoUploadContinuation;
 
 public final class LoadStateAction implements ec.a_2 {
-    public final ApiClient scope;
+    public final CondoApi scope;
     public final String key;
     public final Trip session;
     public final ec.e_2 channel;
@@ -14,7 +14,7 @@ public final class LoadStateAction implements ec.a_2 {
     public final V0.Y_2 failed;
     public final V0.Y_2 done;
 
-    public LoadStateAction(ApiClient scope, String key, Trip session, ec.e_2 channel, V0.Y_2 loading, V0.f0_2 error, rc.y_2 state, V0.Y_2 pending, V0.Y_2 failed, V0.Y_2 done) {
+    public LoadStateAction(CondoApi scope, String key, Trip session, ec.e_2 channel, V0.Y_2 loading, V0.f0_2 error, rc.y_2 state, V0.Y_2 pending, V0.Y_2 failed, V0.Y_2 done) {
         this.scope = scope;
         this.key = key;
         this.session = session;
@@ -30,6 +30,6 @@ public final class LoadStateAction implements ec.a_2 {
     @Override
     public final Object a() {
         IntentInterceptorFactory.m(this.state, this.pending, this.failed, this.done, new PhotoUploadContinuation(this.scope, this.key, this.session, this.channel, this.loading, this.error, null, 2));
-        return Qb.Unit.a;
+        return kotlin.Unit.a;
     }
 }

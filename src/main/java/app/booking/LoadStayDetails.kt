@@ -9,7 +9,7 @@ import app.holder.MutableState
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
 private suspend inline fun loadStayDetails(
-  client: ApiClient,
+  client: CondoApi,
   bookingId: String,
   details: MutableState<TripDetail>,
   errorMessage: MutableState<String?>,

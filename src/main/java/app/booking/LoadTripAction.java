@@ -4,7 +4,7 @@ public final class LoadTripAction implements jc.a_2 {
     public final boolean canceled;
     public final V0.Y_2 dateState;
     public final PlanEntry entry;
-    public final TripRepository repository;
+    public final CondoApi repository;
     public final String tripId;
 
     public final V0.Y_2 guestState;
@@ -27,7 +27,7 @@ public final class LoadTripAction implements jc.a_2 {
      * All eight states share one type, so position alone decides their role: name, email, phone,
      * sms, date, guest, then loading and error.
      */
-    public LoadTripAction(V0.Y_2 mutableState, V0.Y_2 mutableState2, V0.Y_2 mutableState3, V0.Y_2 mutableState4, V0.Y_2 mutableState5, V0.Y_2 mutableState6, V0.Y_2 mutableState7, V0.Y_2 mutableState8, TripRepository tripRepository, PlanEntry planEntry, String tripId, jc.a_2 onDone, wc.y_2 scope, boolean z) {
+    public LoadTripAction(V0.Y_2 mutableState, V0.Y_2 mutableState2, V0.Y_2 mutableState3, V0.Y_2 mutableState4, V0.Y_2 mutableState5, V0.Y_2 mutableState6, V0.Y_2 mutableState7, V0.Y_2 mutableState8, CondoApi tripRepository, PlanEntry planEntry, String tripId, jc.a_2 onDone, wc.y_2 scope, boolean z) {
         this.canceled = z;
         this.repository = tripRepository;
         this.tripId = tripId;

@@ -3,7 +3,7 @@ package app.booking
 import app.auth.ApiException
 
 internal suspend fun loadTripRequests(
-    api: ApiClient,
+    api: CondoApi,
     setError: (String?) -> Unit,
     onResolved: (List<ListingCardData>) -> Unit,
 ) {

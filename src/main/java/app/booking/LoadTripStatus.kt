@@ -9,7 +9,7 @@ import app.holder.MutableState
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
 private suspend inline fun loadTripStatus(
-  client: ApiClient,
+  client: CondoApi,
   bookingId: String,
   status: MutableState<LsViewState>,
   segments: MutableState<List<*>>,

@@ -1,10 +1,10 @@
 package app.booking;
 
-import Qb.Unit;
+import kotlin.Unit;
 import V0.MutableState;
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 import rc.CoroutineLauncher;
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks loading as true, clears the previous error and launches EmailValidateContinuation in

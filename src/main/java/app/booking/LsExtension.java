@@ -1,7 +1,7 @@
 package app.booking;
 
 import d4.DataClassHelpers;
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an extension. equals and hashCode cover all seven fields, contract included.

@@ -1,7 +1,7 @@
 package app.booking;
 
 import A7.MiscHelpers;
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an id, client secret and publishable key. equals and hashCode both cover all three fields.

@@ -7,9 +7,9 @@ import java.util.Set;
 import account.signup.AuthStateHolder;
 import account.signup.ResetFormAction;
 import account.signup.ScreenComposables;
-import account.signup.StatePairSetter;
+import account.signup.FieldUpdateLambda;
 import app.auth.AuthRepository;
-import app.auth.UserProfile;
+import app.auth.LayoutOwner;
 import app.cardflow.ComposeContentLambda;
 import app.download.DownloadConfig;
 import app.flow2.PushTokenRegistrar;
@@ -17,6 +17,7 @@ import app.input2.DispatchLambda;
 import app.lock.FingerprintPrompt;
 import app.lock.LockScreenContent;
 import app.nav.CloseHelper;
+import app.nav.StateResetAction;
 import app.search.SearchResetAction;
 import app.signin.SignInCallback;
 import app.util.DataClassHelpers;
@@ -31,7 +32,7 @@ import identity.flow.IdentityActions;
 public final class MainTabContent implements ec.f_2 {
     public final AuthRepository navigator;
     public final DownloadConfig sessionStore;
-    public final ApiClient tabState;
+    public final CondoApi tabState;
     public final ec.c_2 onAction;
     public final FingerprintPrompt dialogState;
     public final Context context;
@@ -68,7 +69,7 @@ public final class MainTabContent implements ec.f_2 {
      * Only stores references. No state is read or created here, and each holder stays owned by the
      * caller that passed it.
      */
-    public MainTabContent(DownloadConfig downloadConfig, FingerprintPrompt fingerprintPrompt, AuthRepository authRepository, AuthStateHolder authState, ApiClient apiClient, V0.Y_2 userState, V0.Y_2 tabSelectionState, V0.Y_2 queryState, V0.Y_2 selectedTripState, V0.Y_2 inviteCodeState, V0.Y_2 errorMessageState, V0.Y_2 infoMessageState, V0.Y_2 noticeState, V0.Y_2 sessionFlowState, V0.Y_2 bookingState, V0.Y_2 loadingState, V0.Y_2 signedInState, V0.Y_2 tripsState, V0.Y_2 flagState, V0.Y_2 profileDataState, V0.Y_2 profileState, V0.Y_2 permissionsState, V0.Y_2 scrollState, V0.Y_2 expandedState, V0.Y_2 toggleState, V0.Y_2 accountState, V0.Y_2 draftState, V0.Y_2 tabSelectionTrackState, V0.Y_2 overlayState, V0.Y_2 profileVisibleState, Context context, ec.a_2 onBack, ec.c_2 dispatchLambda, String str) {
+    public MainTabContent(DownloadConfig downloadConfig, FingerprintPrompt fingerprintPrompt, AuthRepository authRepository, AuthStateHolder authState, CondoApi apiClient, V0.Y_2 userState, V0.Y_2 tabSelectionState, V0.Y_2 queryState, V0.Y_2 selectedTripState, V0.Y_2 inviteCodeState, V0.Y_2 errorMessageState, V0.Y_2 infoMessageState, V0.Y_2 noticeState, V0.Y_2 sessionFlowState, V0.Y_2 bookingState, V0.Y_2 loadingState, V0.Y_2 signedInState, V0.Y_2 tripsState, V0.Y_2 flagState, V0.Y_2 profileDataState, V0.Y_2 profileState, V0.Y_2 permissionsState, V0.Y_2 scrollState, V0.Y_2 expandedState, V0.Y_2 toggleState, V0.Y_2 accountState, V0.Y_2 draftState, V0.Y_2 tabSelectionTrackState, V0.Y_2 overlayState, V0.Y_2 profileVisibleState, Context context, ec.a_2 onBack, ec.c_2 dispatchLambda, String str) {
         this.navigator = authRepository;
         this.sessionStore = downloadConfig;
         this.tabState = apiClient;
@@ -146,13 +147,13 @@ public final class MainTabContent implements ec.f_2 {
             V0.s_2.F(composer, composeNodeSetter2, modifierC);
             // The user is read once and reused through the whole chain, so every branch in one
             // pass sees the same user.
-            UserProfile value = (UserProfile) this.userState.getValue();
+            LayoutOwner value = (LayoutOwner) this.userState.getValue();
             if (value != null) {
                 // Each branch calls b0 with its own key and ends with a p(false). That pairing has
                 // to hold for every branch added to this method, including this identify block,
                 // whose two sides share the p(false) below.
                 composer.b0(-675877307);
-                CloseHelper.identifyUser(this.navigator, "guest", value.id, composer, 8);
+                CloseHelper.identifyUser(this.navigator, "guest", value.getUid(), composer, 8);
             } else {
                 composer.b0(522680327);
             }
@@ -198,11 +199,11 @@ public final class MainTabContent implements ec.f_2 {
                 composer.p(false);
             } else if (z && this.selectedTripState.getValue() != null) {
                 composer.b0(-675825589);
-                TripDetails tripDetails = (TripDetails) this.selectedTripState.getValue();
+                StayQuery tripDetails = (StayQuery) this.selectedTripState.getValue();
                 fc.j_2.b(tripDetails);
                 // z can be true without a user, so the display name is passed as null in that case
                 // rather than read from value.
-                String str2 = value != null ? value.displayName : null;
+                String str2 = value != null ? value.getEmail() : null;
                 Object objP3 = composer.P();
                 if (objP3 == empty) {
                     objP3 = new StateResetAction(9, this.selectedTripState);
@@ -211,13 +212,13 @@ public final class MainTabContent implements ec.f_2 {
                 ec.a_2 function0 = (ec.a_2) objP3;
                 Object objP4 = composer.P();
                 if (objP4 == empty) {
-                    objP4 = new TripCallback(this.tabSelectionState, this.errorMessageState, this.sessionFlowState, this.selectedTripState, 0);
+                    objP4 = new TripsNavigationHandler(this.tabSelectionState, this.errorMessageState, this.sessionFlowState, this.selectedTripState, 0);
                     composer.m0(objP4);
                 }
                 ec.c_2 function1 = (ec.c_2) objP4;
                 Object objP5 = composer.P();
                 if (objP5 == empty) {
-                    objP5 = new TripCallback(this.selectedTripState, this.queryState, this.tabSelectionState, this.tripsState, 1);
+                    objP5 = new TripsNavigationHandler(this.selectedTripState, this.queryState, this.tabSelectionState, this.tripsState, 1);
                     composer.m0(objP5);
                 }
                 Screens.TripDetailScreen(this.tabState, tripDetails, str2, function0, function1, (ec.c_2) objP5, composer, 224264);
@@ -233,13 +234,13 @@ public final class MainTabContent implements ec.f_2 {
                 // copy of profileState with fields from n and W is used. Any mismatch, or a null
                 // profileDataState, uses profileState unchanged.
                 if (value3 != null && fc.j_2.a(value3.i, (String) this.queryState.getValue())) {
-                    searchQuery2 = SearchQuery.copyDefault((SearchQuery) this.profileState.getValue(), (String) value3.n, (String) value3.W, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, 0, false, 393212);
+                    searchQuery2 = SearchQuery.copy((SearchQuery) this.profileState.getValue(), (String) value3.n, (String) value3.W, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, 0, false, 393212);
                 } else {
                     searchQuery2 = (SearchQuery) this.profileState.getValue();
                 }
                 Object objP6 = composer.P();
                 if (objP6 == empty) {
-                    objP6 = new StatePairSetter(4, this.profileState, this.profileDataState);
+                    objP6 = new FieldUpdateLambda(4, this.profileState, this.profileDataState);
                     composer.m0(objP6);
                 }
                 ec.c_2 function12 = (ec.c_2) objP6;
@@ -252,13 +253,13 @@ public final class MainTabContent implements ec.f_2 {
                 Set value4 = (Set) this.permissionsState.getValue();
                 Object objP8 = composer.P();
                 if (objP8 == empty) {
-                    objP8 = new SignInToggle(1, this.loadingState, this.signedInState);
+                    objP8 = new BookingStateAction(1, this.loadingState, this.signedInState);
                     composer.m0(objP8);
                 }
                 ec.a_2 function02 = (ec.a_2) objP8;
                 Object objP9 = composer.P();
                 if (objP9 == empty) {
-                    objP9 = new TripStateSetter(this.tabSelectionState, this.queryState, this.noticeState, 3);
+                    objP9 = new SelectionStateCallback(this.tabSelectionState, this.queryState, this.noticeState, 3);
                     composer.m0(objP9);
                 }
                 ec.c_2 function14 = (ec.c_2) objP9;
@@ -325,7 +326,7 @@ public final class MainTabContent implements ec.f_2 {
                 ec.a_2 function04 = (ec.a_2) objP13;
                 Object objP14 = composer.P();
                 if (objP14 == empty) {
-                    objP14 = new TripStateSetter(this.profileState, this.expandedState, this.toggleState, 0);
+                    objP14 = new SelectionStateCallback(this.profileState, this.expandedState, this.toggleState, 0);
                     composer.m0(objP14);
                 }
                 ec.c_2 function15 = (ec.c_2) objP14;
@@ -337,7 +338,7 @@ public final class MainTabContent implements ec.f_2 {
                 ec.a_2 function05 = (ec.a_2) objP15;
                 Object objP16 = composer.P();
                 if (objP16 == empty) {
-                    objP16 = new StatePairSetter(2, this.profileDataState, this.queryState);
+                    objP16 = new FieldUpdateLambda(2, this.profileDataState, this.queryState);
                     composer.m0(objP16);
                 }
                 Screens.ExploreScreen(this.tabState, value7, this.onAction, function04, function15, function05, (ec.c_2) objP16, composer, 1797128);
@@ -353,13 +354,13 @@ public final class MainTabContent implements ec.f_2 {
                 boolean zH = composer.h(this.dialogState);
                 Object objP17 = composer.P();
                 if (zH || objP17 == empty) {
-                    objP17 = new ResetConfirmAction(this.dialogState, this.userState, this.tripsState, this.signedInState, 0);
+                    objP17 = new ResultHandler(this.dialogState, this.userState, this.tripsState, this.signedInState, 0);
                     composer.m0(objP17);
                 }
                 ec.c_2 function16 = (ec.c_2) objP17;
                 Object objP18 = composer.P();
                 if (objP18 == empty) {
-                    objP18 = new TripStateSetter(this.tripsState, this.draftState, this.signedInState, 1);
+                    objP18 = new SelectionStateCallback(this.tripsState, this.draftState, this.signedInState, 1);
                     composer.m0(objP18);
                 }
                 ScreenComposables.ResetPasswordScreen(this.navigator, n2, function16, (ec.c_2) objP18, composer, 3080);
@@ -372,7 +373,7 @@ public final class MainTabContent implements ec.f_2 {
                 boolean zH2 = composer.h(this.dialogState);
                 Object objP19 = composer.P();
                 if (zH2 || objP19 == empty) {
-                    objP19 = new ResetConfirmAction(this.dialogState, this.userState, this.tripsState, this.signedInState, 1);
+                    objP19 = new ResultHandler(this.dialogState, this.userState, this.tripsState, this.signedInState, 1);
                     composer.m0(objP19);
                 }
                 ec.c_2 function17 = (ec.c_2) objP19;
@@ -409,7 +410,7 @@ public final class MainTabContent implements ec.f_2 {
                 V0.s_2.F(composer, composeNodeSetter2, modifier2);
                 Object objP22 = composer.P();
                 if (objP22 == empty) {
-                    objP22 = new SignInToggle(0, this.signedInState, this.draftState);
+                    objP22 = new BookingStateAction(0, this.signedInState, this.draftState);
                     composer.m0(objP22);
                 }
                 ec.a_2 function07 = (ec.a_2) objP22;
@@ -604,7 +605,7 @@ public final class MainTabContent implements ec.f_2 {
                 Context context = this.context;
                 Object objP28 = composer.P();
                 if (zH5 || objP28 == empty) {
-                    objP28 = new ContactInfo(authRepository2, context, fingerprintPrompt, this.userState, 1);
+                    objP28 = new ClearRecentSearchesAction(authRepository2, context, fingerprintPrompt, this.userState, 1);
                     composer.m0(objP28);
                 }
                 ScreenComposables.ServiceOffScreen(this.locationState, this.sessionStore, (ec.a_2) objP28, composer, 27648);
@@ -634,7 +635,7 @@ public final class MainTabContent implements ec.f_2 {
                 ec.a_2 function019 = (ec.a_2) objP30;
                 Object objP31 = composer.P();
                 if (objP31 == empty) {
-                    objP31 = new TripStateSetter(this.infoMessageState, this.sessionFlowState, this.errorMessageState, 2);
+                    objP31 = new SelectionStateCallback(this.infoMessageState, this.sessionFlowState, this.errorMessageState, 2);
                     composer.m0(objP31);
                 }
                 ec.c_2 function18 = (ec.c_2) objP31;
@@ -667,15 +668,15 @@ public final class MainTabContent implements ec.f_2 {
                     objP34 = new StateSetter3(0, this.errorMessageState);
                     composer.m0(objP34);
                 }
-                // sessionFlowState is cast to ConversationInfo. Storing any other type there makes
+                // sessionFlowState is cast to TripScreen. Storing any other type there makes
                 // this cast throw, while a null value passes through.
-                Screens.ConversationScreen(this.tabState, str6, (ec.a_2) objP34, (ConversationInfo) this.sessionFlowState.getValue(), composer, 392);
+                Screens.ConversationScreen(this.tabState, str6, (ec.a_2) objP34, (TripScreen) this.sessionFlowState.getValue(), composer, 392);
                 composer.p(false);
             } else if (this.tabSelectionState.getValue() == SearchMode.MESSAGES) {
                 composer.b0(-675648647);
                 Object objP35 = composer.P();
                 if (objP35 == empty) {
-                    objP35 = new StatePairSetter(3, this.sessionFlowState, this.errorMessageState);
+                    objP35 = new FieldUpdateLambda(3, this.sessionFlowState, this.errorMessageState);
                     composer.m0(objP35);
                 }
                 Screens.MessagesScreen(this.tabState, (ec.c_2) objP35, composer, 56);
@@ -700,7 +701,7 @@ public final class MainTabContent implements ec.f_2 {
                 composer.p(false);
             } else if (this.tabSelectionState.getValue() == SearchMode.PROFILE) {
                 composer.b0(-675636897);
-                String str7 = value.displayName;
+                String str7 = value.getEmail();
                 Object objP50 = composer.P();
                 if (objP50 == empty) {
                     objP50 = new StateSetter3(2, this.profileVisibleState);
@@ -748,7 +749,7 @@ public final class MainTabContent implements ec.f_2 {
                 ec.c_2 function115 = (ec.c_2) objP59;
                 Object objP60 = composer.P();
                 if (objP60 == empty) {
-                    objP60 = new StatePairSetter(5, this.sessionFlowState, this.errorMessageState);
+                    objP60 = new FieldUpdateLambda(5, this.sessionFlowState, this.errorMessageState);
                     composer.m0(objP60);
                 }
                 // launchSource and onBack are used only here, so they reach just the home screen.

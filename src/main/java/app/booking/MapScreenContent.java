@@ -4,14 +4,14 @@ import android.content.Context;
 
 import V0.Y_2;
 import V0.q_2;
-import Vb.Unit;
+import kotlin.Unit;
 import app.analytics.Analytics;
-import app.api.ApiClient;
+import app.auth.AuthRepository;
 import app.navigation.Router;
 import app.biometric.lock.BiometricLockManager;
-import jc.Function0;
-import jc.Function1;
-import jc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the map screen. It wires back handling, the bottom bar and the map body to
@@ -32,7 +32,7 @@ public final class MapScreenContent implements Function2 {
     public final Y_2 menuOpen;
     public final Y_2 backState;
     public final Y_2 bottomBarState;
-    public final ApiClient apiClient;
+    public final AuthRepository apiClient;
     public final Analytics analytics;
     public final MapScreenHandler handler;
     public final Function1 onEvent;
@@ -54,7 +54,7 @@ public final class MapScreenContent implements Function2 {
     public final Y_2 mapReady;
     public final Y_2 filterLoading;
 
-    public MapScreenContent(Analytics analytics, BiometricLockManager lockManager, ApiClient apiClient, Router router,
+    public MapScreenContent(Analytics analytics, BiometricLockManager lockManager, AuthRepository apiClient, Router router,
             Y_2 overlayOpen, Y_2 screenMode, Y_2 searchOpen, Y_2 selectedStay, Y_2 detailKey, Y_2 sheetKey,
             Y_2 dialogKey, Y_2 panelKey, Y_2 overlayKey, Y_2 datePickerOpen, Y_2 pendingSelection, Y_2 menuOpen,
             Y_2 backState, Y_2 bottomBarState, Y_2 followState, Y_2 zoomState, Y_2 followCamera, Y_2 followLocation,

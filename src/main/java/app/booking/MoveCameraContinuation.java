@@ -1,7 +1,7 @@
 package app.booking;
 
-import Zb.Continuation;
-import bc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchInvite call. Resuming stores the result and re-enters

@@ -1,12 +1,12 @@
 package app.booking;
 
-import Qb.Unit;
+import kotlin.Unit;
 import callbacks.FlowCallback;
 import common.JsonStrings;
-import ec.Function0;
-import ec.Function1;
-import ec.Function3;
-import fc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import identity.flow.GuestSearchTask;
 
 /**

@@ -1,6 +1,6 @@
 package app.booking
 
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Polls the checkout state until it has left "pay": at most 8 times, 1.5 s apart,
@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 )
 suspend inline fun paymentPoller(
   onResult: (Reservation2) -> Unit,
-  client: ApiClient,
+  client: CondoApi,
   stay: Reservation2,
   loading: MutableState<Boolean>,
   resultMessage: MutableState<String?>,

@@ -15,6 +15,11 @@ public final class Person {
         this.name = str2;
     }
 
+    /** One person of a trip share (GET trips/{id}/share). */
+    public static Person fromJson(org.json.JSONObject json) {
+        return new Person(ListingJsonParser.str(json, "uid"), ListingJsonParser.str(json, "name"));
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

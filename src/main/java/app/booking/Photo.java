@@ -25,13 +25,13 @@ public final class Photo {
             return false;
         }
         Photo it = (Photo) other;
-        if (!fc.Intrinsics.areEqual(this.url, it.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, it.url)) {
             return false;
         }
-        if (!fc.Intrinsics.areEqual(this.alt, it.alt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alt, it.alt)) {
             return false;
         }
-        if (!fc.Intrinsics.areEqual(this.video, it.video)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.video, it.video)) {
             return false;
         }
         return true;

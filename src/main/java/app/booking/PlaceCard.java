@@ -7,7 +7,7 @@ package app.booking;
 public final class PlaceCard implements jc.f_2 {
     public final Notice details;
     public final wc.y_2 scope;
-    public final TripRepository navigator;
+    public final CondoApi navigator;
     public final String token;
     public final jc.e_2 onClose;
     public final V0.Y_2 isExpanded;
@@ -17,7 +17,7 @@ public final class PlaceCard implements jc.f_2 {
     public final V0.Y_2 duration;
     public final V0.Y_2 isEnabled;
 
-    public PlaceCard(Notice details, wc.y_2 scope, TripRepository navigator, String token, jc.e_2 onClose,
+    public PlaceCard(Notice details, wc.y_2 scope, CondoApi navigator, String token, jc.e_2 onClose,
                      V0.Y_2 isExpanded, V0.Y_2 canBook, V0.f0_2 pager, V0.Y_2 price, V0.Y_2 duration, V0.Y_2 isEnabled) {
         this.details = details;
         this.scope = scope;

@@ -20,6 +20,11 @@ public final class PlacePick {
         this.category = str3;
     }
 
+    /** One of the guide's places in GET shared/{id}/plan. */
+    public static PlacePick fromJson(org.json.JSONObject json) {
+        return new PlacePick(ListingJsonParser.str(json, "id"), ListingJsonParser.str(json, "name"), ListingJsonParser.str(json, "category"));
+    }
+
     /**
      * Two picks are equal only when id, name and category all match. Keep this in step with
      * hashCode.

@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * instance is stored as a hash key changes its hash.
  */
 public final class PlanData {
-    public final ArrayList days;
-    public final ArrayList ideas;
-    public final ArrayList places;
+    public final ArrayList<PlanDay> days;
+    public final ArrayList<PlanEntry> ideas;
+    public final ArrayList<PlacePick> places;
 
-    public PlanData(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
+    public PlanData(ArrayList<PlanDay> arrayList, ArrayList<PlanEntry> arrayList2, ArrayList<PlacePick> arrayList3) {
         this.days = arrayList;
         this.ideas = arrayList2;
         this.places = arrayList3;

@@ -12,6 +12,11 @@ public final class PlanDay {
         this.items = items;
     }
 
+    /** One day of GET shared/{id}/plan: its date and its entries. */
+    public static PlanDay fromJson(org.json.JSONObject json) throws org.json.JSONException {
+        return new PlanDay(ListingJsonParser.str(json, "day"), ListingJsonParser.parseList(json.getJSONArray("items"), TripScreens::parseItem));
+    }
+
     @Override public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PlanDay)) return false;

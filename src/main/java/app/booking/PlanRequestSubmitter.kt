@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 internal class PlanRequestSubmitter(
     private val stateIndex: Int,
     private val isNew: Boolean,
-    private val api: TripRepository,
+    private val api: CondoApi,
     private val planId: String,
     private val messageState: MutableState<String?>,
     private val priceState: MutableState<String?>,

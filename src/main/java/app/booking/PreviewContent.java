@@ -2,13 +2,13 @@ package app.booking;
 
 public final class PreviewContent implements ec.e_2 {
     public final int kind;
-    public final ApiClient client;
+    public final CondoApi client;
     public final String title;
     public final String subtitle;
     public final ec.a_2 callback;
     public final int flags;
 
-    public PreviewContent(ApiClient client, String title, String subtitle, ec.a_2 callback, int flags, int kind) {
+    public PreviewContent(CondoApi client, String title, String subtitle, ec.a_2 callback, int flags, int kind) {
         this.client = client;
         this.title = title;
         this.subtitle = subtitle;

@@ -9,7 +9,7 @@ internal class PromoCodeApplier(
     private val resultState: MutableState<Set<String>?>,
     private val loadingState: MutableState<Boolean>,
     private val pendingCodeState: MutableState<String?>,
-    private val api: TripRepository,
+    private val api: CondoApi,
     private val scope: CoroutineScope,
     private val context: Context,
 ) {

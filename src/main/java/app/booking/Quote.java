@@ -1,6 +1,6 @@
 package app.booking;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringBuilders;
 import util.InlineHelpers;
 

@@ -1,12 +1,12 @@
 package app.booking;
 
 public final class RecomposerRunContinuation extends Wb.c_2 {
-    public ApiClient context;
+    public CondoApi context;
     public int suspendFlags;
-    public final ApiClient recomposer;
+    public final CondoApi recomposer;
     public Object sink;
 
-    public RecomposerRunContinuation(ApiClient recomposer, Wb.c_2 completion) {
+    public RecomposerRunContinuation(CondoApi recomposer, Wb.c_2 completion) {
         super(completion);
         this.recomposer = recomposer;
     }

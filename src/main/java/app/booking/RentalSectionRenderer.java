@@ -12,7 +12,7 @@ public final class RentalSectionRenderer implements ec.e_2 {
     public final ArrayList entries;
     public final rc.y_2 scope;
     public final ec.a_2 onFinished;
-    public final ApiClient apiClient;
+    public final CondoApi apiClient;
     public final String itemId;
     public final PlanEntry entry;
     public final V0.Y_2 firstState;
@@ -24,7 +24,7 @@ public final class RentalSectionRenderer implements ec.e_2 {
     public final V0.Y_2 seventhState;
     public final V0.Y_2 eighthState;
 
-    public RentalSectionRenderer(ApiClient apiClient, PlanSummary summary, PlanEntry entry, V0.Y_2 firstState, V0.Y_2 secondState, V0.Y_2 thirdState, V0.Y_2 fourthState, V0.Y_2 fifthState, V0.Y_2 sixthState, V0.Y_2 seventhState, V0.Y_2 eighthState, ec.a_2 onFinished, String itemId, ArrayList entries, rc.y_2 scope, boolean enabled) {
+    public RentalSectionRenderer(CondoApi apiClient, PlanSummary summary, PlanEntry entry, V0.Y_2 firstState, V0.Y_2 secondState, V0.Y_2 thirdState, V0.Y_2 fourthState, V0.Y_2 fifthState, V0.Y_2 sixthState, V0.Y_2 seventhState, V0.Y_2 eighthState, ec.a_2 onFinished, String itemId, ArrayList entries, rc.y_2 scope, boolean enabled) {
         this.enabled = enabled;
         this.summary = summary;
         this.entries = entries;
@@ -61,7 +61,7 @@ public final class RentalSectionRenderer implements ec.e_2 {
             boolean changed4 = changed3 | composer.h(coroutineScope);
             ec.a_2 callback = this.onFinished;
             boolean changed5 = changed4 | composer.f(callback);
-            ApiClient apiService = this.apiClient;
+            CondoApi apiService = this.apiClient;
             boolean changed6 = changed5 | composer.h(apiService);
             String id = this.itemId;
             boolean changed7 = changed6 | composer.f(id);

@@ -10,7 +10,7 @@ public final class ResetAndLoadAction implements jc.a_2 {
 
     public final V0.Y_2 resetState;
 
-    public final TripRepository repo;
+    public final CondoApi repo;
 
     public final String text;
 
@@ -24,7 +24,7 @@ public final class ResetAndLoadAction implements jc.a_2 {
 
     public final V0.f0_2 modifier;
 
-    public ResetAndLoadAction(V0.Y_2 resetState, TripRepository repo, String text, wc.y_2 scope,
+    public ResetAndLoadAction(V0.Y_2 resetState, CondoApi repo, String text, wc.y_2 scope,
             V0.Y_2 titleState, V0.Y_2 bodyState, V0.Y_2 footerState, V0.f0_2 modifier, int kind) {
         this.kind = kind;
         this.resetState = resetState;
@@ -40,7 +40,7 @@ public final class ResetAndLoadAction implements jc.a_2 {
     /**
      * This constructor always sets kind 0, and it takes repo and text before resetState.
      */
-    public ResetAndLoadAction(TripRepository repo, String text, V0.Y_2 resetState, wc.y_2 scope,
+    public ResetAndLoadAction(CondoApi repo, String text, V0.Y_2 resetState, wc.y_2 scope,
             V0.Y_2 titleState, V0.Y_2 bodyState, V0.Y_2 footerState, V0.f0_2 modifier) {
         this.kind = 0;
         this.repo = repo;

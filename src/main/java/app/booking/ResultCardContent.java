@@ -15,7 +15,7 @@ public final class ResultCardContent implements ec.f_2 {
     public final InviteLink result;
     public final IdCheckViewState config;
     public final rc.y_2 navigation;
-    public final ApiClient strings;
+    public final CondoApi strings;
     public final String sessionKey;
     public final c9.r_2 handler;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ResultCardContent implements ec.f_2 {
     public final e.o_2 uploader;
     public final V0.Y_2 photoUri;
 
-    public ResultCardContent(InviteLink result, IdCheckViewState config, rc.y_2 navigation, ApiClient strings, String sessionKey,
+    public ResultCardContent(InviteLink result, IdCheckViewState config, rc.y_2 navigation, CondoApi strings, String sessionKey,
                              c9.r_2 handler, Context context, V0.Y_2 selfieEnabled, V0.Y_2 errorState,
                              V0.f0_2 launcher, e.o_2 uploader, V0.Y_2 photoUri) {
         this.result = result;
@@ -139,7 +139,7 @@ public final class ResultCardContent implements ec.f_2 {
             Iterator iterator = ((ArrayList) Rb.k_2.e0(new String[]{result.facePhoto, result.idPhoto})).iterator();
             String key = sessionKey;
             String name = result.stats;
-            ApiClient api = strings;
+            CondoApi api = strings;
             while (iterator.hasNext()) {
                 Photos.photo(api, key, (String) iterator.next(), name.concat(" photo"), composer, 0);
             }

@@ -2,15 +2,15 @@ package app.booking;
 
 import org.json.JSONException;
 
-public final class ResultContinuation extends Wb.ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation(Ub.Continuation completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    @Override // Wb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object p) throws JSONException {
         this.result = p;
         // The sign bit in label tells resume that this call resumes a suspended run rather than

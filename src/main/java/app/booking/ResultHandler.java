@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.auth.Selection;
+import app.auth.LayoutOwner;
 import app.lock.FingerprintPrompt;
 
 public final class ResultHandler implements ec.c_2 {
@@ -22,19 +22,19 @@ public final class ResultHandler implements ec.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                fc.Intrinsics.e(obj, "it");
-                this.selected.setValue((Selection) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
+                this.selected.setValue((LayoutOwner) obj);
                 this.clearedSelection.setValue(null);
                 IntentInterceptorFactory.s(this.dialogOpen, false);
                 this.callback.a();
-                return Qb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                fc.Intrinsics.e(obj, "it");
-                this.selected.setValue((Selection) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
+                this.selected.setValue((LayoutOwner) obj);
                 this.clearedSelection.setValue(null);
                 IntentInterceptorFactory.s(this.dialogOpen, false);
                 this.callback.a();
-                return Qb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

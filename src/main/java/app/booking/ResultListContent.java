@@ -9,7 +9,7 @@ public final class ResultListContent implements ec.g_2 {
     public final ArrayList items;
     public final IdCheckViewState config;
     public final rc.y_2 navigation;
-    public final ApiClient strings;
+    public final CondoApi strings;
     public final String sessionKey;
     public final c9.r_2 handler;
     public final Context context;
@@ -19,7 +19,7 @@ public final class ResultListContent implements ec.g_2 {
     public final e.o_2 uploader;
     public final V0.Y_2 photoUri;
 
-    public ResultListContent(ArrayList items, IdCheckViewState config, rc.y_2 navigation, ApiClient strings, String sessionKey,
+    public ResultListContent(ArrayList items, IdCheckViewState config, rc.y_2 navigation, CondoApi strings, String sessionKey,
                              c9.r_2 handler, Context context, V0.Y_2 selfieEnabled, V0.Y_2 errorState,
                              V0.f0_2 launcher, e.o_2 uploader, V0.Y_2 photoUri) {
         this.items = items;

@@ -4,7 +4,7 @@ public final class RetryContinuation extends Wb.c_2 {
     public int label;
     public Object result;
 
-    public RetryContinuation(Ub.Continuation continuation) {
+    public RetryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
-private suspend fun retryFlow(
+internal suspend fun retryFlow(
     sendFlow: suspend (String) -> Unit,
     promptState: MutableState<String>,
     collectFlow: suspend () -> ChatState?,

@@ -14,7 +14,7 @@ public final class ReviewCard implements ec.f_2 {
    public final int starCount;
    public final ReviewOfMe $r;
    public final rc.y_2 $scope;
-   public final ApiClient apiClient;
+   public final CondoApi apiClient;
    public final ec.a_2 $onSaved;
    public final V0.Y_2 $thankText;
    public final V0.Y_2 $sending;
@@ -23,7 +23,7 @@ public final class ReviewCard implements ec.f_2 {
    public final V0.Y_2 $addingNote;
    public final V0.Y_2 $threadDraft;
 
-   public ReviewCard(int starCount, ReviewOfMe review, rc.y_2 scope, ApiClient apiClient, ec.a_2 onSaved, V0.Y_2 thankText, V0.Y_2 sending, V0.Y_2 replyError, V0.Y_2 error, V0.Y_2 addingNote, V0.Y_2 threadDraft) {
+   public ReviewCard(int starCount, ReviewOfMe review, rc.y_2 scope, CondoApi apiClient, ec.a_2 onSaved, V0.Y_2 thankText, V0.Y_2 sending, V0.Y_2 replyError, V0.Y_2 error, V0.Y_2 addingNote, V0.Y_2 threadDraft) {
       this.starCount = starCount;
       this.$r = review;
       this.$scope = scope;

@@ -14,7 +14,7 @@ import outline.ComposeOutlines;
 public final class ReviewListContent implements ec.g_2 {
     public final int kind;
     public final List rows;
-    public final ApiClient client;
+    public final CondoApi client;
     // Row callback for kind 0, search query for kind 1.
     public final Object extra;
     public final Set selectedIds;
@@ -24,7 +24,7 @@ public final class ReviewListContent implements ec.g_2 {
     /**
      * Sets kind 0. rows must hold ExploreRow values, and the callback is kept in extra.
      */
-    public ReviewListContent(List rows, ApiClient client, Set selectedIds, ec.c_2 onToggle, ec.c_2 onOpen, ec.c_2 onWishlistClick) {
+    public ReviewListContent(List rows, CondoApi client, Set selectedIds, ec.c_2 onToggle, ec.c_2 onOpen, ec.c_2 onWishlistClick) {
         this.kind = 0;
         this.rows = rows;
         this.client = client;
@@ -37,7 +37,7 @@ public final class ReviewListContent implements ec.g_2 {
     /**
      * Sets kind 1. rows must hold ListingCard2 values, and the query is kept in extra.
      */
-    public ReviewListContent(ArrayList cards, ApiClient client, SearchQuery query, Set selectedIds, ec.c_2 onToggle, ec.c_2 onOpen) {
+    public ReviewListContent(ArrayList cards, CondoApi client, SearchQuery query, Set selectedIds, ec.c_2 onToggle, ec.c_2 onOpen) {
         this.kind = 1;
         this.rows = cards;
         this.client = client;

@@ -5,8 +5,8 @@ import app.flow2.PushTokenRegistrar;
 import app.ui.compose.PaymentUiKt;
 import java.util.List;
 
-public final class RouteSyncCoroutine extends Wb.i_2 implements ec.e_2 {
-    public final AuthRepository repository;
+public class RouteSyncCoroutine extends Wb.i_2 implements ec.e_2 {
+    public final Object repository;
     public final V0.Y_2 route;
     public final V0.Y_2 tabState;
     public final V0.Y_2 bookingState;
@@ -17,7 +17,7 @@ public final class RouteSyncCoroutine extends Wb.i_2 implements ec.e_2 {
     public final V0.Y_2 longStayId;
     public final V0.Y_2 tripScreen;
 
-    public RouteSyncCoroutine(AuthRepository repository, V0.Y_2 route, V0.Y_2 tabState, V0.Y_2 bookingState, V0.Y_2 messageState, V0.Y_2 detailState, V0.Y_2 tripId, V0.Y_2 requestId, V0.Y_2 longStayId, V0.Y_2 tripScreen, Ub.c_2 completion) {
+    public RouteSyncCoroutine(Object repository, V0.Y_2 route, V0.Y_2 tabState, V0.Y_2 bookingState, V0.Y_2 messageState, V0.Y_2 detailState, V0.Y_2 tripId, V0.Y_2 requestId, V0.Y_2 longStayId, V0.Y_2 tripScreen, Ub.c_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.route = route;
@@ -38,7 +38,7 @@ public final class RouteSyncCoroutine extends Wb.i_2 implements ec.e_2 {
 
     @Override
     public final Ub.c_2 p(Ub.c_2 completion, Object value) {
-        AuthRepository repository = this.repository;
+        Object repository = this.repository;
         V0.Y_2 route = this.route;
         V0.Y_2 tabState = this.tabState;
         V0.Y_2 bookingState = this.bookingState;
@@ -52,7 +52,7 @@ public final class RouteSyncCoroutine extends Wb.i_2 implements ec.e_2 {
 
     /**
      * Handles routes such as "request/7", "long-stay/7" or "trip/7/messages". A null route or a
-     * null repository does nothing.
+     * null repository (DeepLinkEffect: no signed-in user) does nothing.
      */
     @Override
     public final Object s(Object value) {
@@ -61,11 +61,11 @@ public final class RouteSyncCoroutine extends Wb.i_2 implements ec.e_2 {
         if (s == null) {
             return Qb.A_2.a;
         }
-        AuthRepository authRepository = this.repository;
+        Object authRepository = this.repository;
         if (authRepository == null) {
             return Qb.A_2.a;
         }
-        PushTokenRegistrar.scope.cancel(null);
+        PushTokenRegistrar.scope.setValue(null);
         List<String> parts = oc.n_2.b0(s, new String[]{"/"}, 6);
         // All selections are cleared before the route's own id is set, so at most one of request,
         // long-stay or trip stays selected. tripScreen is not reset.

@@ -8,7 +8,7 @@ public final class SaveChoicesAction implements ec.a_2 {
 
     public final int kind;
 
-    public final ApiClient viewModel;
+    public final CondoApi viewModel;
 
     public final String tripId;
 
@@ -23,10 +23,10 @@ public final class SaveChoicesAction implements ec.a_2 {
     public final V0.f0_2 snackbarHost;
 
     /**
-     * Kind 0. The two constructors differ only in whether the saving state or the ApiClient comes
+     * Kind 0. The two constructors differ only in whether the saving state or the CondoApi comes
      * first.
      */
-    public SaveChoicesAction(V0.Y_2 mutableState, ApiClient apiClient, String str, rc.y_2 coroutineScope, V0.Y_2 mutableState2, V0.Y_2 mutableState3, V0.f0_2 snackbarHost) {
+    public SaveChoicesAction(V0.Y_2 mutableState, CondoApi apiClient, String str, rc.y_2 coroutineScope, V0.Y_2 mutableState2, V0.Y_2 mutableState3, V0.f0_2 snackbarHost) {
         this.kind = 0;
         this.savingState = mutableState;
         this.viewModel = apiClient;
@@ -43,7 +43,7 @@ public final class SaveChoicesAction implements ec.a_2 {
             case 0:
                 // The saving flag is cleared before the request is launched, not when it finishes.
                 this.savingState.setValue(Boolean.FALSE);
-                ApiClient apiClient = this.viewModel;
+                CondoApi apiClient = this.viewModel;
                 rc.A_2.v(this.scope, null, new MessageActionCoroutine(new StayActionCoroutine(apiClient, this.tripId, null, 3), "Done. The old link no longer works.", this.doneState, this.errorState, this.snackbarHost, null), 3);
                 return Qb.A_2.a;
             default:
@@ -54,7 +54,7 @@ public final class SaveChoicesAction implements ec.a_2 {
         }
     }
 
-    public SaveChoicesAction(ApiClient apiClient, String str, V0.Y_2 mutableState, rc.y_2 coroutineScope, V0.Y_2 mutableState2, V0.Y_2 mutableState3, V0.f0_2 snackbarHost) {
+    public SaveChoicesAction(CondoApi apiClient, String str, V0.Y_2 mutableState, rc.y_2 coroutineScope, V0.Y_2 mutableState2, V0.Y_2 mutableState3, V0.f0_2 snackbarHost) {
         this.kind = 1;
         this.viewModel = apiClient;
         this.tripId = str;

@@ -8,7 +8,7 @@ public final class SaveRequestAction implements jc.a_2 {
 
     public final int kind;
 
-    public final TripRepository repo;
+    public final CondoApi repo;
 
     public final String text;
 
@@ -24,7 +24,7 @@ public final class SaveRequestAction implements jc.a_2 {
 
     public final V0.f0_2 modifier;
 
-    public SaveRequestAction(TripRepository repo, String text, SaveCallback callback, wc.y_2 scope,
+    public SaveRequestAction(CondoApi repo, String text, SaveCallback callback, wc.y_2 scope,
             V0.Y_2 titleState, V0.Y_2 bodyState, V0.Y_2 footerState, V0.f0_2 modifier, int kind) {
         this.kind = kind;
         this.repo = repo;

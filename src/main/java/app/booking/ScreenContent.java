@@ -1,7 +1,7 @@
 package app.booking;
 
 import android.content.Context;
-import app.api.ApiClient;
+import app.auth.AuthRepository;
 import app.biometric.lock.BiometricLockLocal;
 import app.biometric.lock.BiometricLockManager;
 import app.dialog.Dialogs;
@@ -15,7 +15,7 @@ import app.tasks.ActionTask;
  * kind 0 draws an outer wrapper whose content is a copy of this object with kind 1. Any other kind
  * draws the screen body and the pending dialog.
  */
-public final class ScreenContent implements jc.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BiometricLockManager viewModel;
     public final Router router;
@@ -34,13 +34,13 @@ public final class ScreenContent implements jc.Function2 {
     public final V0.Y_2 sortOrder;
     public final V0.Y_2 priceRange;
     public final V0.Y_2 showDetails;
-    public final ApiClient repository;
-    public final TripRepository tripRepository;
-    public final jc.Function1 onClose;
+    public final AuthRepository repository;
+    public final CondoApi tripRepository;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final Context context;
     public final ThemeConfig themeConfig;
     public final String title;
-    public final jc.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final V0.Y_2 scrollState;
     public final V0.Y_2 listState;
     public final V0.Y_2 dialogState;
@@ -53,7 +53,7 @@ public final class ScreenContent implements jc.Function2 {
     public final V0.Y_2 footerState;
     public final V0.Y_2 errorState;
     public final V0.Y_2 emptyState;
-    public final wc.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final V0.Y_2 enabledFlag;
     public final V0.Y_2 labelText;
 
@@ -61,7 +61,7 @@ public final class ScreenContent implements jc.Function2 {
      * kind comes last. Every other argument passes unchanged into the inner copy, and all but
      * coroutineScope, enabledFlag and labelText also pass into ScreenBody.
      */
-    public ScreenContent(BiometricLockManager viewModel, Router router, V0.Y_2 isLoading, V0.Y_2 errorMessage, V0.Y_2 selectedDate, V0.Y_2 searchQuery, V0.Y_2 adultCount, V0.Y_2 childCount, V0.Y_2 roomCount, V0.Y_2 checkInDate, V0.Y_2 checkOutDate, V0.Y_2 travelerCount, V0.Y_2 selectedOffer, V0.Y_2 filterState, V0.Y_2 sortOrder, V0.Y_2 priceRange, V0.Y_2 showDetails, ApiClient repository, TripRepository tripRepository, jc.Function1 onClose, Context context, ThemeConfig themeConfig, String title, jc.Function0 onRetry, V0.Y_2 scrollState, V0.Y_2 listState, V0.Y_2 dialogState, V0.Y_2 sheetState, V0.Y_2 focusRequester, V0.Y_2 pendingAction, V0.Y_2 pagerState, V0.Y_2 cardState, V0.Y_2 headerState, V0.Y_2 footerState, V0.Y_2 errorState, V0.Y_2 emptyState, wc.CoroutineScope coroutineScope, V0.Y_2 enabledFlag, V0.Y_2 labelText, int kind) {
+    public ScreenContent(BiometricLockManager viewModel, Router router, V0.Y_2 isLoading, V0.Y_2 errorMessage, V0.Y_2 selectedDate, V0.Y_2 searchQuery, V0.Y_2 adultCount, V0.Y_2 childCount, V0.Y_2 roomCount, V0.Y_2 checkInDate, V0.Y_2 checkOutDate, V0.Y_2 travelerCount, V0.Y_2 selectedOffer, V0.Y_2 filterState, V0.Y_2 sortOrder, V0.Y_2 priceRange, V0.Y_2 showDetails, AuthRepository repository, CondoApi tripRepository, kotlin.jvm.functions.Function1 onClose, Context context, ThemeConfig themeConfig, String title, kotlin.jvm.functions.Function0 onRetry, V0.Y_2 scrollState, V0.Y_2 listState, V0.Y_2 dialogState, V0.Y_2 sheetState, V0.Y_2 focusRequester, V0.Y_2 pendingAction, V0.Y_2 pagerState, V0.Y_2 cardState, V0.Y_2 headerState, V0.Y_2 footerState, V0.Y_2 errorState, V0.Y_2 emptyState, kotlinx.coroutines.CoroutineScope coroutineScope, V0.Y_2 enabledFlag, V0.Y_2 labelText, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.router = router;
@@ -104,7 +104,7 @@ public final class ScreenContent implements jc.Function2 {
         this.labelText = labelText;
     }
 
-    @Override // jc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -119,7 +119,7 @@ public final class ScreenContent implements jc.Function2 {
                 } else {
                     composer.W();
                 }
-                return Vb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 V0.q_2 composer2 = (V0.q_2) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -153,7 +153,7 @@ public final class ScreenContent implements jc.Function2 {
                             composer2.n0(task);
                             confirmValue = task;
                         }
-                        jc.Function0 onConfirm = (jc.Function0) confirmValue;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                         // The dismiss action has no change check, so it is built once. It captures
                         // only the final field emptyState.
                         Object dismissValue = composer2.Q();
@@ -163,13 +163,13 @@ public final class ScreenContent implements jc.Function2 {
                         }
                         // enabled and label are read on every pass, so changes to enabledFlag or
                         // labelText reach the dialog without rebuilding onConfirm.
-                        Dialogs.ConfirmDialog(dialog, enabled, label, onConfirm, (jc.Function0) dismissValue, composer2, 196608);
+                        Dialogs.ConfirmDialog(dialog, enabled, label, onConfirm, (kotlin.jvm.functions.Function0) dismissValue, composer2, 196608);
                         composer2.q(false);
                     }
                 } else {
                     composer2.W();
                 }
-                return Vb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.identity.IdentityActivity;
 
-import api.ApiClient;
+import app.auth.AuthRepository;
 import checks.Assert;
 import core.Unit;
 import functions.Callback;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                     // NullPointerException, another type throws ClassCastException). Its bits are
                     // not forwarded; the callee gets the mask from changedFlags instead.
                     int flags = ComposerKt.changedFlags(49);
-                    TripsRemoteApi.tripScreen((TripRepository) first, (Callback) second, composer, flags);
+                    TripsRemoteApi.tripScreen((CondoApi) first, (Callback) second, composer, flags);
                     return unit;
                 }
             case 1:
@@ -128,8 +128,8 @@ public final class ScreenLambda implements Function2 {
                         material.TextKt.text("If we find your item, we return it as a courtesy. You pay the return shipping and arrange it directly with the owner, for example by Venmo. Nothing is paid through this app.",
                                 null, ((material.Colors) composer.consume(material.ColorsLocal.current)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 6, 0, 65530);
-                        // firstCapture must be a TripRepository here; its client sends the report.
-                        ApiClient client = ((TripRepository) first).client;
+                        // firstCapture must be a CondoApi here; its client sends the report.
+                        AuthRepository client = ((CondoApi) first).client;
                         StringBuilder builder = new StringBuilder("/guest/trips/");
                         // builder already holds "/guest/trips/"; concat also gets the trip id from
                         // secondCapture and the "/lost-item" suffix. Two fields are submitted:

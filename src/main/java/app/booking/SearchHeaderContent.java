@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * kind 0 draws the query summary row; any other kind draws the sort icon and its label.
  */
-public final class SearchHeaderContent implements ec.Function2 {
+public final class SearchHeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SearchQuery value_;
 
@@ -15,9 +15,9 @@ public final class SearchHeaderContent implements ec.Function2 {
         this.value_ = value_;
     }
 
-    @Override // ec.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Qb.Unit unit = Qb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SearchQuery searchState = this.value_;
         switch (this.kind) {
             case 0: {
@@ -102,7 +102,7 @@ public final class SearchHeaderContent implements ec.Function2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         sortOption = (Qb.k_2) iterator.next();
-                    } while (!fc.Intrinsics.areEqual(sortOption.i, searchState.sortKey));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(sortOption.i, searchState.sortKey));
                     S0.A1_2.a(searchSwapVert, "Sort: " + sortOption.n, null, 0L, composer, 0, 12);
                 } else {
                     composer.V();

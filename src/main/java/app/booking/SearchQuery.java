@@ -25,7 +25,7 @@ public final class SearchQuery {
     public final boolean instant;
 
     public SearchQuery(String checkIn, String checkOut, Integer guests, int infants, int pets, int children, String town, Set towns, String region, String regionName, Integer minPrice, Integer maxPrice, String propertyType, Integer bedrooms, Integer bathrooms, Set amenities, String sort, int flex, boolean instant) {
-        fc.Intrinsics.e(sort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
         this.checkIn = checkIn;
         this.checkOut = checkOut;
         this.guests = guests;
@@ -72,9 +72,9 @@ public final class SearchQuery {
         String newSort = (mask & 65536) != 0 ? searchQuery.sort : sort;
         int newFlex = (mask & 131072) != 0 ? searchQuery.flex : flex;
         boolean newInstant = (mask & 262144) != 0 ? searchQuery.instant : instant;
-        fc.Intrinsics.e(newTowns, "towns");
-        fc.Intrinsics.e(newAmenities, "amenities");
-        fc.Intrinsics.e(newSort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTowns, "towns");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAmenities, "amenities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSort, "sort");
         return new SearchQuery(newCheckIn, newCheckOut, newGuests, newInfants, newPets, newChildren, newTown, newTowns, newRegion, newRegionName, newMinPrice, newMaxPrice, newPropertyType, newBedrooms, newBathrooms, newAmenities, newSort, newFlex, newInstant);
     }
 
@@ -153,7 +153,7 @@ public final class SearchQuery {
             params.add(new Qb.k_2("instant", "1"));
         }
         String sort = this.sort;
-        if (!fc.Intrinsics.a(sort, "recommended")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sort, "recommended")) {
             params.add(new Qb.k_2("sort", sort));
         }
         return Rb.m.E0(a.a_2.t(params), "&", null, null, new RetryStepContinuation(15), 30);
@@ -180,7 +180,7 @@ public final class SearchQuery {
             return false;
         }
         SearchQuery searchQuery = (SearchQuery) obj;
-        return fc.Intrinsics.a(this.checkIn, searchQuery.checkIn) && fc.Intrinsics.a(this.checkOut, searchQuery.checkOut) && fc.Intrinsics.a(this.guests, searchQuery.guests) && this.infants == searchQuery.infants && this.pets == searchQuery.pets && this.children == searchQuery.children && fc.Intrinsics.a(this.town, searchQuery.town) && fc.Intrinsics.a(this.towns, searchQuery.towns) && fc.Intrinsics.a(this.region, searchQuery.region) && fc.Intrinsics.a(this.regionName, searchQuery.regionName) && fc.Intrinsics.a(this.minPrice, searchQuery.minPrice) && fc.Intrinsics.a(this.maxPrice, searchQuery.maxPrice) && fc.Intrinsics.a(this.propertyType, searchQuery.propertyType) && fc.Intrinsics.a(this.bedrooms, searchQuery.bedrooms) && fc.Intrinsics.a(this.bathrooms, searchQuery.bathrooms) && fc.Intrinsics.a(this.amenities, searchQuery.amenities) && fc.Intrinsics.a(this.sort, searchQuery.sort) && this.flex == searchQuery.flex && this.instant == searchQuery.instant;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.checkIn, searchQuery.checkIn) && kotlin.jvm.internal.Intrinsics.areEqual(this.checkOut, searchQuery.checkOut) && kotlin.jvm.internal.Intrinsics.areEqual(this.guests, searchQuery.guests) && this.infants == searchQuery.infants && this.pets == searchQuery.pets && this.children == searchQuery.children && kotlin.jvm.internal.Intrinsics.areEqual(this.town, searchQuery.town) && kotlin.jvm.internal.Intrinsics.areEqual(this.towns, searchQuery.towns) && kotlin.jvm.internal.Intrinsics.areEqual(this.region, searchQuery.region) && kotlin.jvm.internal.Intrinsics.areEqual(this.regionName, searchQuery.regionName) && kotlin.jvm.internal.Intrinsics.areEqual(this.minPrice, searchQuery.minPrice) && kotlin.jvm.internal.Intrinsics.areEqual(this.maxPrice, searchQuery.maxPrice) && kotlin.jvm.internal.Intrinsics.areEqual(this.propertyType, searchQuery.propertyType) && kotlin.jvm.internal.Intrinsics.areEqual(this.bedrooms, searchQuery.bedrooms) && kotlin.jvm.internal.Intrinsics.areEqual(this.bathrooms, searchQuery.bathrooms) && kotlin.jvm.internal.Intrinsics.areEqual(this.amenities, searchQuery.amenities) && kotlin.jvm.internal.Intrinsics.areEqual(this.sort, searchQuery.sort) && this.flex == searchQuery.flex && this.instant == searchQuery.instant;
     }
 
     @Override

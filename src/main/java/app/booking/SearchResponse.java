@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public final class SearchResponse {
     public final String problem;
-    public final IntMapHolder choices;
+    public final Choices choices;
     public final ArrayList results;
 
-    public SearchResponse(String problem, IntMapHolder choices, ArrayList results) {
+    public SearchResponse(String problem, Choices choices, ArrayList results) {
         this.problem = problem;
         this.choices = choices;
         this.results = results;
@@ -18,7 +18,7 @@ public final class SearchResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SearchResponse) && fc.Intrinsics.a(this.problem, ((SearchResponse) obj).problem) && this.choices.equals(((SearchResponse) obj).choices) && this.results.equals(((SearchResponse) obj).results);
+        return (obj instanceof SearchResponse) && kotlin.jvm.internal.Intrinsics.areEqual(this.problem, ((SearchResponse) obj).problem) && this.choices.equals(((SearchResponse) obj).choices) && this.results.equals(((SearchResponse) obj).results);
     }
 
     @Override

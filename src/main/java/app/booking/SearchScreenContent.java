@@ -21,7 +21,7 @@ import app.widgets.ButtonContent;
  * stores its arguments in differently named fields, so a field's name does not say what it holds
  * for a given kind.
  */
-public final class SearchScreenContent implements ec.Function2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the three composable bodies this instance renders.
     public final int kind;
     public final Object modifier;
@@ -40,7 +40,7 @@ public final class SearchScreenContent implements ec.Function2 {
      * callback. The parameters named loading and errorMessage are read back as the reply text and
      * the sending flag.
      */
-    public SearchScreenContent(V0.Y_2 valueState, V0.Y_2 neighborsState, s0.v_2 m, CondoApi vm, rc.y_2 scope, ec.Function2 onClick, ec.Function1 onCloseModal, V0.Y_2 loading, V0.Y_2 errorMessage) {
+    public SearchScreenContent(V0.Y_2 valueState, V0.Y_2 neighborsState, s0.v_2 m, CondoApi vm, rc.y_2 scope, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function1 onCloseModal, V0.Y_2 loading, V0.Y_2 errorMessage) {
         this.kind = 1;
         this.payload = valueState;
         this.selected = neighborsState;
@@ -87,7 +87,7 @@ public final class SearchScreenContent implements ec.Function2 {
         this.position = scope;
     }
 
-    @Override // ec.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 or 1 runs the wallet body; only the third constructor sets 2.
         switch (this.kind) {
@@ -122,11 +122,11 @@ public final class SearchScreenContent implements ec.Function2 {
                         composer.m0(task);
                         obj3 = task;
                     }
-                    S0.p3_2.k((ec.Function0) obj3, null, false, null, null, null, d1.i_2.c(-945549771, new TripButtonLabel(neighbors, 1), composer), composer, 805306368, 510);
+                    S0.p3_2.k((kotlin.jvm.functions.Function0) obj3, null, false, null, null, null, d1.i_2.c(-945549771, new TripButtonLabel(neighbors, 1), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V0.r_2 composer = (V0.r_2) obj;
@@ -234,7 +234,7 @@ public final class SearchScreenContent implements ec.Function2 {
                             listContent = new ListContent(13, state, vm);
                             composer.m0(listContent);
                         }
-                        ec.Function1 content = (ec.Function1) listContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         // iconTintState is the s0.v_2 passed to the kind-1 constructor.
                         k.b_2.h(weight, (s0.v_2) this.iconTintState, contentPadding, spacedBy, null, null, false, null, content, composer, 24960, 488);
                         // replyEnabled chooses between the reply input with its send button and
@@ -268,7 +268,7 @@ public final class SearchScreenContent implements ec.Function2 {
                                 onChange = new StateUpdater(7, textState);
                                 composer.m0(onChange);
                             }
-                            ec.Function1 onValueChange = (ec.Function1) onChange;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                             d1.d_2 label = ScreenLambdas.messageLabel;
                             // textValue is the same holder as textState; the enabled check and
                             // SendMessageTask both read it.
@@ -281,9 +281,9 @@ public final class SearchScreenContent implements ec.Function2 {
                             k1.q_2 buttonModifier = q0.e_2.J(q0.K0_2.e(modifier2, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                             rc.y_2 scope = this.position;
                             boolean invalid3 = composer.h(scope);
-                            ec.Function2 onClick = (ec.Function2) this.modifier;
+                            kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) this.modifier;
                             boolean invalid4 = invalid3 | composer.h(onClick);
-                            ec.Function1 onCloseModal = (ec.Function1) this.listener;
+                            kotlin.jvm.functions.Function1 onCloseModal = (kotlin.jvm.functions.Function1) this.listener;
                             boolean invalid5 = invalid4 | composer.h(onCloseModal);
                             // Only scope, onClick and onCloseModal are checked. A new sending,
                             // errorState, textValue or valueState holder alone keeps the old task.
@@ -293,7 +293,7 @@ public final class SearchScreenContent implements ec.Function2 {
                                 composer.m0(task);
                                 sendAction = task;
                             }
-                            S0.p3_2.b((ec.Function0) sendAction, buttonModifier, enabled, null, null, null, null, null,
+                            S0.p3_2.b((kotlin.jvm.functions.Function0) sendAction, buttonModifier, enabled, null, null, null, null, null,
                                     d1.i_2.c(-298011292, new ButtonContent(27, sending), composer), composer, 805306416, 504);
                             composer.p(true);
                             composer.p(false);
@@ -311,7 +311,7 @@ public final class SearchScreenContent implements ec.Function2 {
                 } else {
                     composer.V();
                 }
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V0.r_2 composer = (V0.r_2) obj;
@@ -346,11 +346,11 @@ public final class SearchScreenContent implements ec.Function2 {
                         composer.m0(callback);
                         it = callback;
                     }
-                    WalletScreens.walletScreen(account, title, null, null, null, null, null, null, null, (ec.Function1) it, composer, 0, 0, 1020);
+                    WalletScreens.walletScreen(account, title, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) it, composer, 0, 0, 1020);
                 } else {
                     composer.V();
                 }
-                return Qb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ package app.booking;
  * panel to DETAIL. Re-picking EXPLORE clears only the explore filters. expanded is reset in every
  * case.
  */
-public final class SearchStateReset implements ec.Function0 {
+public final class SearchStateReset implements ec.a_2 {
     public final SearchMode mode;
     public final V0.Y_2 position;
     public final V0.Y_2 neighborhood;
@@ -42,8 +42,8 @@ public final class SearchStateReset implements ec.Function0 {
         this.expanded = expanded;
     }
 
-    @Override // ec.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         V0.Y_2 mutableState = this.position;
         SearchMode current = (SearchMode) mutableState.getValue();
         SearchMode mode = this.mode;
@@ -53,7 +53,7 @@ public final class SearchStateReset implements ec.Function0 {
             this.suggestions.setValue(null);
             this.isReasoningExpanded.setValue(null);
             this.typeKey.setValue(null);
-            this.stateKey.setValue(SearchPanel.DETAIL);
+            this.stateKey.setValue(TripScreen.DETAIL);
             this.key.setValue(false);
             this.sidebar.setValue(false);
         } else if (mode == SearchMode.EXPLORE) {
@@ -63,6 +63,6 @@ public final class SearchStateReset implements ec.Function0 {
             this.data.setValue(null);
         }
         this.expanded.setValue(false);
-        return Qb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

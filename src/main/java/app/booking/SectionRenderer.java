@@ -2,9 +2,9 @@ package app.booking;
 
 import java.util.List;
 
-import Qb.Unit;
-import ec.Function1;
-import ec.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes render the same section; the mode only picks a switch branch with identical code.

@@ -19,10 +19,10 @@ public final class SelectionSheetContent implements jc.e_2 {
     public final Object onCancel;
 
     /**
-     * mode picks the branch in i. Modes 0 and 1 cast state and scope back to the TripRepository
+     * mode picks the branch in i. Modes 0 and 1 cast state and scope back to the CondoApi
      * and GuestApiClient passed here.
      */
-    public SelectionSheetContent(TripRepository repository, GuestApiClient scope, jc.c_2 onChange, boolean expanded, jc.c_2 onDismiss, Set options, jc.c_2 onSelect, jc.c_2 onConfirm,
+    public SelectionSheetContent(CondoApi repository, GuestApiClient scope, jc.c_2 onChange, boolean expanded, jc.c_2 onDismiss, Set options, jc.c_2 onSelect, jc.c_2 onConfirm,
                                  jc.c_2 onCancel, int flags, int mode) {
         this.mode = mode;
         this.state = repository;
@@ -64,7 +64,7 @@ public final class SelectionSheetContent implements jc.e_2 {
                 int changed = V0.r_2.K(113271169);
                 jc.c_2 confirm = (jc.c_2) this.onConfirm;
                 jc.c_2 cancel = (jc.c_2) this.onCancel;
-                TripScreens.SelectionSheet((TripRepository) this.state, (GuestApiClient) this.scope, this.onChange, this.expanded, (jc.c_2) this.onDismiss, (Set) this.options, (jc.c_2) this.onSelect, confirm, cancel, composer, changed);
+                TripScreens.SelectionSheet((CondoApi) this.state, (GuestApiClient) this.scope, this.onChange, this.expanded, (jc.c_2) this.onDismiss, (Set) this.options, (jc.c_2) this.onSelect, confirm, cancel, composer, changed);
                 return Vb.A_2.a;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class SelectionSheetContent implements jc.e_2 {
                 int changed = V0.r_2.K(113271169);
                 jc.c_2 confirm = (jc.c_2) this.onConfirm;
                 jc.c_2 cancel = (jc.c_2) this.onCancel;
-                TripScreens.SelectionSheet((TripRepository) this.state, (GuestApiClient) this.scope, this.onChange, this.expanded, (jc.c_2) this.onDismiss, (Set) this.options, (jc.c_2) this.onSelect, confirm, cancel, composer, changed);
+                TripScreens.SelectionSheet((CondoApi) this.state, (GuestApiClient) this.scope, this.onChange, this.expanded, (jc.c_2) this.onDismiss, (Set) this.options, (jc.c_2) this.onSelect, confirm, cancel, composer, changed);
                 return Vb.A_2.a;
             }
             default: {

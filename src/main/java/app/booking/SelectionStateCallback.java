@@ -41,7 +41,7 @@ public final class SelectionStateCallback implements ec.c_2 {
                 String it2 = (String) obj;
                 fc.j_2.e(it2, "it");
                 this.firstState.setValue(null);
-                this.secondState.setValue(ContentView.DETAIL);
+                this.secondState.setValue(TripScreen.DETAIL);
                 this.thirdState.setValue(it2);
                 break;
             default:

@@ -3,7 +3,7 @@ package app.booking
 import org.json.JSONObject
 
 class SendChatMessage(
-    private val service: TripRepository,
+    private val service: CondoApi,
     private val roomId: String
 ) {
 

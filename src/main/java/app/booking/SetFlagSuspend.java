@@ -1,11 +1,11 @@
 package app.booking;
 
-import Vb.Unit;
-import ac.CoroutineSingletons;
-import bc.SuspendLambda;
-import jc.Function2;
-import wc.CoroutineScope;
-import Zb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that sets visibleState to true when a tag is present. With a null tag, the state

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal class SettingsLoader(
     private val enabled: Boolean,
-    private val api: TripRepository,
+    private val api: CondoApi,
     private val request: SettingsRequest,
     private val resultState: MutableState<Settings?>,
 ) {

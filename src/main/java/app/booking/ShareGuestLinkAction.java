@@ -31,11 +31,11 @@ public final class ShareGuestLinkAction implements Function0 {
         final Object object;
         Object unit;
         switch (i) {
-            // Variant 0: callback is a TripRepository, state a VerificationDetails, arg a Context
+            // Variant 0: callback is a CondoApi, state a VerificationDetails, arg a Context
             // that opens a share chooser with the guest's ID link.
             case 0:
                 object = this.callback;
-                final TripRepository client = (TripRepository)object;
+                final CondoApi client = (CondoApi)object;
                 client.getClass();
                 final VerificationDetails guestInfo = (VerificationDetails)this.state;
                 final String url = "https://stays.example/id/".concat(guestInfo.id);

@@ -11,10 +11,10 @@ public final class SharePanelData {
     public final String tripId;
     public final String ended;
     public final String link;
-    public final Map choices;
-    public final List people;
+    public final Map<String, Boolean> choices;
+    public final List<Person> people;
 
-    public SharePanelData(String tripId, String ended, String link, Map choices, List people) {
+    public SharePanelData(String tripId, String ended, String link, Map<String, Boolean> choices, List<Person> people) {
         this.tripId = tripId;
         this.ended = ended;
         this.link = link;

@@ -31,3 +31,7 @@ internal suspend fun updateShareChoices(
         JSONObject().put("choices", JSONObject(choices.value))
     )
 }
+
+/** Posts a long-stay request such as a new move-out date and returns the server's message. */
+internal suspend fun postTripRequest(api: CondoApi, tripId: String, body: JSONObject): String =
+    (api.requestGuest("POST", "long-stays/$tripId/request", body) as JSONObject).optString("message")

@@ -6,14 +6,14 @@ public final class ShareSection {
 
     public final String title;
 
-    public final List lines;
+    public final List<String> lines;
 
     public final String link;
 
     /**
      * The second argument is the link and the third is the lines, which is not the field order.
      */
-    public ShareSection(String str, String str2, List list) {
+    public ShareSection(String str, String str2, List<String> list) {
         this.title = str;
         this.lines = list;
         this.link = str2;

@@ -19,6 +19,12 @@ public final class SharedTripCard {
         this.photo = photo;
     }
 
+    /** One trip shared with the guest (the "shared" list of GET trips). */
+    public static SharedTripCard fromJson(org.json.JSONObject json) {
+        return new SharedTripCard(ListingJsonParser.str(json, "id"), ListingJsonParser.str(json, "title"), ListingJsonParser.str(json, "place"),
+                ListingJsonParser.str(json, "checkIn"), ListingJsonParser.str(json, "checkOut"), ListingJsonParser.str(json, "bookedBy"), ListingJsonParser.parsePhoto(json));
+    }
+
     /**
      * All seven fields must match. Null is allowed in every one, and photo is compared with its
      * own equals.

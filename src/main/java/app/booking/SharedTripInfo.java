@@ -18,15 +18,15 @@ public final class SharedTripInfo {
     public final String checkOut;
     public final String checkOutTime;
     public final Photo photo;
-    public final ArrayList people;
-    public final Xb.b_2 sections;
+    public final java.util.List<String> people;
+    public final java.util.List<ShareSection> sections;
 
     /**
      * Arguments are stored by position, not by parameter name: the third becomes title, the fifth
      * bookedBy, the sixth checkIn, the seventh checkInTime, the eighth checkOut and the ninth
      * checkOutTime.
      */
-    public SharedTripInfo(String tripId, String token, String verificationUrl, String place, String title, String description, String verificationEmail, String imageUrl, String code, Photo x, ArrayList y, Xb.b_2 sections) {
+    public SharedTripInfo(String tripId, String token, String verificationUrl, String place, String title, String description, String verificationEmail, String imageUrl, String code, Photo x, java.util.List<String> y, java.util.List<ShareSection> sections) {
         super();
         // Only sections is checked here. The string fields and people are not, yet equals and
         // hashCode call methods on them, so a null there fails later with a NullPointerException.

@@ -1,15 +1,15 @@
 package app.booking;
 
-import Qb.Unit;
-import Ub.Continuation;
-import Vb.CoroutineSingletons;
-import Wb.SuspendLambda;
-import ec.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import V0.MutableState;
 import app.ui.compose.PaymentUiKt;
 import java.time.format.DateTimeFormatter;
 import rc.CoroutineLauncher;
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the email login flow when no session is held. create rebuilds the task with the same

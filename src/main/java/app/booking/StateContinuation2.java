@@ -3,9 +3,9 @@ package app.booking;
 public final class StateContinuation2 extends Wb.c_2 {
     public Object result;
     public int label;
-    public final ApiClient client;
+    public final CondoApi client;
 
-    public StateContinuation2(ApiClient client, Wb.c_2 continuation) {
+    public StateContinuation2(CondoApi client, Wb.c_2 continuation) {
         super(continuation);
         this.client = client;
     }

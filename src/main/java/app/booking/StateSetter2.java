@@ -1,17 +1,15 @@
 package app.booking;
 
-import app.holder.MutableState;
-import functions.Function1;
-import checks.Intrinsics;
-import core.Result;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**
  * Setter callback that writes its argument into one state holder. switchId picks the expected
  * argument type and any length cap.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements ec.c_2 {
     public final int switchId;
     public final MutableState state;
 
@@ -20,8 +18,8 @@ public final class StateSetter2 implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object h(Object obj) {
         // String cases reject null through the parameter check. Boolean cases throw on null while
         // unboxing, before anything is written. Case 2 writes its Result with no check, null
         // included.
@@ -37,7 +35,7 @@ public final class StateSetter2 implements Function1 {
                 this.state.setValue(flag);
                 return Unit.INSTANCE;
             case 2:
-                this.state.setValue((Result) obj);
+                this.state.setValue((Qb.q_2) obj);
                 return Unit.INSTANCE;
             case 3:
                 String it2 = (String) obj;
@@ -156,7 +154,7 @@ public final class StateSetter2 implements Function1 {
                 // Mask 393215 has bits 0 to 18 set except bit 17, the position of intValue. So
                 // only intValue is taken, every other field keeps its current value, and the
                 // trailing false is ignored.
-                SearchQuery updated = SearchQuery.copy$default(searchQuery, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, intValue, false, 393215);
+                SearchQuery updated = SearchQuery.copy(searchQuery, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, intValue, false, 393215);
                 mutableState.setValue(updated);
                 return Unit.INSTANCE;
             case 25:

@@ -1,13 +1,13 @@
 package app.booking;
 
-import Qb.Unit;
-import ec.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each action code writes one fixed value into state. Many codes write the same value, so callers
  * pick a code, not a value. Codes beyond 28 fall to the default and write false.
  */
-public final class StateSetter3 implements Function0 {
+public final class StateSetter3 implements ec.a_2 {
 	public final int action;
 	public final V0.Y_2 state;
 
@@ -17,7 +17,7 @@ public final class StateSetter3 implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		switch (this.action) {
 			case 0:
 				state.setValue(null);

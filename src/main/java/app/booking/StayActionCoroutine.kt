@@ -9,7 +9,7 @@ package app.booking
  * Returns a String for 0 and 1 and Unit for 3. Any unlisted code falls through to the booking
  * summary.
  */
-inline suspend fun stayAction(client: ApiClient, bookingId: String, action: Int): Any? {
+inline suspend fun stayAction(client: CondoApi, bookingId: String, action: Int): Any? {
   return when (action) {
     0 -> {
       val checkOut: String = fetchCheckOutDate(client, bookingId)

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A stay: listing, check-in and check-out dates and party size.
  */
-public final class StayQuery {
+public final class StayQuery implements TripDetails {
     public final int guests;
     public final int infants;
     public final String listingId;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 suspend fun submitRequestSuspend(
-    service: ApiClient,
+    service: CondoApi,
     key: String,
     room: ExtraOffer,
     guests: RequestState,
@@ -38,7 +38,7 @@ suspend fun submitRequestSuspend(
 }
 
 suspend fun savePlanSuspend(
-    service: ApiClient, key: String, adding: Boolean,
+    service: CondoApi, key: String, adding: Boolean,
     editing: ItineraryItem?,
     title: MutableState<String>, day: MutableState<String>,
     time: MutableState<String>, note: MutableState<String>,

@@ -15,14 +15,14 @@ import java.util.Set;
 public final class SubscribeFormContent implements ec.f_2 {
     public final List topicOptions;
     public final rc.y_2 scope;
-    public final ApiClient client;
+    public final CondoApi client;
     public final V0.Y_2 topics;
     public final V0.Y_2 error;
     public final V0.Y_2 results;
     public final V0.Y_2 status;
     public final V0.Y_2 busy;
 
-    public SubscribeFormContent(List topicOptions, rc.y_2 scope, ApiClient client, V0.Y_2 topics, V0.Y_2 error, V0.Y_2 results, V0.Y_2 status, V0.Y_2 busy) {
+    public SubscribeFormContent(List topicOptions, rc.y_2 scope, CondoApi client, V0.Y_2 topics, V0.Y_2 error, V0.Y_2 results, V0.Y_2 status, V0.Y_2 busy) {
         this.topicOptions = topicOptions;
         this.scope = scope;
         this.client = client;

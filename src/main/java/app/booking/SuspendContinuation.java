@@ -7,9 +7,9 @@ public final class SuspendContinuation extends bc.c_2 {
 
     public Object result;
     public int label;
-    public final TripRepository owner;
+    public final CondoApi owner;
 
-    public SuspendContinuation(TripRepository owner, bc.c_2 completion) {
+    public SuspendContinuation(CondoApi owner, bc.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

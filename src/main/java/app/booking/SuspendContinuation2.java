@@ -5,9 +5,9 @@ import Wb.c_2;
 public final class SuspendContinuation2 extends c_2 {
     public int label;
     public Object result;
-    public final ApiClient client;
+    public final CondoApi client;
 
-    public SuspendContinuation2(ApiClient apiClient, c_2 continuation) {
+    public SuspendContinuation2(CondoApi apiClient, c_2 continuation) {
         super(continuation);
         this.client = apiClient;
     }

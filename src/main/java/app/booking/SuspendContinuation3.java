@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient this$0;
+    public final CondoApi this$0;
 
-    public SuspendContinuation3(ApiClient apiClient, ContinuationImpl continuation) {
+    public SuspendContinuation3(CondoApi apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

@@ -1,7 +1,7 @@
 package app.booking;
 
-import Ub.Continuation;
-import Wb.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes loadBooking with this object as its continuation.

@@ -3,14 +3,14 @@ package app.booking;
 /**
  * Draws only the tile's name; the other TtdTile fields are not shown here.
  */
-public final class TextContent implements ec.Function2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final TtdTile value;
 
     public TextContent(TtdTile value) {
         this.value = value;
     }
 
-    @Override // ec.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         V0.r_2 composer2 = (V0.r_2) composer;
         int force = ((Number) changed).intValue();
@@ -19,6 +19,6 @@ public final class TextContent implements ec.Function2 {
         } else {
             composer2.V();
         }
-        return Qb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TripActionHandler implements Function2 {
     public final int variant;
-    public final TripRepository repository;
+    public final CondoApi repository;
     public final String message;
     public final Function0 onDismiss;
 
     /**
      * variant is taken from the last argument, param.
      */
-    public TripActionHandler(TripRepository client, String message, Function0 onDismiss, int intArg, int param) {
+    public TripActionHandler(CondoApi client, String message, Function0 onDismiss, int intArg, int param) {
         this.variant = param;
 
         this.repository = client;
@@ -37,7 +37,7 @@ public final class TripActionHandler implements Function2 {
         switch (i) {
             case 0: {
                 int i2 = V0.r_2.K(385);
-                TripRepository object = this.repository;
+                CondoApi object = this.repository;
                 final String message = this.message;
                 final Function0 onDismiss = this.onDismiss;
                 TripsRemoteApi.TripScreen(object, message, onDismiss, composer, i2);
@@ -45,7 +45,7 @@ public final class TripActionHandler implements Function2 {
             }
             case 1: {
                 int i3 = V0.r_2.K(385);
-                TripRepository object2 = this.repository;
+                CondoApi object2 = this.repository;
                 final String message2 = this.message;
                 final Function0 onDismiss2 = this.onDismiss;
                 TripsRemoteApi.TripScreen(object2, message2, onDismiss2, composer, i3);
@@ -53,7 +53,7 @@ public final class TripActionHandler implements Function2 {
             }
             default: {
                 int i4 = V0.r_2.K(385);
-                TripRepository object3 = this.repository;
+                CondoApi object3 = this.repository;
                 final String message3 = this.message;
                 final Function0 onDismiss3 = this.onDismiss;
                 TripsRemoteApi.TripScreen(object3, message3, onDismiss3, composer, i4);

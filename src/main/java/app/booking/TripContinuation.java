@@ -7,9 +7,9 @@ public final class TripContinuation extends bc.c_2 {
     public Object result;
     public int label;
 
-    public final TripRepository repository;
+    public final CondoApi repository;
 
-    public TripContinuation(TripRepository tripRepository, bc.c_2 continuation) {
+    public TripContinuation(CondoApi tripRepository, bc.c_2 continuation) {
         super(continuation);
         this.repository = tripRepository;
     }

@@ -50,7 +50,7 @@ val TRIP_DATE_FORMAT: DateTimeFormatter =
  */
 @Composable
 fun BookingRequestScreen(
-    api: ApiClient,
+    api: CondoApi,
     bookingId: String,
     initial: PayInfo?,
     signedIn: Boolean,
@@ -226,8 +226,8 @@ fun BookingRequestScreen(
     }
 }
 
-internal suspend fun fetchTripRequests(api: ApiClient): List<ListingCardData> {
-    val o = api.requestGuest("GET", "trips", null)
+internal suspend fun fetchTripRequests(api: CondoApi): List<ListingCardData> {
+    val o = api.requestGuest("GET", "trips", null) as org.json.JSONObject
     // A response without a "requests" array gives an empty list rather than an error.
     val arr = o.optJSONArray("requests") ?: return emptyList()
     return ListingJsonParser.parseList(arr) { it }

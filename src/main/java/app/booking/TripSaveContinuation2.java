@@ -1,6 +1,6 @@
 package app.booking;
 
-import Wb.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TripSaveContinuation2 extends BaseContinuation {
     public Object result;

@@ -1,3 +1,5 @@
+@file:JvmName("TripScreens")
+
 package app.booking
 
 import android.content.Intent
@@ -70,7 +72,7 @@ private val dateFormat = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
 
 @Composable
 fun JoinScreen(
-    api: TripRepository,
+    api: CondoApi,
     initialToken: String?,
     onClose: () -> Unit,
     onJoined: (String) -> Unit,
@@ -157,7 +159,7 @@ fun JoinScreen(
 }
 
 @Composable
-private fun ItemDialog(api: TripRepository, tripId: String, item: PlanEntry, plan: PlanData, onClose: () -> Unit, onChanged: () -> Unit) {
+private fun ItemDialog(api: CondoApi, tripId: String, item: PlanEntry, plan: PlanData, onClose: () -> Unit, onChanged: () -> Unit) {
     // An empty id marks an unsaved entry. PlanScreen opens the dialog that way for "Add an idea",
     // and it selects POST instead of PUT and hides the delete button.
     val isNew = item.id.isEmpty()
@@ -173,7 +175,7 @@ private fun ItemDialog(api: TripRepository, tripId: String, item: PlanEntry, pla
     var error by remember { mutableStateOf<String?>(null) }
     var busy by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val dayOptions = plan.days.map { it.date }
+    val dayOptions = plan.days.map { it.day }
     AlertDialog(
         onDismissRequest = { if (!busy) onClose() },
         confirmButton = {
@@ -257,7 +259,7 @@ private fun ItemDialog(api: TripRepository, tripId: String, item: PlanEntry, pla
 }
 
 @Composable
-private fun PlanScreen(api: TripRepository, tripId: String, onClose: () -> Unit) {
+private fun PlanScreen(api: CondoApi, tripId: String, onClose: () -> Unit) {
     var plan by remember { mutableStateOf<PlanData?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     // Incrementing this after a save or delete restarts the effect below and refetches the plan.
@@ -316,7 +318,7 @@ private fun PlanScreen(api: TripRepository, tripId: String, onClose: () -> Unit)
 }
 
 @Composable
-private fun ShareTripScreen(api: TripRepository, tripId: String, onClose: () -> Unit) {
+private fun ShareTripScreen(api: CondoApi, tripId: String, onClose: () -> Unit) {
     var shareState by remember { mutableStateOf<ShareStatus?>(null) }
     var picks by remember { mutableStateOf<Map<String, Boolean>>(emptyMap()) }
     // Holds the id of the section being saved, or "new" while a link is being replaced. Any
@@ -429,7 +431,7 @@ private fun ShareTripScreen(api: TripRepository, tripId: String, onClose: () -> 
 }
 
 @Composable
-private fun SharedTripHome(api: TripRepository, tripId: String, canShare: Boolean, onBack: () -> Unit, onOpen: (SharedTab) -> Unit) {
+private fun SharedTripHome(api: CondoApi, tripId: String, canShare: Boolean, onBack: () -> Unit, onOpen: (SharedTab) -> Unit) {
     var trip by remember { mutableStateOf<SharedTripInfo?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     var confirmLeave by remember { mutableStateOf(false) }
@@ -515,7 +517,7 @@ private fun SharedTripHome(api: TripRepository, tripId: String, canShare: Boolea
 }
 
 @Composable
-fun SharedTripScreen(api: TripRepository, tripId: String?, ownTripId: String?, onBack: () -> Unit) {
+fun SharedTripScreen(api: CondoApi, tripId: String?, ownTripId: String?, onBack: () -> Unit) {
     var tab by remember { mutableStateOf(SharedTab.HOME) }
     // Starts from the given trip id or, for a host, is filled in from the own trip's share status
     // below. The spinner shows until one of these is known.
@@ -556,7 +558,7 @@ fun SharedTripScreen(api: TripRepository, tripId: String?, ownTripId: String?, o
             { tab = SharedTab.HOME },
             "Group chat",
             { fetchChat(api, sharedId) },
-            { text: String -> api.guestRequest("POST", "shared/$sharedId/chat", JSONObject().put("text", text)) },
+            { text: String -> api.guestRequest("POST", "shared/$sharedId/chat", JSONObject().put("body", text)) },
         )
     }
 }
@@ -568,7 +570,7 @@ fun SharedTripScreen(api: TripRepository, tripId: String?, ownTripId: String?, o
 private fun formatDate(date: String): String =
     runCatching { LocalDate.parse(date).format(dateFormat) }.getOrDefault(date)
 
-suspend fun fetchChat(api: TripRepository, tripId: String): SharedChat {
+suspend fun fetchChat(api: CondoApi, tripId: String): SharedChat {
     // A response that is not a JSONObject, or that has no canWrite, throws here; the callers'
     // runCatching turns that into an error message.
     val chat = api.guestRequest("GET", "shared/$tripId/chat", null) as JSONObject
@@ -579,13 +581,13 @@ suspend fun fetchChat(api: TripRepository, tripId: String): SharedChat {
 /**
  * A response with no "shared" array gives an empty list instead of failing.
  */
-suspend fun fetchSharedTrips(api: TripRepository): List<SharedTripSummary> =
+suspend fun fetchSharedTrips(api: CondoApi): List<SharedTripSummary> =
     (api.guestRequest("GET", "trips", null) as JSONObject).optJSONArray("shared")?.mapObject { SharedTripSummary.fromJson(it) } ?: emptyList()
 
-suspend fun createShareLink(api: TripRepository, tripId: String): String =
+suspend fun createShareLink(api: CondoApi, tripId: String): String =
     (api.guestRequest("POST", "trips/$tripId/share", JSONObject().put("action", "newLink")) as JSONObject).str("link")
 
-suspend fun fetchInvite(api: TripRepository, token: String): Invite {
+suspend fun fetchInvite(api: CondoApi, token: String): Invite {
     // The token goes straight into the path. Tokens from extractJoinToken contain only letters,
     // digits, '_' and '-', so they need no escaping.
     val invite = api.rawRequest("GET", "invites/$token", null) as JSONObject
@@ -599,10 +601,10 @@ fun extractJoinToken(text: String): String? {
     return tokenPattern.find(text.trim())?.value
 }
 
-suspend fun joinInvite(api: TripRepository, token: String): String =
+suspend fun joinInvite(api: CondoApi, token: String): String =
     (api.guestRequest("POST", "invites/$token/join", JSONObject()) as JSONObject).str("id")
 
-suspend fun fetchTripShare(api: TripRepository, tripId: String): ShareStatus {
+suspend fun fetchTripShare(api: CondoApi, tripId: String): ShareStatus {
     val share = api.guestRequest("GET", "trips/$tripId/share", null) as JSONObject
     // An ended share returns early with an empty link, no choices and no people, so only tripId
     // and ended carry data.
@@ -618,11 +620,11 @@ suspend fun fetchTripShare(api: TripRepository, tripId: String): ShareStatus {
     return ShareStatus(sharedTripId, null, link, picks, share.getJSONArray("people").mapObject { SharePerson.fromJson(it) })
 }
 
-private suspend fun fetchPlan(api: TripRepository, tripId: String): PlanData {
+private suspend fun fetchPlan(api: CondoApi, tripId: String): PlanData {
     val plan = api.guestRequest("GET", "shared/$tripId/plan", null) as JSONObject
     val days = plan.getJSONArray("days").mapObject { PlanDay.fromJson(it) }
     val ideaArray = plan.getJSONArray("ideas")
-    val ideas = (0 until ideaArray.length()).map { parseItem(ideaArray.getJSONObject(it)) }
+    val ideas = (0 until ideaArray.length()).mapTo(ArrayList()) { parseItem(ideaArray.getJSONObject(it)) }
     val places = plan.getJSONArray("places").mapObject { PlanPlace.fromJson(it) }
     return PlanData(days, ideas, places)
 }
@@ -635,19 +637,19 @@ fun planItemJson(day: String?, title: String, time: String?, note: String?, link
     JSONObject().put("day", day ?: "").put("title", title).put("time", time).put("note", note)
         .put("link", link).put("placeId", placeId ?: "")
 
-private fun parseItem(item: JSONObject) = PlanEntry(
-    id = item.str("id"),
-    day = item.optNullableString("day"),
-    title = item.str("title"),
-    time = item.optNullableString("time"),
-    note = item.optNullableString("note"),
-    link = item.optNullableString("link"),
-    placeId = item.optNullableString("placeId"),
-    category = item.optNullableString("category"),
-    addedBy = item.str("addedByName"),
+fun parseItem(item: JSONObject) = PlanEntry(
+    item.str("id"),
+    item.optNullableString("day"),
+    item.str("title"),
+    item.optNullableString("time"),
+    item.optNullableString("note"),
+    item.optNullableString("link"),
+    item.optNullableString("placeId"),
+    item.optNullableString("category"),
+    item.str("addedByName"),
 )
 
-suspend fun fetchSharedTrip(api: TripRepository, tripId: String): SharedTripInfo {
+suspend fun fetchSharedTrip(api: CondoApi, tripId: String): SharedTripInfo {
     val trip = api.guestRequest("GET", "shared/$tripId", null) as JSONObject
     val sections = buildList {
         // Coordinates are used only when both lat and lng are non-null; otherwise the address text
@@ -715,3 +717,12 @@ suspend fun fetchSharedTrip(api: TripRepository, tripId: String): SharedTripInfo
     val names = (0 until people.length()).map { people.getJSONObject(it).str("name") }
     return SharedTripInfo(id, role, title, place, bookedBy, checkIn, checkInTime, checkOut, checkOutTime, photo, names, sections)
 }
+
+/**
+ * The listing screen as the home router calls it, by name; its body is ListingComponents.ListingScreen,
+ * which takes the same ten values.
+ */
+fun ListingScreen(
+    api: CondoApi, slug: String, query: SearchQuery, onQuery: ec.c_2, onBook: ec.c_2, favorites: Set<*>, onFavorite: ec.c_2,
+    onContact: ec.a_2?, onBooked: ec.c_2?, onBack: ec.a_2, composer: V0.r_2, changed: Int,
+) = ListingComponents.ListingScreen(api, slug, query, onQuery, onBook, favorites, onFavorite, onContact, onBooked, onBack, composer, changed)

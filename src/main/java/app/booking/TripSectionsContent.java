@@ -28,7 +28,7 @@ public final class TripSectionsContent implements ec.c_2 {
 
     public final Object scope;
 
-    public final ApiClient viewModel;
+    public final CondoApi viewModel;
 
     public final Object callback;
 
@@ -48,7 +48,7 @@ public final class TripSectionsContent implements ec.c_2 {
      * Kind 0. idCheckViewState may be null; h then shows only the single item built from the
      * message state.
      */
-    public TripSectionsContent(IdCheckViewState idCheckViewState, V0.Y_2 mutableState, rc.y_2 coroutineScope, ApiClient apiClient, String str, TripHandler tripHandler, Context context, V0.Y_2 mutableState2, V0.f0_2 actions, e.o_2 pickerLauncher, V0.Y_2 mutableState3) {
+    public TripSectionsContent(IdCheckViewState idCheckViewState, V0.Y_2 mutableState, rc.y_2 coroutineScope, CondoApi apiClient, String str, TripHandler tripHandler, Context context, V0.Y_2 mutableState2, V0.f0_2 actions, e.o_2 pickerLauncher, V0.Y_2 mutableState3) {
         this.kind = 0;
         this.source = idCheckViewState;
         this.message = mutableState;
@@ -67,7 +67,7 @@ public final class TripSectionsContent implements ec.c_2 {
      * Kind 1. The same slots are filled in a different order from kind 0: scope holds the Set,
      * context the SearchQuery, handler the no-argument callback.
      */
-    public TripSectionsContent(ListingDetails listingDetails, ApiClient apiClient, Set set, ec.c_2 function1, ec.a_2 function0, SearchQuery searchQuery, ec.c_2 function12, ec.c_2 function13, V0.Y_2 mutableState, V0.Y_2 mutableState2, V0.Y_2 mutableState3) {
+    public TripSectionsContent(ListingDetails listingDetails, CondoApi apiClient, Set set, ec.c_2 function1, ec.a_2 function0, SearchQuery searchQuery, ec.c_2 function12, ec.c_2 function13, V0.Y_2 mutableState, V0.Y_2 mutableState2, V0.Y_2 mutableState3) {
         this.kind = 1;
         this.source = listingDetails;
         this.viewModel = apiClient;
@@ -129,7 +129,7 @@ public final class TripSectionsContent implements ec.c_2 {
                 ListingDetails listingDetails = (ListingDetails) this.source;
                 ec.c_2 function1 = (ec.c_2) this.callback;
                 ec.a_2 function0 = (ec.a_2) this.handler;
-                ApiClient apiClient = this.viewModel;
+                CondoApi apiClient = this.viewModel;
                 Set set = (Set) this.scope;
                 ListingContentLambda listingContentLambda = new ListingContentLambda(apiClient, listingDetails, set, function1, function0);
                 s0.g_2.q(lazyListScope2, null, new d1.d_2(listingContentLambda, true, -735351738), 3);

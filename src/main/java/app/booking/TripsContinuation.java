@@ -9,9 +9,9 @@ public final class TripsContinuation extends c_2 {
      * negative.
      */
     public int label;
-    public final TripRepository host;
+    public final CondoApi host;
 
-    public TripsContinuation(TripRepository host, c_2 completion) {
+    public TripsContinuation(CondoApi host, c_2 completion) {
         super(completion);
         this.host = host;
     }

@@ -1,15 +1,15 @@
 package app.booking;
 
 import Qb.Pair;
-import Qb.Unit;
-import ec.Function1;
-import fc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by two string handlers; mode picks which one runs. Any mode other than
  * 0 takes the email path.
  */
-public final class TripsNavigationHandler implements Function1 {
+public final class TripsNavigationHandler implements ec.c_2 {
     public final int mode;
     public final V0.Y_2 screenState;
     public final V0.Y_2 searchText;
@@ -25,7 +25,7 @@ public final class TripsNavigationHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         Object invoke;
         int currentMode = this.mode;
         String text = (String) value;
@@ -40,7 +40,7 @@ public final class TripsNavigationHandler implements Function1 {
                 screenState.setValue(tripsMode);
                 searchText.setValue(text);
 
-                TripsDetailMode detailMode = TripsDetailMode.DETAIL;
+                TripScreen detailMode = TripScreen.DETAIL;
                 detailState.setValue(detailMode);
                 requestState.setValue(null);
 
@@ -56,8 +56,8 @@ public final class TripsNavigationHandler implements Function1 {
                 SearchMode tripsTab = SearchMode.TRIPS;
                 detailState.setValue(tripsTab);
 
-                RequestOnceContinuation action = RequestOnceContinuation.CREATE;
-                Pair response = new Pair(action, text);
+                FlowStep action = FlowStep.CREATE;
+                Qb.k_2 response = new Qb.k_2(action, text);
                 requestState.setValue(response);
 
                 invoke = Unit.INSTANCE;

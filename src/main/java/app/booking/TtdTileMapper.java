@@ -3,7 +3,7 @@ package app.booking;
 import org.json.JSONObject;
 
 /**
- * Shared function object that turns one JSON object into a tile through TripRepository.tile.
+ * Shared function object that turns one JSON object into a tile through CondoApi.tile.
  */
 public final class TtdTileMapper extends kc.h_2 implements jc.c_2 {
 
@@ -14,7 +14,7 @@ public final class TtdTileMapper extends kc.h_2 implements jc.c_2 {
         // Any argument that is not a JSONObject fails here with ClassCastException.
         JSONObject jSONObject = (JSONObject) obj;
         kc.j_2.e(jSONObject, "p0");
-        return TripRepository.tile(jSONObject);
+        return CondoApi.tile(jSONObject);
     }
 
     public TtdTileMapper(int arity, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,9 @@
 package app.booking
 
-import app.network.ApiException
+import app.auth.ApiException
 
 class UpdateRoomSettings(
-    private val service: TripRepository,
+    private val service: CondoApi,
     private val roomId: String,
     private val slotNumber: V0.Y_2,
     private val nameInput: V0.Y_2,

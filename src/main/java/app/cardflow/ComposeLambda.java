@@ -467,7 +467,7 @@ public final class ComposeLambda implements ec.e_2 {
                     V0.r_2 composer = (V0.r_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = V0.s_2.I(27649);
-                    S3.r_2.e((S3.C_2) first, (N3.a_2) second, (ec.a_2) third, composer, flags);
+                    S3.r_2.e((S3.C_2) first, (app.download.DownloadConfig) second, (ec.a_2) third, composer, flags);
                     return unit;
                 }
             case 24:

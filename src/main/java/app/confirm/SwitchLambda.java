@@ -17,7 +17,7 @@ import app.booking.ItemRowContent;
 import app.booking.ListItemAccessor;
 import app.booking.MapPoint;
 import app.booking.PointContext;
-import app.booking.TripRepository;
+import app.booking.CondoApi;
 
 import Vb.A_2;
 
@@ -262,7 +262,7 @@ public final class SwitchLambda implements jc.c_2 {
         // from the same list.
         IndexedKey indexedKey = new IndexedKey(6, keyLambda, arrayList);
         ContentTypeLambda contentType = new ContentTypeLambda(3, arrayList);
-        ItemRowContent rowContent = new ItemRowContent(arrayList, (v0.b_2) this.second, (TripRepository) this.third, (y_2) this.fourth, 0);
+        ItemRowContent rowContent = new ItemRowContent(arrayList, (v0.b_2) this.second, (CondoApi) this.third, (y_2) this.fourth, 0);
         d1.d_2 composableLambda = new d1.d_2(rowContent, true, 2039820996);
         container.r(size, indexedKey, contentType, composableLambda);
         return A_2.a;

@@ -2,7 +2,7 @@ package app.connections;
 
 import V0.e0_2;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AlphaSupplier implements Function0 {
    public final boolean hidden;

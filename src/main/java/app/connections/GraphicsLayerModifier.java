@@ -1,12 +1,12 @@
 package app.connections;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import V0.Z0_2;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.K_2;
 

@@ -4,16 +4,16 @@ import app.payment.sheet.EffectCallback;
 
 import I1.C_2;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import V0.Y_2;
 
 import android.os.Build;
 
-import ec.Function0;
-import ec.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mutations.M0_2;
 import app.mutations.y0_2;

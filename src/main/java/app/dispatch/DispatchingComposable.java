@@ -3,7 +3,7 @@ package app.dispatch;
 import android.content.Context;
 
 import app.booking.ActivityFilterChips;
-import app.booking.ApiClient;
+import app.booking.CondoApi;
 import app.booking.ListingComponents;
 import app.booking.ListingDetail;
 import app.booking.TtdPlace;
@@ -50,10 +50,10 @@ public final class DispatchingComposable implements ec.e_2 {
     }
 
     /**
-     * The caller picks caseIndex, and label always holds the ApiClient. g reads label as an
-     * ApiClient only in cases 5, 6 and 7, so other indexes would fail at the cast.
+     * The caller picks caseIndex, and label always holds the CondoApi. g reads label as an
+     * CondoApi only in cases 5, 6 and 7, so other indexes would fail at the cast.
      */
-    public DispatchingComposable(ApiClient apiClient, Object payload, boolean enabled, Object extra, ec.a_2 callback, int changed, int caseIndex) {
+    public DispatchingComposable(CondoApi apiClient, Object payload, boolean enabled, Object extra, ec.a_2 callback, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = apiClient;
         this.payload = payload;
@@ -207,7 +207,7 @@ public final class DispatchingComposable implements ec.e_2 {
                 ListingDetail listingDetail = (ListingDetail) this.payload;
                 ec.a_2 onOpen = (ec.a_2) this.callback;
                 ec.a_2 onClose = (ec.a_2) this.extra;
-                ListingComponents.PhotoGallery((ApiClient) this.label, listingDetail, enabled, onOpen, onClose, composer, flags6);
+                ListingComponents.PhotoGallery((CondoApi) this.label, listingDetail, enabled, onOpen, onClose, composer, flags6);
                 break;
             case 6:
                 composer = (V0.r_2) composerObject;
@@ -215,7 +215,7 @@ public final class DispatchingComposable implements ec.e_2 {
                 int flags7 = V0.s_2.I(1);
                 Context context = (Context) this.extra;
                 ec.a_2 onPlaceClick = (ec.a_2) this.callback;
-                ActivityFilterChips.render((ApiClient) this.label, (TtdPlace) this.payload, enabled, context, onPlaceClick, composer, flags7);
+                ActivityFilterChips.render((CondoApi) this.label, (TtdPlace) this.payload, enabled, context, onPlaceClick, composer, flags7);
                 break;
             case 7:
                 composer = (V0.r_2) composerObject;
@@ -224,7 +224,7 @@ public final class DispatchingComposable implements ec.e_2 {
                 TtdTile tile = (TtdTile) this.payload;
                 k1.q_2 tileModifier = (k1.q_2) this.extra;
                 ec.a_2 onTileClick = (ec.a_2) this.callback;
-                ActivityFilterChips.renderTile((ApiClient) this.label, tile, enabled, tileModifier, onTileClick, composer, flags8);
+                ActivityFilterChips.renderTile((CondoApi) this.label, tile, enabled, tileModifier, onTileClick, composer, flags8);
                 break;
             case 8:
                 composer = (V0.r_2) composerObject;

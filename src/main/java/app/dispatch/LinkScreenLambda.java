@@ -46,7 +46,7 @@ public final class LinkScreenLambda implements ec.e_2 {
      * Builds kind 2: screen args go to first, the prompt to second and onBack to target, as case 2
      * reads them.
      */
-    public LinkScreenLambda(N3.a_2 screenArgs, FingerprintPrompt prompt, boolean available, ec.a_2 onBack,
+    public LinkScreenLambda(app.download.DownloadConfig screenArgs, FingerprintPrompt prompt, boolean available, ec.a_2 onBack,
             int flags) {
         this.kind = 2;
         first = screenArgs;
@@ -256,7 +256,7 @@ public final class LinkScreenLambda implements ec.e_2 {
                     V0.r_2 composer = (V0.r_2) first;
                     ((Integer) second).getClass();
                     int updatedChanged = V0.s_2.I(65);
-                    N3.a_2 screenArgs = (N3.a_2) this.first;
+                    app.download.DownloadConfig screenArgs = (app.download.DownloadConfig) this.first;
                     boolean available = enabled;
                     ec.a_2 onBack = (ec.a_2) target;
                     // The prompt comes from second and availability from enabled, matching the

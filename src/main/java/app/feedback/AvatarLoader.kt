@@ -5,11 +5,11 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import app.auth.AuthRepository
 
 internal class AvatarLoader(
     private val avatarId: String?,
-    private val api: ApiClient,
+    private val api: AuthRepository,
     private val avatarState: MutableState<Bitmap?>,
 ) {
     internal suspend fun load() {

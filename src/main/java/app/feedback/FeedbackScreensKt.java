@@ -18,7 +18,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.activity.result.contract.ActivityResultContracts$PickMultipleVisualMedia;
 
-import api.ApiClient;
+import app.auth.AuthRepository;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -104,7 +104,7 @@ public abstract class FeedbackScreensKt {
         }
     }
 
-    public static final void TicketListScreen(ApiClient api, String versionName, k1.q_2 modifier, String openTicketId,
+    public static final void TicketListScreen(AuthRepository api, String versionName, k1.q_2 modifier, String openTicketId,
             jc.a_2 onTicketOpened, jc.a_2 onSend, jc.a_2 onBack, V0.q_2 composer, int changed) {
         kc.j_2.e(api, "api");
         kc.j_2.e(versionName, "versionName");
@@ -586,7 +586,7 @@ public abstract class FeedbackScreensKt {
         }
     }
 
-    public static final void NewTicketScreen(ApiClient api, String versionName, k1.q_2 modifier, jc.c_2 onSent, jc.a_2 onBack,
+    public static final void NewTicketScreen(AuthRepository api, String versionName, k1.q_2 modifier, jc.c_2 onSent, jc.a_2 onBack,
             V0.q_2 composer, int changed) {
         kc.j_2.e(api, "api");
         kc.j_2.e(versionName, "versionName");
@@ -923,7 +923,7 @@ public abstract class FeedbackScreensKt {
         }
     }
 
-    public static final void TicketDetailScreen(ApiClient api, String ticketId, String versionName, k1.q_2 modifier,
+    public static final void TicketDetailScreen(AuthRepository api, String ticketId, String versionName, k1.q_2 modifier,
             jc.a_2 onSend, jc.a_2 onBack, V0.q_2 composer, int changed) {
         // The whole body sits in a catch that rethrows through sneakyThrow. getJSONArray,
         // getJSONObject and getString can throw org.json's checked JSONException, and this lets it

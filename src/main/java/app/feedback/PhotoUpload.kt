@@ -33,8 +33,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.api.ApiClient
-import app.api.ApiException
+import app.auth.AuthRepository
+import app.auth.ApiException
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 // ─── Networking ──────────────────────────────────────────────────────────────
 // Downloads and decodes the saved photo; null when the API call fails.
-internal suspend fun fetchPhoto(api: ApiClient): Bitmap? = try {
+internal suspend fun fetchPhoto(api: AuthRepository): Bitmap? = try {
     val bytes = api.getBytes("/account/photo")
     // decodeByteArray returns null for bytes it can't decode, so a non-image response also yields
     // null. Only ApiException is caught; other exceptions propagate.
@@ -69,7 +69,7 @@ internal val photoVersion = mutableIntStateOf(0)
 
 @Composable
 fun PhotoScreen(
-    api: ApiClient,
+    api: AuthRepository,
     modifier: Modifier = Modifier,
 ) {
     val context = LocalContext.current
@@ -139,7 +139,7 @@ fun PhotoScreen(
 }
 
 @Composable
-fun PhotoPreview(api: ApiClient, modifier: Modifier = Modifier, size: Float = 48f) {
+fun PhotoPreview(api: AuthRepository, modifier: Modifier = Modifier, size: Float = 48f) {
     var photo by remember { mutableStateOf<Bitmap?>(null) }
 
     // Reload whenever a new photo has been uploaded.

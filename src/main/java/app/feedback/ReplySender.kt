@@ -3,7 +3,7 @@ package app.feedback
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import network.ApiClient
+import app.auth.AuthRepository
 import network.TaskRunner
 import org.json.JSONObject
 
@@ -13,7 +13,7 @@ internal class ReplySender(
     private val ticket: JSONObject,
     private val messageState: MutableState<String>,
     private val attachmentsState: MutableState<List<ByteArray>>,
-    private val api: ApiClient,
+    private val api: AuthRepository,
     private val text: String,
     private val replyCounter: MutableIntState,
     private val errorState: MutableState<String?>,

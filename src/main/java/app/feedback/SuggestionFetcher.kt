@@ -3,11 +3,11 @@ package app.feedback
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
 import kotlinx.coroutines.delay
-import network.ApiClient
+import app.auth.AuthRepository
 import org.json.JSONObject
 
 internal class SuggestionFetcher(
-    private val api: ApiClient,
+    private val api: AuthRepository,
     private val queryInput: MutableState<String>,
     private val resultState: MutableState<List<SuggestedItem>>,
 ) {

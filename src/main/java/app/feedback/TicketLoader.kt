@@ -1,11 +1,11 @@
 package app.feedback
 
 import androidx.compose.runtime.MutableState
-import network.ApiClient
+import app.auth.AuthRepository
 import org.json.JSONObject
 
 internal class TicketLoader(
-    private val api: ApiClient,
+    private val api: AuthRepository,
     private val ticketId: String,
     private val ticketState: MutableState<JSONObject?>,
     private val errorState: MutableState<String?>,

@@ -2,7 +2,7 @@ package app.feedback
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import network.ApiClient
+import app.auth.AuthRepository
 import network.TaskRunner
 import org.json.JSONObject
 
@@ -12,7 +12,7 @@ internal class TicketSender(
     private val messageState: MutableState<String>,
     private val fieldsState: MutableState<Pair<String, String>>,
     private val attachmentsState: MutableState<List<ByteArray>>,
-    private val api: ApiClient,
+    private val api: AuthRepository,
     private val successState: MutableState<Pair<String, String?>>,
     private val errorState: MutableState<String>,
     private val sendingState: MutableState<Boolean>,

@@ -1,11 +1,11 @@
 package app.feedback
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.auth.AuthRepository
 import org.json.JSONObject
 
 class TicketsLoader(
-    private val api: ApiClient,
+    private val api: AuthRepository,
     private val tickets: MutableState<List<JSONObject>>,
     private val error: MutableState<String>,
 ) {

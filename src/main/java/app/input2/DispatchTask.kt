@@ -59,7 +59,9 @@ import kotlinx.serialization.json.Json
 class DispatchTask(
     val kind: Int,
     val payload: Any?,
-) : Function0<Any?> {
+) : Function0<Any?>, ec.a_2 {
+    override fun a(): Any? = invoke()
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // A payload of the wrong type throws ClassCastException. Only kind 16 (IOException only)

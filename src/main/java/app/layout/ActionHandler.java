@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.booking.GuestApiClient;
+import app.booking.CondoApi;
 import app.booking.MapPoint;
 import app.booking.TripScreens;
 import app.booking.TripsRemoteApi;
@@ -116,7 +116,7 @@ public final class ActionHandler implements jc.e_2 {
                 V0.q_2 composer8 = (V0.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags7 = V0.r_2.K(this.changed | 1);
-                TripsRemoteApi.guestLocation((GuestApiClient) this.first, (MapPoint) this.model, this.enabled, (String) this.second, (jc.a_2) this.callback, composer8, flags7);
+                TripsRemoteApi.guestLocation((CondoApi) this.first, (MapPoint) this.model, this.enabled, (String) this.second, (jc.a_2) this.callback, composer8, flags7);
                 return Vb.A_2.a;
             case 8:
                 V0.q_2 composer9 = (V0.q_2) obj;
@@ -127,7 +127,7 @@ public final class ActionHandler implements jc.e_2 {
             case 9:
                 V0.q_2 composer10 = (V0.q_2) obj;
                 ((Number) obj2).intValue();
-                TripScreens.SharedTripContent((GuestApiClient) this.first, (String) this.model, this.enabled, (jc.a_2) this.callback, (jc.c_2) this.second, composer10, V0.r_2.K(this.changed | 1));
+                TripScreens.SharedTripContent((CondoApi) this.first, (String) this.model, this.enabled, (jc.a_2) this.callback, (jc.c_2) this.second, composer10, V0.r_2.K(this.changed | 1));
                 return Vb.A_2.a;
             case 10:
                 V0.q_2 composer11 = (V0.q_2) obj;
@@ -196,7 +196,7 @@ public final class ActionHandler implements jc.e_2 {
         this.changed = i;
     }
 
-    public ActionHandler(GuestApiClient guestApiClient, MapPoint mapPoint, boolean z, String str, jc.a_2 onClick, int i) {
+    public ActionHandler(CondoApi guestApiClient, MapPoint mapPoint, boolean z, String str, jc.a_2 onClick, int i) {
         this.kind = 7;
         this.first = guestApiClient;
         this.model = mapPoint;
@@ -221,7 +221,7 @@ public final class ActionHandler implements jc.e_2 {
 
     /**
      * Shared by kinds 8 and 9. Kind 8 casts first to String and content to d1.d_2. Kind 9 casts
-     * first to GuestApiClient and content to jc.c_2.
+     * first to CondoApi and content to jc.c_2.
      */
     public ActionHandler(Object obj, String str, boolean z, jc.a_2 onClick, Vb.e_2 content, int i, int i2) {
         this.kind = i2;

@@ -13,7 +13,7 @@ import androidx.lifecycle.x_2;
 import androidx.lifecycle.y_2;
 import androidx.lifecycle.z_2;
 
-import app.config.DownloadConfig;
+import app.download.DownloadConfig;
 
 import rc.e0_2;
 

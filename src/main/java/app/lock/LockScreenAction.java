@@ -5,7 +5,7 @@ import Qb.A_2;
 import V0.r_2;
 import V0.s_2;
 
-import app.config.DownloadConfig;
+import app.download.DownloadConfig;
 
 public final class LockScreenAction implements ec.e_2 {
     public final int variant;

@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.config.DownloadConfig;
+import app.download.DownloadConfig;
 
 import app.dispatch.BranchedTask;
 import app.dispatch.FingerprintSettingsLambda;
@@ -120,6 +120,11 @@ public abstract class LockScreenContent {
         if (scope != null) {
             scope.d = new LinkScreenLambda(downloadConfig, lock, usePasswordOnly, onUsePassword, changed);
         }
+    }
+
+    /** LockScreen under the name its restart (LinkScreenLambda kind 2) calls. */
+    public static final void Content(DownloadConfig downloadConfig, FingerprintPrompt lock, boolean usePasswordOnly, ec.a_2 onUsePassword, r_2 composer, int changed) {
+        LockScreen(downloadConfig, lock, usePasswordOnly, onUsePassword, composer, changed);
     }
 
     public static final void EnableFingerprintDialog(DownloadConfig downloadConfig, FingerprintPrompt lock, r_2 composer, int changed) {

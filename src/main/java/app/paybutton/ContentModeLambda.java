@@ -4,8 +4,8 @@ import app.paymentsheet.load.LoadState;
 import app.paymentsheet.load.MessageState;
 import app.payment.ui2.PaymentUiUtils;
 import O7.ResolvableText;
-import ec.Function2;
-import Qb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 1 draws the message of a MessageState target. Mode 0 forwards the target to

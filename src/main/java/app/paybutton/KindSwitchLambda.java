@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import Qb.Unit;
-import ec.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.booking.ActivityFilterChips;
 import app.booking.BookingUi;
@@ -42,7 +42,7 @@ import app.component.UiComponent;
 import M0.JsonStrings;
 import k1.Modifier;
 import L.CloseHelper;
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that switches on kind. Each case casts payload, and usually both arguments, to its

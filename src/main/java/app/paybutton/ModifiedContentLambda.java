@@ -1,8 +1,8 @@
 package app.paybutton;
 
-import Qb.Unit;
-import ec.Function0;
-import ec.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import k1.Modifier;
 
 /**

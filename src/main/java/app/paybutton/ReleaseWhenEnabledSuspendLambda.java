@@ -1,11 +1,11 @@
 package app.paybutton;
 
-import Wb.SuspendLambda;
-import Ub.Continuation;
-import Qb.Unit;
-import Vb.CoroutineSingletons;
-import ec.Function2;
-import rc.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls p1.n_2.a on the lock only when enabled is true. It has no suspension

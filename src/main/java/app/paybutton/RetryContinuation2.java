@@ -1,7 +1,7 @@
 package app.paybutton;
 
-import Wb.ContinuationImpl;
-import Ub.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.feature.CallbackAdapter;
 
 public final class RetryContinuation2 extends ContinuationImpl {

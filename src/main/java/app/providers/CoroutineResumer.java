@@ -18,7 +18,7 @@ public final class CoroutineResumer extends Wb.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object resume = this.owner.resume(null, null, this);
         // The suspension marker passes through unwrapped; any other value is wrapped in Qb.Result.
-        if (resume == Vb.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (resume == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resume;
         }
         return new Qb.Result(resume);

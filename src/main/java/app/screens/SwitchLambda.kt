@@ -15,14 +15,14 @@ import S0.p3_2
 
 import ui.DateLabels
 import ui.GuestScreens
-import ui.Listing
-import ui.ListingDetails
-import ui.Payment
+import app.booking.CondoApi as Listing
+import app.booking.ListingDetail as ListingDetails
+import app.booking.RentLease as Payment
 import ui.PaymentFormat
 import ui.PaymentMethod
 import ui.ReportTarget
-import ui.Review
-import ui.SectionTitles
+import app.booking.Review2 as Review
+import app.booking.ListingComponents as SectionTitles
 
 import com.solribex.blueridge.guest.MainActivity
 import com.stripe.android.customersheet.CustomerSheetActivity
@@ -411,7 +411,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
 
   private fun invokeFunction15(first: Any?, second: Any?): Qb.A_2 {
     val composer = first as V0.r_2
-    S3.r_2.q(receiver as N3.a_2, extra as ec.a_2, composer, V0.s_2.I(49))
+    S3.r_2.q(receiver as app.download.DownloadConfig, extra as ec.a_2, composer, V0.s_2.I(49))
     return Qb.A_2.a
   }
 
@@ -723,7 +723,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
         V0.s_2.F(composer, setModifier, columnMaterialized)
 
         D4_2.b(
-          A7.v0_2.o(DateLabels.shortDate(payment.periodStart), " to ", DateLabels.shortDate(payment.periodEnd)),
+          A7.v0_2.o(DateLabels.shortDate(payment.start), " to ", DateLabels.shortDate(payment.end)),
           null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
         )
 
@@ -732,7 +732,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
         // "cancelled" renders as "Canceled".
         val statusText = when (status) {
           "failed" -> {
-            val nextRetry = payment.nextRetryAt
+            val nextRetry = payment.nextRetry
             if (nextRetry != null) {
               r1.Q.d("Payment failed. Next try ", PaymentFormat.formatDateTime(nextRetry))
             } else {
@@ -766,7 +766,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
         composer.p(true)
 
         D4_2.b(
-          PaymentFormat.formatAmount(payment.amount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+          PaymentFormat.formatAmount(payment.totalCents), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
           0, 0, null, composer, 0, 0, 131070,
         )
         // This closes the row opened for this payment, and the next payment starts a new one.
@@ -792,7 +792,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
         onDeepLinkConsumed = I0.s_2(29, activity)
         composer.m0(onDeepLinkConsumed)
       }
-      GuestScreens.GuestApp(receiver as N3.a_2, deepLink, onDeepLinkConsumed as ec.a_2, composer, 0)
+      GuestScreens.GuestApp(receiver as app.download.DownloadConfig, deepLink, onDeepLinkConsumed as ec.a_2, composer, 0)
     } else {
       composer.V()
     }

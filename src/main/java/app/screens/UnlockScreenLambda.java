@@ -1,10 +1,10 @@
 package app.screens;
 
-import Qb.Unit;
+import kotlin.Unit;
 import S0.D4_2;
-import ec.Function0;
-import ec.Function2;
-import fc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -31,7 +31,7 @@ public final class UnlockScreenLambda implements Function2 {
     /**
      * The source is ignored; instances built this way always run body 15.
      */
-    public UnlockScreenLambda(N3.a_2 source) {
+    public UnlockScreenLambda(app.download.DownloadConfig source) {
         this.i = 15;
     }
 

@@ -2,7 +2,7 @@ package app.session;
 
 import actionsheet.ActionComposables;
 import app.actions.ActionContext;
-import app.booking.GuestApiClient;
+import app.booking.CondoApi;
 import app.booking.ListingQuery;
 import app.booking.TripsRemoteApi;
 import app.dispatch.DispatchTarget;
@@ -53,7 +53,7 @@ public final class Message implements jc.e_2 {
         this.changedBits = changedBits;
     }
 
-    public Message(GuestApiClient target, ListingQuery value, boolean enabled, jc.a_2 callback, jc.c_2 extra, jc.c_2 extraTwo, int changedBits) {
+    public Message(CondoApi target, ListingQuery value, boolean enabled, jc.a_2 callback, jc.c_2 extra, jc.c_2 extraTwo, int changedBits) {
         this.kind = 1;
         this.target = target;
         this.value = value;
@@ -64,7 +64,7 @@ public final class Message implements jc.e_2 {
         this.changedBits = changedBits;
     }
 
-    public Message(GuestApiClient target, ArrayList value, boolean enabled, k1.q_2 extra, jc.c_2 extraTwo, jc.c_2 callback, int changedBits) {
+    public Message(CondoApi target, ArrayList value, boolean enabled, k1.q_2 extra, jc.c_2 extraTwo, jc.c_2 callback, int changedBits) {
         this.kind = 2;
         this.target = target;
         this.value = value;
@@ -174,14 +174,14 @@ public final class Message implements jc.e_2 {
                 V0.q_2 c = (V0.q_2) composer;
                 ((Integer) changed).getClass();
                 int packed = V0.r_2.K((int) changedBits | 1);
-                TripsRemoteApi.showListing((GuestApiClient) target, (ListingQuery) value, enabled, (jc.a_2) callback, (jc.c_2) extra, (jc.c_2) extraTwo, c, packed);
+                TripsRemoteApi.showListing((CondoApi) target, (ListingQuery) value, enabled, (jc.a_2) callback, (jc.c_2) extra, (jc.c_2) extraTwo, c, packed);
                 return Vb.A_2.a;
             }
             case 2: {
                 V0.q_2 c = (V0.q_2) composer;
                 ((Integer) changed).getClass();
                 int packed = V0.r_2.K((int) changedBits | 1);
-                TripsRemoteApi.renderTrips((GuestApiClient) target, (ArrayList) value, enabled, (k1.q_2) extra, (jc.c_2) extraTwo, (jc.c_2) callback, c, packed);
+                TripsRemoteApi.renderTrips((CondoApi) target, (ArrayList) value, enabled, (k1.q_2) extra, (jc.c_2) extraTwo, (jc.c_2) callback, c, packed);
                 return Vb.A_2.a;
             }
             case 3: {

@@ -10,7 +10,7 @@ import app.actions.FunctionReferenceLambda;
 import app.actions.TripContentLambda;
 import app.booking.SharedTripInfo;
 import app.booking.TripCardContent;
-import app.booking.TripRepository;
+import app.booking.CondoApi;
 import app.footer.TripFooterLambda;
 import app.list.TripItemsLambda;
 
@@ -50,7 +50,7 @@ public final class PaymentOptionsHandler implements jc.c_2 {
         this.callback = paneClosedCallback;
     }
 
-    public PaymentOptionsHandler(SharedTripInfo tripData, TripRepository setOfTrips, Context context,
+    public PaymentOptionsHandler(SharedTripInfo tripData, CondoApi setOfTrips, Context context,
                                  jc.c_2 onPreviewCard, boolean addBottomSpacer,
                                  V0.Y_2 previewCards) {
         mode = 1;
@@ -105,7 +105,7 @@ public final class PaymentOptionsHandler implements jc.c_2 {
                 s0.g_2 add = (s0.g_2) args;
                 kc.j_2.e(add, "$this$LazyColumn");
                 SharedTripInfo tripData = (SharedTripInfo) this.firstArg;
-                TripRepository setOfTrips = (TripRepository) this.secondArg;
+                CondoApi setOfTrips = (CondoApi) this.secondArg;
                 // Items are added in display order: the trip content, then the card, then one item
                 // per entry, then the footer.
                 s0.g_2.q(add, null, new d1.d_2(new TripContentLambda(24, setOfTrips, tripData), true, -2039479257), 3);

@@ -14,7 +14,7 @@ import app.booking.ResetAndLoadAction;
 import app.booking.SaveRequestAction;
 import app.booking.StayExtensionLabels;
 import app.booking.StayRecord;
-import app.booking.TripRepository;
+import app.booking.CondoApi;
 import app.feedback.InfoNote;
 import app.offer.OfferActionLambda;
 import app.state.StateSetterLambda;
@@ -198,7 +198,7 @@ public final class StayExtensionContent implements jc.e_2 {
             V0.Y_2 resultState = (V0.Y_2) this.paymentController;
             k1.n_2 modifier = k1.n_2.a;
             wc.y_2 scope = (wc.y_2) this.second;
-            TripRepository repository = (TripRepository) this.nativeFactory;
+            CondoApi repository = (CondoApi) this.nativeFactory;
             V0.f0_2 refreshState = (V0.f0_2) this.fixtureCarts;
             // There are three outcomes. An offered record shows the offer with accept and
             // secondary buttons. Any other non-null record shows the pending request. A null

@@ -15,7 +15,7 @@ import V3.ProfileJob;
 import V3.RemoveMemberJob;
 import V3.SendInviteJob;
 import V3.ShareSettingsJob;
-import V3.TripRepository;
+import app.booking.CondoApi;
 import V3.TripsRemoteApi;
 import V3.UpdateDownloader;
 
@@ -29,7 +29,7 @@ import h3.CaptureSession;
 
 import app.flows.FlowJob;
 
-import wc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wc.Flows;
 
 import zc.TaskRunner;
@@ -37,7 +37,7 @@ import zc.ValueStore;
 
 import jc.Callback;
 import jc.ErrorCallback;
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import jc.OpenCallback;
 
 import O3.UpdateRepository;
@@ -47,7 +47,7 @@ import i1.RedeemCode;
 
 import s9.CaptureViewModel;
 
-import Vb.Unit;
+import kotlin.Unit;
 
 /**
  * Same stage dispatch as DispatchTask, with six slots. The branch decides each slot's type, and so
@@ -124,7 +124,7 @@ public final class ActionTask implements OpenCallback {
                 // The result is cleared before the launch, so only this job's outcome can fill it.
                 MutableValue successValueM2 = (MutableValue) this.second;
                 successValueM2.setValue(null);
-                TripRepository repositoryM2 = (TripRepository) this.third;
+                CondoApi repositoryM2 = (CondoApi) this.third;
                 String inviteCodeM2 = (String) this.fourth;
                 ErrorCallback onErrorM2 = (ErrorCallback) this.fifth;
                 MutableValue messageStateM2 = (MutableValue) this.sixth;
@@ -137,7 +137,7 @@ public final class ActionTask implements OpenCallback {
                 // With a name of "Member 2" the message is "Member 2 was removed from the trip."
                 String contextName = euristM3.name.concat(" was removed from the trip.");
                 String memberIdM3 = (String) this.second;
-                TripRepository repositoryM3 = (TripRepository) this.first;
+                CondoApi repositoryM3 = (CondoApi) this.first;
                 AuthTaskRunner authTaskRunnerM3 = new AuthTaskRunner(repositoryM3, memberIdM3, euristM3, null, 8);
                 MutableValue confirmedMessage = (MutableValue) this.fourth;
                 MutableValue clearValue = (MutableValue) this.fifth;
@@ -151,7 +151,7 @@ public final class ActionTask implements OpenCallback {
                 String sourceM4 = (String) this.first;
                 PlanEntry entryM4 = (PlanEntry) this.second;
                 // The receiver is the repository and the scope is in third, as in stage 3.
-                TripRepository repositoryM4 = (TripRepository) this.receiver;
+                CondoApi repositoryM4 = (CondoApi) this.receiver;
                 AuthTaskRunner authTaskRunnerM4 = new AuthTaskRunner(repositoryM4, sourceM4, entryM4, null, 7);
                 MutableValue busyValueM4 = (MutableValue) this.fourth;
                 // Busy goes up and the old error is cleared before the launch, so a stale error is
@@ -170,7 +170,7 @@ public final class ActionTask implements OpenCallback {
                 TripsRemoteApi.setLoading(valueM5, true);
                 String nameM5 = (String) this.third;
                 MutableValue reviewSavedMessageM5 = (MutableValue) this.sixth;
-                TripRepository sourceM5 = (TripRepository) this.second;
+                CondoApi sourceM5 = (CondoApi) this.second;
                 Function2 action = (Function2) this.fourth;
                 MutableValue reviewErrorMessageM5 = (MutableValue) this.fifth;
                 ProfileJob profileJob = new ProfileJob(sourceM5, nameM5, action, reviewErrorMessageM5, valueM5, reviewSavedMessageM5, null);
@@ -187,7 +187,7 @@ public final class ActionTask implements OpenCallback {
                 pendingGrantedCodeValueM6.setValue((Object) null);
                 String sourceM6 = (String) this.fifth;
                 RedeemCode sessionM6 = (RedeemCode) this.sixth;
-                TripRepository nameM6 = (TripRepository) this.fourth;
+                CondoApi nameM6 = (CondoApi) this.fourth;
                 CodeRedeemJob codeRedeemJob = new CodeRedeemJob(nameM6, sourceM6, sessionM6, pendingGrantedCodeValueM6, grantedValue, mutableValue, null);
                 Flows.launch((CoroutineScope) this.receiver, null, codeRedeemJob, 3);
                 return Unit.INSTANCE;

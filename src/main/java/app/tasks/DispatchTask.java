@@ -9,7 +9,7 @@ import V3.InviteRecord;
 import V3.JoinJob;
 import V3.JoinRecord;
 import V3.LeaveSharedRoom;
-import V3.TripRepository;
+import app.booking.CondoApi;
 
 import android.graphics.Bitmap;
 
@@ -26,7 +26,7 @@ import s9.CaptureJob;
 import s9.Message;
 import s9.ScanSettings;
 
-import wc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wc.Flows;
 
 import zc.TaskRunner;
@@ -37,7 +37,7 @@ import jc.ValueFunction;
 
 import kc.Assert;
 
-import Vb.Unit;
+import kotlin.Unit;
 
 import app.callback.CallbackState;
 import app.callback.Handle;
@@ -68,7 +68,7 @@ import f3.ViewModelScope;
 
 import C1.ListUtil;
 
-import Q3.ApiClient;
+import app.auth.AuthRepository;
 
 /**
  * One callback type serves several actions, chosen by stage. What each slot holds depends on the
@@ -117,7 +117,7 @@ public final class DispatchTask implements OpenCallback {
             case 1:
                 MutableValue mutableValue = (MutableValue) this.first;
                 MutableValue mutableBooleanValue = (MutableValue) this.second;
-                ApiClient apiClient = (ApiClient) this.third;
+                AuthRepository apiClient = (AuthRepository) this.third;
                 MutableValue statusValue = (MutableValue) this.fourth;
                 MutableValue locationError = (MutableValue) this.fifth;
 
@@ -133,7 +133,7 @@ public final class DispatchTask implements OpenCallback {
                 return Unit.INSTANCE;
             case 2:
                 MutableValue thirdM2 = (MutableValue) this.first;
-                TripRepository repositoryM2 = (TripRepository) this.second;
+                CondoApi repositoryM2 = (CondoApi) this.second;
                 JoinRecord joinRecordM2 = (JoinRecord) this.third;
                 OpenCallback onSuccessM2 = (OpenCallback) this.fourth;
                 MutableValue busyValueM2 = (MutableValue) this.fifth;
@@ -148,7 +148,7 @@ public final class DispatchTask implements OpenCallback {
                 // last state argument.
                 messageValueM3.setValue(Boolean.TRUE);
 
-                TripRepository repositoryM3 = (TripRepository) this.second;
+                CondoApi repositoryM3 = (CondoApi) this.second;
                 InviteRecord inviteRecordM3 = (InviteRecord) this.third;
                 MutableValue successValueM3 = (MutableValue) this.fourth;
                 MutableValue errorValueM3 = (MutableValue) this.fifth;
@@ -157,7 +157,7 @@ public final class DispatchTask implements OpenCallback {
                 Flows.launch((CoroutineScope) this.receiver, null, inviteJob, 3);
                 return Unit.INSTANCE;
             case 4:
-                TripRepository repositoryM4 = (TripRepository) this.first;
+                CondoApi repositoryM4 = (CondoApi) this.first;
                 String currentRoomCodeM4 = (String) this.second;
                 OpenCallback onLeftM4 = (OpenCallback) this.third;
                 MutableValue errorValueM4 = (MutableValue) this.fourth;

@@ -9,7 +9,7 @@ import V3.InviteLinkResult;
 import V3.Review2;
 import V3.ResolveInviteJob;
 import V3.SearchListingsJob;
-import V3.TripRepository;
+import app.booking.CondoApi;
 import V3.TripScreens;
 import V3.TripsRemoteApi;
 import V3.UpdateMailingListJob;
@@ -18,7 +18,7 @@ import T3.AvatarUrls;
 
 import l1.AvatarStore;
 
-import Q3.ApiClient;
+import app.auth.AuthRepository;
 
 import zc.TaskRunner;
 import zc.ValueSource;
@@ -27,10 +27,10 @@ import zc.ValueStore;
 import jc.Callback;
 import jc.OpenCallback;
 
-import wc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wc.Flows;
 
-import Vb.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -95,7 +95,7 @@ public final class InviteLinkTask implements OpenCallback {
                         ((ValueSource) this.seventh).getValue());
             case 1:
                 // This stage only forwards all seven slots to AvatarUrls.load.
-                AvatarUrls.load((CoroutineScope) this.receiver, (MutableValue) this.first, (MutableValue) this.second, (MutableValue) this.third, (MutableValue) this.fourth, (ApiClient) this.fifth, (AvatarStore) this.sixth, (Callback) this.seventh);
+                AvatarUrls.load((CoroutineScope) this.receiver, (MutableValue) this.first, (MutableValue) this.second, (MutableValue) this.third, (MutableValue) this.fourth, (AuthRepository) this.fifth, (AvatarStore) this.sixth, (Callback) this.seventh);
                 return Unit.INSTANCE;
             case 2:
                 MutableValue mutableValueM2 = (MutableValue) this.first;
@@ -107,7 +107,7 @@ public final class InviteLinkTask implements OpenCallback {
                 Set photoAttemptsInCodeM2 = (Set) this.fourth;
                 MutableValue replaceAudioM2 = (MutableValue) this.sixth;
                 MutableValue closedDocumentOrderM2 = (MutableValue) this.seventh;
-                TripRepository customBackupServerM2 = (TripRepository) this.third;
+                CondoApi customBackupServerM2 = (CondoApi) this.third;
                 MutableValue onRoomErrorM2 = (MutableValue) this.fifth;
                 UpdateMailingListJob updateMailingListJob = new UpdateMailingListJob(customBackupServerM2, photoAttemptsInCodeM2, onRoomErrorM2, replaceAudioM2, closedDocumentOrderM2, successStateM2, mutableValueM2, null);
                 Flows.launch((CoroutineScope) this.receiver, null, updateMailingListJob, 3);
@@ -121,7 +121,7 @@ public final class InviteLinkTask implements OpenCallback {
                 MutableValue offsetOrNullM3 = (MutableValue) this.fourth;
                 MutableValue scheduleExpiryActionM3 = (MutableValue) this.sixth;
                 MutableValue closedDocumentOrderM3 = (MutableValue) this.seventh;
-                TripRepository transition4M3 = (TripRepository) this.third;
+                CondoApi transition4M3 = (CondoApi) this.third;
                 MutableValue onRoomErrorM3 = (MutableValue) this.fifth;
                 FavoritesJob favoritesJob = new FavoritesJob(transition4M3, offsetOrNullM3, onRoomErrorM3, scheduleExpiryActionM3, closedDocumentOrderM3, replaceAudioM3, needsResponseM3, null);
                 Flows.launch((CoroutineScope) this.receiver, null, favoritesJob, 3);
@@ -135,7 +135,7 @@ public final class InviteLinkTask implements OpenCallback {
                 errorM4.setValue((Object) null);
                 MutableValue redeemInviteValueM4 = (MutableValue) this.sixth;
                 MutableValue temperatureValueM4 = (MutableValue) this.seventh;
-                TripRepository tripRepositoryM4 = (TripRepository) this.third;
+                CondoApi tripRepositoryM4 = (CondoApi) this.third;
                 Review2 review2M4 = (Review2) this.fourth;
                 OpenCallback onLoadedM4 = (OpenCallback) this.fifth;
                 SearchListingsJob searchListingsJob = new SearchListingsJob(tripRepositoryM4, review2M4, onLoadedM4, redeemInviteValueM4, temperatureValueM4, errorM4, signalValueM4, null);
@@ -160,7 +160,7 @@ public final class InviteLinkTask implements OpenCallback {
                     MutableValue busyVal9 = (MutableValue) this.fifth;
                     busyVal9.setValue(Boolean.TRUE);
                     Callback token9 = (Callback) this.sixth;
-                    TripRepository syncSource9 = (TripRepository) this.seventh;
+                    CondoApi syncSource9 = (CondoApi) this.seventh;
                     ResolveInviteJob resolveInviteJob = new ResolveInviteJob(token9, syncSource9, nonceG6, errVal8, busyVal9, null);
                     Flows.launch((CoroutineScope) this.first, null, resolveInviteJob, 3);
                 }

@@ -9,7 +9,7 @@ import V3.AgreementRecord;
 import V3.ExtraRecord;
 import V3.Review2;
 import V3.ReviewJob;
-import V3.TripRepository;
+import app.booking.CondoApi;
 import V3.TripsRemoteApi;
 import V3.UpdateRoomSettings;
 
@@ -21,10 +21,10 @@ import zc.TaskRunner;
 import zc.ValueSource;
 import zc.ValueStore;
 
-import wc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wc.Flows;
 
-import Vb.Unit;
+import kotlin.Unit;
 
 /**
  * Stage dispatch with eight slots. As in the other tasks, a slot's type depends on the stage.
@@ -91,7 +91,7 @@ public final class TripActionTask implements OpenCallback {
                 // The receiver holder is cleared before the request is sent. The scope is in fifth
                 // and the three state holders are in sixth to eighth.
                 focusX.setValue((Object) null);
-                TripRepository repositoryM1 = (TripRepository) this.first;
+                CondoApi repositoryM1 = (CondoApi) this.first;
                 String serverUrlErrorM1 = (String) this.second;
                 ExtraRecord transitsM1 = (ExtraRecord) this.third;
                 ContextProvider userCurrentLocationM1 = (ContextProvider) this.fourth;
@@ -101,7 +101,7 @@ public final class TripActionTask implements OpenCallback {
             case 2:
                 // No state is reset here. The receiver is the repository and the scope is in
                 // fourth.
-                TripRepository repositoryM2 = (TripRepository) this.receiver;
+                CondoApi repositoryM2 = (CondoApi) this.receiver;
                 String serverUrlErrorM2 = (String) this.first;
                 AgreementRecord transitsM2 = (AgreementRecord) this.second;
                 MutableValue earlyPacketM2 = (MutableValue) this.third;
@@ -117,7 +117,7 @@ public final class TripActionTask implements OpenCallback {
                 responseLoaderG7.setValue((Object) null);
                 MutableValue targetBufferG7 = (MutableValue) this.seventh;
                 MutableValue closeFrameG7 = (MutableValue) this.eighth;
-                TripRepository repositoryG7 = (TripRepository) this.third;
+                CondoApi repositoryG7 = (CondoApi) this.third;
                 Review2 review2G7 = (Review2) this.fourth;
                 OpenCallback onSuccessG7 = (OpenCallback) this.fifth;
                 MutableValue busyG9 = (MutableValue) this.sixth;
@@ -135,7 +135,7 @@ public final class TripActionTask implements OpenCallback {
                 String transitUrl9 = (String) this.fourth;
                 MutableValue cancelDownload9 = (MutableValue) this.seventh;
                 MutableValue originalUrl9 = (MutableValue) this.eighth;
-                TripRepository repoLambda9 = (TripRepository) this.third;
+                CondoApi repoLambda9 = (CondoApi) this.third;
                 MutableValue extractSettings9G3 = (MutableValue) this.fifth;
                 MutableValue snifferResiliant9 = (MutableValue) this.sixth;
                 UpdateRoomSettings updateRoomSettings = new UpdateRoomSettings(repoLambda9, transitUrl9, extractSettings9G3, snifferResiliant9, cancelDownload9, originalUrl9, roomSettingsError6, roomSettingsLoading8, null);

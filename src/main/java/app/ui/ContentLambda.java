@@ -16,7 +16,7 @@ import app.booking.OptionRule;
 import app.booking.PriceQuote;
 import app.booking.SearchParams;
 import app.booking.StateUpdateAction;
-import app.booking.TripRepository;
+import app.booking.CondoApi;
 import app.booking.TripsRemoteApi;
 
 import app.bars.TopBar;
@@ -151,7 +151,7 @@ public final class ContentLambda implements Function3 {
      * Kind 1 keeps onOpen in secondary and the selected-id set in quaternary, matching the casts
      * in case 1.
      */
-    public ContentLambda(TripRepository repository, Listing listing, Set selected, Callback onSelect, OpenCallback onOpen) {
+    public ContentLambda(CondoApi repository, Listing listing, Set selected, Callback onSelect, OpenCallback onOpen) {
         this.kind = 1;
         this.primary = repository;
         this.tertiary = listing;
@@ -301,7 +301,7 @@ public final class ContentLambda implements Function3 {
                         cachedSelect = new ActionRunner(7, onSelect, listing);
                         composer.updateRememberedValue(cachedSelect);
                     }
-                    ListingRows.show((TripRepository) primary, listing, selected, (OpenCallback) cachedSelect, (OpenCallback) secondary, composer, 0);
+                    ListingRows.show((CondoApi) primary, listing, selected, (OpenCallback) cachedSelect, (OpenCallback) secondary, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ import base.Unit;
  * Each id sends one fixed value to $callback, and any id above 28 sends SessionReset. Several ids
  * repeat a value: 0, 10 and 13 send FALSE, and 1, 11 and 12 send TRUE.
  */
-public final class NavigationEventLambda implements Function0 {
+public final class NavigationEventLambda implements Function0, ec.a_2 {
     public final int $r8$classId;
     public final Function1 $callback;
 
@@ -45,6 +45,11 @@ public final class NavigationEventLambda implements Function0 {
     public NavigationEventLambda(Function1 callback, int i) {
         this.$r8$classId = i;
         this.$callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

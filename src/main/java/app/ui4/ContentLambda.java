@@ -1,14 +1,14 @@
 package app.ui4;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import ec.Function0;
-import ec.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes n_2.a with the captured arguments and defaults.
  */
-public final class ContentLambda extends fc.Lambda implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final C_2 owner;
     public final Function0 onDismiss;
     public final D_2 state;

@@ -1,14 +1,14 @@
 package app.ui4;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda that passes the captured callback, state, label and layout direction to
  * owner.m on every call.
  */
-public final class InvokeAction extends fc.Lambda implements Function0 {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final z_2 owner;
     public final Function0 callback;
     public final D_2 state;

@@ -6,7 +6,7 @@ import I1.c0_2;
 import I1.d0_2;
 import I1.q0_2;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

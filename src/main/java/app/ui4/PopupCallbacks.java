@@ -4,16 +4,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import ec.Function0;
-import ec.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves three popup callbacks, chosen by mode. Mode 0 takes layout coordinates and
  * mode 1 a packed content size. Any other value takes a task to run on the view's thread.
  */
-public final class PopupCallbacks extends fc.Lambda implements Function1 {
+public final class PopupCallbacks extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final z_2 owner;
 
@@ -28,7 +28,7 @@ public final class PopupCallbacks extends fc.Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 I1.C_2 coordinates = ((I1.C_2) obj).q();
-                fc.Intrinsics.b(coordinates);
+                kotlin.jvm.internal.Intrinsics.b(coordinates);
                 this.owner.o(coordinates);
                 return Unit.INSTANCE;
             case 1:

@@ -1,6 +1,7 @@
 package app.update;
 
-import app.config.DownloadConfig;
+import app.download.DownloadConfig;
+import app.config.ApiHosts;
 
 import app.ui.composables.RequestBuilder;
 
@@ -48,7 +49,7 @@ public final class UpdateDownloader extends i_2 implements ec.e_2 {
         u.L(obj);
         try {
             RequestBuilder requestBuilder = new RequestBuilder(3);
-            requestBuilder.url("https://downloads.example/pms/guest/".concat(this.info.fileName));
+            requestBuilder.url(ApiHosts.url("https://downloads.example/pms/guest/".concat(this.info.fileName)));
             Kc.y_2 response = UpdateInstaller.httpClient.a(requestBuilder.build()).e();
             try {
                 if (!response.c()) {

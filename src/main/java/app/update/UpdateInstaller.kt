@@ -5,7 +5,7 @@ import Kc.t_2
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.config.DownloadConfig
+import app.download.DownloadConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

@@ -18,7 +18,7 @@ import identity.IdentityStarter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.logError
-import network.ApiClient
+import app.auth.AuthRepository
 import org.json.JSONObject
 import paymentmethods.PaymentMethodType
 import picker.AccountEntry
@@ -32,7 +32,7 @@ import text.ResourceText
 import trips.AgreementItem
 import trips.IdCheckRequest
 import trips.TripExtra
-import trips.TripsClient
+import app.booking.CondoApi
 import trips.postAgreementAction
 import trips.setCount
 import usecases.GetAccounts
@@ -105,13 +105,13 @@ class LinkingSuspendLambda private constructor(
     }
 
     private suspend fun fetchGuestRequest(): Any? {
-        return (param0 as ApiClient).send(param1 as String, param2 as String, param3 as JSONObject)
+        return (param0 as AuthRepository).send(param1 as String, param2 as String, param3 as JSONObject)
     }
 
     private suspend fun deleteExtra(): Any? {
         val extraId = (param2 as TripExtra).id
         val path = "trips/" + (param1 as String) + "/extras/" + extraId
-        (param0 as TripsClient).request("DELETE", path, null)
+        (param0 as CondoApi).request("DELETE", path, null)
         val counter = param3 as IntCounter
         // The counter only goes up once the DELETE returns; if the request throws, it stays as it
         // was.
@@ -121,7 +121,7 @@ class LinkingSuspendLambda private constructor(
 
     private suspend fun fetchTripRequest(): Any? {
         val method = param1 as String
-        val client = param0 as TripsClient
+        val client = param0 as CondoApi
         val path = param2 as String
         val body = param3 as JSONObject
         // The send runs on the IO dispatcher, off the caller's thread.
@@ -131,7 +131,7 @@ class LinkingSuspendLambda private constructor(
     }
 
     private suspend fun verifyIdentity(): Any? {
-        val api = (param0 as TripsClient).api
+        val api = (param0 as CondoApi).api
         val path = "/guest/trips/" + (param1 as String) + "/id-check"
         val body = JSONObject().put("verify", (param2 as IdCheckRequest).verify)
         val response = api.sendJson("POST", path, body)
@@ -158,7 +158,7 @@ class LinkingSuspendLambda private constructor(
         if (contractHash != null) {
             body.put("contractHash", contractHash)
         }
-        return postAgreementAction(param0 as TripsClient, param1 as String, body)
+        return postAgreementAction(param0 as CondoApi, param1 as String, body)
     }
 
     private suspend fun fetchPaymentMethod(): Any? {

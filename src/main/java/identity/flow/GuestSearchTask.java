@@ -43,7 +43,7 @@ import android.content.Context;
 import android.os.Parcelable;
 
 // Holds the captured values of several small actions; kind selects which one invoke() runs.
-public final class GuestSearchTask implements Function0 {
+public final class GuestSearchTask implements ec.a_2 {
     /**
      * Which constructor arguments each field holds, and their runtime types, depends on kind; the
      * casts in invoke() throw ClassCastException if a task is built with a kind that does not
@@ -69,7 +69,7 @@ public final class GuestSearchTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean z = true;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;

@@ -15,7 +15,7 @@ import app.booking.LeaveSharedTripAction;
 import app.booking.PaymentStateReset;
 import app.booking.TripLink;
 import app.booking.TripPayment;
-import app.booking.TripService;
+import app.booking.CondoApi;
 
 import account.signup.ConfirmAccountDeletion;
 
@@ -85,7 +85,7 @@ public final class ViewModelActions implements ec.a_2 {
                 TripLink link = (TripLink) this.fourth;
                 ec.a_2 onDone = (ec.a_2) this.fifth;
                 Y_2 sixthState = (Y_2) this.sixth;
-                TripService service = (TripService) this.third;
+                CondoApi service = (CondoApi) this.third;
                 AccountLinkList task = new AccountLinkList(service, link, onDone, sixthState, null);
                 A_2.v((y_2) this.first, null, task, 3);
                 yield Qb.A_2.a;
@@ -96,7 +96,7 @@ public final class ViewModelActions implements ec.a_2 {
                 TripPayment payment = (TripPayment) this.fourth;
                 Y_2 fifthState = (Y_2) this.fifth;
                 Y_2 sixthState = (Y_2) this.sixth;
-                TripService service = (TripService) this.third;
+                CondoApi service = (CondoApi) this.third;
                 PaymentStateReset task = new PaymentStateReset(service, payment, fifthState, sixthState, deleteDialogVisible, null);
                 A_2.v((y_2) this.first, null, task, 3);
                 yield Qb.A_2.a;
@@ -104,7 +104,7 @@ public final class ViewModelActions implements ec.a_2 {
             case 4 -> {
                 String id = (String) this.third;
                 Y_2 sixthState = (Y_2) this.sixth;
-                TripService service = (TripService) this.second;
+                CondoApi service = (CondoApi) this.second;
                 ec.a_2 onDone = (ec.a_2) this.fourth;
                 Y_2 fifthState = (Y_2) this.fifth;
                 // No state changes here; the task receives both states and the callback.

@@ -12,8 +12,9 @@ import app.auth.AuthRepository
 import app.billing.BillingInteractor
 import app.booking.Person
 import app.booking.PlanEntry
-import app.booking.TripApi
+import app.booking.CondoApi
 import app.config.ConfigRepository
+import app.config.ApiHosts
 import app.core.ApiContext
 import app.data.AccountTask
 import app.financial.FinancialPaneViewModel
@@ -83,7 +84,7 @@ class ApiActionContinuation(
             2 -> {
                 val builder = ApiCall(3)
                 val repo = arg1 as AuthRepository
-                builder.url("https://rentals.example/api/app/v1/auth/sign-in")
+                builder.url(ApiHosts.url("https://rentals.example/api/app/v1/auth/sign-in"))
                 val body = arg2 as JSONObject
                 builder.method("POST", AuthRepository.toRequestBody(body))
                 val request = builder.build()
@@ -117,7 +118,7 @@ class ApiActionContinuation(
                 Unit
             }
             6 -> {
-                val body = arg0 as TripApi
+                val body = arg0 as CondoApi
                 val entryId = arg1 as String
                 val tripId = arg2 as PlanEntry
                 // For entryId "abc" and a plan entry id of "7", the path is "shared/abc/plan/7".
@@ -125,7 +126,7 @@ class ApiActionContinuation(
                 Unit
             }
             7 -> {
-                val repo = arg0 as TripApi
+                val repo = arg0 as CondoApi
                 val tripId = arg1 as String
                 val participant = arg2 as Person
                 val suffix = "trips/" + tripId + "/share"

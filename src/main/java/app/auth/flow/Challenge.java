@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import P9.ChannelType;
 import d4.DataClassHelpers;
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable challenge state. resendDeadline is in epoch milliseconds and may be null.

@@ -3,8 +3,8 @@ package app.auth.flow;
 import static V0.s_2.I;
 
 import V0.Composer;
-import Qb.Unit;
-import app.booking.ApiClient;
+import kotlin.Unit;
+import app.booking.CondoApi;
 import app.booking.HoldInvoiceAmountScreen;
 import app.booking.PayInfo;
 import app.cache.CacheKey;
@@ -28,10 +28,10 @@ import app.session3.RecurringTransferListUi;
 import app.session3.TransactionRowComponents;
 import app.text.ResolvableText;
 import d1.d_2;
-import ec.Function0;
-import ec.Function1;
-import ec.Function2;
-import ec.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import fc.h_2;
 import k1.Modifier;
 import l0.c_2;
@@ -87,7 +87,7 @@ public final class ComposableAction implements Function2 {
         mask = i;
     }
 
-    public ComposableAction(ApiClient client, PayInfo payInfo, boolean b, Function0 a, Function1 a2, Function1 a3, int i) {
+    public ComposableAction(CondoApi client, PayInfo payInfo, boolean b, Function0 a, Function1 a2, Function1 a3, int i) {
         this.kind = 1;
         this.first = client;
         this.second = payInfo;
@@ -98,7 +98,7 @@ public final class ComposableAction implements Function2 {
         this.mask = i;
     }
 
-    public ComposableAction(ApiClient apiClient, ArrayList arrayList, boolean b, Modifier modifier, Function1 a, Function1 a2, int i) {
+    public ComposableAction(CondoApi apiClient, ArrayList arrayList, boolean b, Modifier modifier, Function1 a, Function1 a2, int i) {
         kind = 2;
         first = apiClient;
         second = arrayList;
@@ -195,11 +195,11 @@ public final class ComposableAction implements Function2 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                HoldInvoiceAmountScreen.payInfoContent((ApiClient) first, (PayInfo) second, flag, (Function0) third, (Function1) this.fourth, (Function1) this.fifth, composer, I(mask | 1));
+                HoldInvoiceAmountScreen.payInfoContent((CondoApi) first, (PayInfo) second, flag, (Function0) third, (Function1) this.fourth, (Function1) this.fifth, composer, I(mask | 1));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                HoldInvoiceAmountScreen.listContent((ApiClient) first, (ArrayList) second, flag, (Modifier) this.fourth, (Function1) this.fifth, (Function1) third, composer, I(mask | 1));
+                HoldInvoiceAmountScreen.listContent((CondoApi) first, (ArrayList) second, flag, (Modifier) this.fourth, (Function1) this.fifth, (Function1) third, composer, I(mask | 1));
                 yield Unit.INSTANCE;
             }
             case 3 -> {

@@ -3,9 +3,9 @@ package app.auth.flow;
 import static V0.s_2.I;
 
 import V0.Composer;
-import Qb.Unit;
-import ec.Function0;
-import ec.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.dropdown.EmptyState;
 import app.dropdown.FinancialAccount;
 

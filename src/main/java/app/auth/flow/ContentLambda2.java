@@ -5,7 +5,7 @@ import app.payments.state.MiscHelpers;
 import app.checkout.state.StatusHolder;
 
 import app.booking.SubmitRequestSuspend;
-import app.booking.ApiClient;
+import app.booking.CondoApi;
 import app.booking.ExtraOffer;
 import app.booking.OfferSelection;
 
@@ -54,7 +54,7 @@ public final class ContentLambda2 implements ec.f_2 {
      * Kind 1 builds a submit request. The default branch of f casts these fields back in this
      * exact order, so a change here must be matched there.
      */
-    public ContentLambda2(ApiClient client, String target, ExtraOffer options, ec.e_2 callback, V0.Y_2 action, V0.f0_2 onSubmit, V0.Y_2 onCancel, rc.y_2 onDismiss, V0.Y_2 node, V0.Y_2 navigator) {
+    public ContentLambda2(CondoApi client, String target, ExtraOffer options, ec.e_2 callback, V0.Y_2 action, V0.f0_2 onSubmit, V0.Y_2 onCancel, rc.y_2 onDismiss, V0.Y_2 node, V0.Y_2 navigator) {
         this.kind = 1;
         this.owner = client;
         this.target = target;
@@ -169,7 +169,7 @@ public final class ContentLambda2 implements ec.f_2 {
                 boolean termsAccepted = ((Boolean) o2).booleanValue();
                 fc.j_2.e(sel, "sel");
                 fc.j_2.e(note, "note");
-                SubmitRequestSuspend submitRequest = new SubmitRequestSuspend((ApiClient) this.owner, (String) this.target, (ExtraOffer) this.options, sel, note, termsAccepted, (ec.e_2) this.callback, (V0.Y_2) this.action, (V0.f0_2) this.onSubmit, (V0.Y_2) this.onCancel, null);
+                SubmitRequestSuspend submitRequest = new SubmitRequestSuspend((CondoApi) this.owner, (String) this.target, (ExtraOffer) this.options, sel, note, termsAccepted, (ec.e_2) this.callback, (V0.Y_2) this.action, (V0.f0_2) this.onSubmit, (V0.Y_2) this.onCancel, null);
                 app.booking.ActivityFilterChips.launchSubmit((rc.y_2) this.onDismiss, (V0.Y_2) this.node, (V0.Y_2) this.navigator, (V0.Y_2) this.action, submitRequest);
                 return Qb.A_2.a;
             }

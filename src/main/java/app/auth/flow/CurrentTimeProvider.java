@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 import fc.FunctionReferenceBase;
 
 /**

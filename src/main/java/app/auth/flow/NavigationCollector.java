@@ -1,9 +1,9 @@
 package app.auth.flow;
 
-import Qb.Unit;
-import Ub.Continuation;
-import Vb.CoroutineSingletons;
-import uc.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 maps a boolean to the back handler. Any other id submits each received code.

@@ -1,8 +1,8 @@
 package app.auth.flow;
 
 import A3.CallbackAdapter;
-import Ub.Continuation;
-import Wb.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * On resumption it stores the result, sets the sign bit of state, and re-enters handle with null

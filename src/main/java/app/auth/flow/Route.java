@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final Challenge challenge;

@@ -1,7 +1,7 @@
 package app.auth.flow;
 
-import Wb.BaseContinuation;
-import ec.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These fields carry values across suspension. On resumption it re-enters requestSession with

@@ -1,7 +1,7 @@
 package app.auth.flow;
 
-import Ub.Continuation;
-import Wb.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * On resumption it stores the result, sets the sign bit of state, and re-enters submitCode with a

@@ -9,16 +9,18 @@ import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentActivity
+import app.lock.BiometricAuthCallback
+import app.lock.RequestWithRefreshContinuation as LockError
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 
-class BiometricLockManager(
+open class BiometricLockManager(
     val activity: FragmentActivity,
     val locked: MutableState<Boolean>,
 ) {
-    val prefs = activity.getSharedPreferences(
+    @JvmField val prefs = activity.getSharedPreferences(
         "blueridge_lock",
         android.content.Context.MODE_PRIVATE,
     )
@@ -115,7 +117,7 @@ class BiometricLockManager(
             failure(LockError.INVALIDATED)
             return
         }
-        var callback = CallbackWrapper(failure)
+        var callback = BiometricAuthCallback { failure(it as LockError) }
         var info = BiometricPrompt.PromptInfo.Builder()
             .setTitle("Cedar Point Residences")
             .setSubtitle(subtitle)
@@ -149,7 +151,7 @@ class BiometricLockManager(
         authenticate(
             subtitle = "Turn on unlock with your fingerprint or face",
             negativeText = "Cancel",
-            failure = { setEnabled(false) },
+            failure = { setEnabled(it == LockError.OK) },
         )
     }
 

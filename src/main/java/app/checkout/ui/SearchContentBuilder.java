@@ -19,7 +19,7 @@ import app.booking.BookingItemRenderer;
 import app.booking.CheckoutState;
 import app.booking.StickyRowContent;
 import app.booking.CurrentBooking;
-import app.booking.GuestApiClient;
+import app.booking.CondoApi;
 import app.booking.ModelMapper;
 import app.booking.SearchFooterContent;
 import app.booking.ListItemAccessor;
@@ -68,7 +68,7 @@ public final class SearchContentBuilder implements jc.c_2 {
      * Parameter names match field names, not positions. Several constructors list their parameters
      * in a different order from their assignments, so keep the name-to-field pairing when editing.
      */
-    public SearchContentBuilder(Booking first, V0.Y_2 second, wc.y_2 third, GuestApiClient fourth, String fifth,
+    public SearchContentBuilder(Booking first, V0.Y_2 second, wc.y_2 third, CondoApi fourth, String fifth,
             jc.e_2 sixth, V0.Y_2 seventh, V0.Y_2 eighth, jc.c_2 ninth, V0.Y_2 tenth) {
         variant = 5;
         this.first = first;
@@ -88,7 +88,7 @@ public final class SearchContentBuilder implements jc.c_2 {
      * back to exactly those types.
      */
     public SearchContentBuilder(d1.d_2 second, V0.Y_2 third, V0.Y_2 fourth, V0.Y_2 fifth, d1.d_2 sixth,
-            GuestApiClient seventh, ItemSelection eighth, Set tenth, jc.c_2 ninth, jc.c_2 first) {
+            CondoApi seventh, ItemSelection eighth, Set tenth, jc.c_2 ninth, jc.c_2 first) {
         variant = 2;
         this.second = second;
         this.third = third;
@@ -105,9 +105,9 @@ public final class SearchContentBuilder implements jc.c_2 {
     /**
      * This is the only constructor that takes the variant as an argument, so it is the only one
      * that can produce variants 1 and 3. For variant 1, ninth, first and fifth must be V0.Y_2,
-     * second a V0.f0_2, third a GuestApiClient, fourth a String and sixth a wc.y_2. For variant 3,
+     * second a V0.f0_2, third a CondoApi, fourth a String and sixth a wc.y_2. For variant 3,
      * ninth must be a TripConfig, first a Context, seventh a String, fifth a wc.y_2, sixth a
-     * GuestApiClient and tenth a V0.f0_2.
+     * CondoApi and tenth a V0.f0_2.
      */
     public SearchContentBuilder(Object ninth, Object first, V0.Y_2 second, Object third, Object fourth, Object fifth,
             Object sixth, Object seventh, V0.Y_2 eighth, V0.Y_2 tenth, int variant) {
@@ -128,7 +128,7 @@ public final class SearchContentBuilder implements jc.c_2 {
      * Variant 6. fourth and fifth are fixed ArrayLists, while sixth, eighth and tenth are V0.Y_2
      * whose values case 6 reads as Lists.
      */
-    public SearchContentBuilder(ArrayList fourth, ArrayList fifth, V0.Y_2 sixth, GuestApiClient seventh,
+    public SearchContentBuilder(ArrayList fourth, ArrayList fifth, V0.Y_2 sixth, CondoApi seventh,
             jc.c_2 ninth, V0.Y_2 eighth, jc.c_2 first, jc.c_2 second, V0.Y_2 tenth, jc.c_2 third) {
         variant = 6;
         this.fourth = fourth;
@@ -144,7 +144,7 @@ public final class SearchContentBuilder implements jc.c_2 {
     }
 
     public SearchContentBuilder(jc.a_2 fifth, V0.Y_2 ninth, V0.Y_2 first, wc.y_2 second, s0.v_2 third,
-            GuestApiClient fourth, V0.Y_2 sixth, V0.Y_2 seventh, Context eighth, jc.e_2 tenth) {
+            CondoApi fourth, V0.Y_2 sixth, V0.Y_2 seventh, Context eighth, jc.e_2 tenth) {
         variant = 4;
         this.fifth = fifth;
         this.ninth = ninth;
@@ -267,7 +267,7 @@ public final class SearchContentBuilder implements jc.c_2 {
                         } else {
                             String fourth = (String) this.fourth;
                             V0.Y_2 fifth = (V0.Y_2) this.fifth;
-                            GuestApiClient client = (GuestApiClient) third;
+                            CondoApi client = (CondoApi) third;
                             actions.BookingAction action = new actions.BookingAction(client, fourth, id, reference, fifth, null, 1);
                             V0.Y_2 seventh = (V0.Y_2) this.seventh;
                             V0.Y_2 tenth = (V0.Y_2) this.tenth;
@@ -319,7 +319,7 @@ public final class SearchContentBuilder implements jc.c_2 {
                         app.booking.ItemTypeAccessor indexedListSlot = new app.booking.ItemTypeAccessor(4, items);
                         jc.c_2 ninth = (jc.c_2) this.ninth;
                         jc.c_2 first = (jc.c_2) this.first;
-                        GuestApiClient seventh = (GuestApiClient) this.seventh;
+                        CondoApi seventh = (CondoApi) this.seventh;
                         ItemSelection eighth = (ItemSelection) this.eighth;
                         Set tenth = (Set) this.tenth;
                         app.booking.SortedItemsContent displayListSlot = new app.booking.SortedItemsContent(items, seventh, eighth, tenth, ninth, first);
@@ -348,7 +348,7 @@ public final class SearchContentBuilder implements jc.c_2 {
                     s0.g_2.s(scope, screenCount, new d1.d_2(screenSlot, true, 1842908136));
                     String seventh = (String) this.seventh;
                     wc.y_2 fifth = (wc.y_2) this.fifth;
-                    GuestApiClient sixth = (GuestApiClient) this.sixth;
+                    CondoApi sixth = (CondoApi) this.sixth;
                     V0.Y_2 eighth = (V0.Y_2) this.eighth;
                     V0.f0_2 tenth = (V0.f0_2) this.tenth;
                     ScreenPickerContent pickerContent = new ScreenPickerContent(fourth, sixth, seventh, fifth, eighth, second, tenth);
@@ -400,7 +400,7 @@ public final class SearchContentBuilder implements jc.c_2 {
                         wc.y_2 second = (wc.y_2) this.second;
                         s0.v_2 third = (s0.v_2) this.third;
                         scroll.ScrollAction scrollAction = new scroll.ScrollAction(targetIndex, 2, second, third);
-                        GuestApiClient fourth = (GuestApiClient) this.fourth;
+                        CondoApi fourth = (CondoApi) this.fourth;
                         V0.Y_2 sixth = (V0.Y_2) this.sixth;
                         OptionFilterContent toggleSlot = new OptionFilterContent(fourth, listing, scrollAction, sixth, 0);
                         // This is the same state object as sixth, kept under a second name for the
@@ -484,7 +484,7 @@ public final class SearchContentBuilder implements jc.c_2 {
                         String fifth = (String) this.fifth;
                         V0.Y_2 eighth = (V0.Y_2) this.eighth;
                         wc.y_2 third = (wc.y_2) this.third;
-                        GuestApiClient fourth = (GuestApiClient) this.fourth;
+                        CondoApi fourth = (CondoApi) this.fourth;
                         jc.e_2 sixth = (jc.e_2) this.sixth;
                         V0.Y_2 seventh = (V0.Y_2) this.seventh;
                         BookingFileContent filePhotoHandler = new BookingFileContent(file, third, fourth, fifth, sixth, seventh, second, eighth, booking, 0);
@@ -534,7 +534,7 @@ public final class SearchContentBuilder implements jc.c_2 {
                     lists.ItemKeys paymentItemKeys = new lists.ItemKeys(16, paymentKeys, paymentData);
                     ListItemAccessor paymentTypes = new ListItemAccessor(7, paymentData);
                     jc.c_2 ninth = (jc.c_2) this.ninth;
-                    GuestApiClient seventh = (GuestApiClient) this.seventh;
+                    CondoApi seventh = (CondoApi) this.seventh;
                     ItemsContent paymentContent = new ItemsContent(paymentData, seventh, ninth, 3);
                     scope.r(paymentCount, paymentItemKeys, paymentTypes, new d1.d_2(paymentContent, true, 802480018));
                     a1_2 eighth = (V0.Y_2) this.eighth;

@@ -61,7 +61,7 @@ import billing.BillingRepository;
 import app.payment.ui3.T_2;
 
 /* One lambda object for several call sites; kind selects which body invoke runs. */
-public final class CaseLambda implements ec.Function1 {
+public final class CaseLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Which body invoke runs. The four Object fields below mean different things for each kind,
      * and each case casts them itself, so a mismatched kind and arguments only fail, with
@@ -77,7 +77,7 @@ public final class CaseLambda implements ec.Function1 {
      * The first three constructors store the same five fields and differ only in parameter order,
      * so a call site can pass its values in the order it has them.
      */
-    public CaseLambda(ec.Function1 callback, Object owner, Object input, Object extra, int kind) {
+    public CaseLambda(kotlin.jvm.functions.Function1 callback, Object owner, Object input, Object extra, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.owner = owner;
@@ -85,7 +85,7 @@ public final class CaseLambda implements ec.Function1 {
         this.extra = extra;
     }
 
-    public CaseLambda(Object owner, Object input, ec.Function1 callback, Object extra, int kind) {
+    public CaseLambda(Object owner, Object input, kotlin.jvm.functions.Function1 callback, Object extra, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.input = input;
@@ -104,7 +104,7 @@ public final class CaseLambda implements ec.Function1 {
     /**
      * Always kind 15. sums may be null; case 15 then records nothing.
      */
-    public CaseLambda(ArrayList sums, fc.IntRef counter, List list, int i, t0.m layout) {
+    public CaseLambda(ArrayList sums, kotlin.jvm.internal.Ref.IntRef counter, List list, int i, t0.m layout) {
         this.kind = 15;
         owner = sums;
         callback = counter;
@@ -116,7 +116,7 @@ public final class CaseLambda implements ec.Function1 {
      * Always kind 2. viewHost goes into extra and the second callback into input, which is where
      * case 2 reads them.
      */
-    public CaseLambda(di.AppGraph graph, host.ViewHost viewHost, ec.Function1 callback, ec.Function1 input) {
+    public CaseLambda(di.AppGraph graph, host.ViewHost viewHost, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 input) {
         kind = 2;
         owner = graph;
         extra = viewHost;
@@ -131,7 +131,7 @@ public final class CaseLambda implements ec.Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    fc.Intrinsics.checkNotNullParameter((c3.CreationExtras) o, "$this$initializer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c3.CreationExtras) o, "$this$initializer");
                     di.AppGraph graph = (di.AppGraph) owner;
                     ImageRepository imageRepository = graph.imageRepository;
                     config.ConfigRepository configRepository = (config.ConfigRepository) graph.configRepository.get();
@@ -143,9 +143,9 @@ public final class CaseLambda implements ec.Function1 {
                     // verified when the model calls it, not while the model is built.
                     AccountLinkList verifyReference = new AccountLinkList(0, loadRequest, LoadRequest.class, "verifyDuringSignUp", "verifyDuringSignUp()V", 0, 24);
                     o0_2 stateHandle = graph.stateHandle;
-                    ec.Function1 inputCallback = (ec.Function1) input;
-                    ec.Function1 extraCallback = (ec.Function1) extra;
-                    ec.Function1 mainCallback = (ec.Function1) callback;
+                    kotlin.jvm.functions.Function1 inputCallback = (kotlin.jvm.functions.Function1) input;
+                    kotlin.jvm.functions.Function1 extraCallback = (kotlin.jvm.functions.Function1) extra;
+                    kotlin.jvm.functions.Function1 mainCallback = (kotlin.jvm.functions.Function1) callback;
                     PaymentState paymentState = graph.paymentState;
                     // callback, input and extra are three separate callbacks. Their positions here
                     // decide which role each one plays in the model.
@@ -153,7 +153,7 @@ public final class CaseLambda implements ec.Function1 {
                 }
             case 1:
                 {
-                    fc.Intrinsics.checkNotNullParameter((c3.CreationExtras) o, "$this$initializer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c3.CreationExtras) o, "$this$initializer");
                     di.AppGraph graph = (di.AppGraph) owner;
                     logging.Logger2 logger = (logging.Logger2) graph.logger.get();
                     BillingRepository billingRepository = graph.billingRepository();
@@ -172,12 +172,12 @@ public final class CaseLambda implements ec.Function1 {
                     app.flow5.BillingDetails origin = (app.flow5.BillingDetails) extra;
                     ImageRepository imageRepository = graph.imageRepository;
                     PaymentState currentPaymentState = graph.paymentState;
-                    ec.Function1 onResult = (ec.Function1) callback;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callback;
                     return new details.DetailsViewModel(logger, billingRepository, channel, flowFlag, imageRepository, currentPaymentState, repositories, onResult, label, origin);
                 }
             case 2:
                 {
-                    fc.Intrinsics.checkNotNullParameter((c3.CreationExtras) o, "$this$initializer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c3.CreationExtras) o, "$this$initializer");
                     di.AppGraph graph = (di.AppGraph) owner;
                     app.ui.composables.RequestBuilder requestBuilder = ((requestfactory.RequestBuilderFactory) graph.requestBuilderFactory.get()).create(graph.loadRequest().configId);
                     BillingRepository billingRepository = graph.billingRepository();
@@ -199,15 +199,15 @@ public final class CaseLambda implements ec.Function1 {
                     logging.Logger2 logger = (logging.Logger2) graph.logger.get();
                     app.lambdas.NavigationChannel channel = (app.lambdas.NavigationChannel) graph.navigationChannel.get();
                     FlowFlag currentFlowFlag = graph.flowFlag();
-                    ec.Function1 onResult = (ec.Function1) callback;
-                    ec.Function1 onInput = (ec.Function1) input;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callback;
+                    kotlin.jvm.functions.Function1 onInput = (kotlin.jvm.functions.Function1) input;
                     ImageRepository imageRepository = graph.imageRepository;
                     PaymentState currentPaymentState = graph.paymentState;
                     return new ImageViewModel(imageRepository, viewHost, billingRepository, repositories, imageHelper, logger, channel, currentPaymentState, currentFlowFlag, onResult, onInput);
                 }
             case 3:
                 {
-                    fc.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     events.LifecycleEventHandler handler = (events.LifecycleEventHandler) callback;
                     MutableState state = (MutableState) input;
                     g0_2 current = (g0_2) extra;
@@ -222,7 +222,7 @@ public final class CaseLambda implements ec.Function1 {
             case 4:
                 {
                     s0.g_2 scope = (s0.g_2) o;
-                    fc.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     app.booking.KeySelector keySelector = new app.booking.KeySelector(19);
                     ArrayList items = (ArrayList) owner;
                     int size = items.size();
@@ -230,21 +230,21 @@ public final class CaseLambda implements ec.Function1 {
                     IndexedItemLookup contentTypes = new IndexedItemLookup(3, items);
                     v0.b_2 style = (v0.b_2) callback;
                     CondoApi api = (CondoApi) input;
-                    rc.CoroutineScope coroutineScope = (rc.CoroutineScope) extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                     ComposePhotoContent itemContent = new ComposePhotoContent(items, style, api, coroutineScope, 0);
                     // The item count, keys, content types and content all come from the same list,
                     // so all of them index one set of elements.
                     scope.r(size, itemKeys, contentTypes, new d1.d_2(itemContent, true, 2039820996));
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     String slug = (String) o;
-                    fc.Intrinsics.checkNotNullParameter(slug, "slug");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
                     // The state is read when the click happens, so the lookup uses the latest
                     // response. A null response means no listing and a null route.
                     SearchResponse response = (SearchResponse) ((MutableState) extra).getValue();
-                    Qb.Triple route = null;
+                    kotlin.Triple route = null;
                     ListingCard2 listing;
                     if (response != null) {
                         Iterator iterator = response.results.iterator();
@@ -271,25 +271,25 @@ public final class CaseLambda implements ec.Function1 {
                     if ((listing != null ? listing.checkIn : null) != null && listing.checkOut != null && listing.formatDateRange((SearchQuery) owner) != null) {
                         String checkIn = listing.checkIn;
                         String checkOut = listing.checkOut;
-                        route = new Qb.Triple(slug, checkIn, checkOut);
+                        route = new kotlin.Triple(slug, checkIn, checkOut);
                     }
-                    ((ec.Function1) callback).invoke(route);
-                    ((ec.Function1) input).invoke(slug);
-                    return Qb.Unit.INSTANCE;
+                    ((kotlin.jvm.functions.Function1) callback).invoke(route);
+                    ((kotlin.jvm.functions.Function1) input).invoke(slug);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     Context context = (Context) o;
-                    fc.Intrinsics.checkNotNullParameter(context, "context");
-                    WebView challengeWebView = (ChallengeWebView) ((ec.Function1) callback).invoke(context);
-                    challengeWebView.setWebViewClient((WebViewClient) ((ec.Function0) owner).invoke());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    WebView challengeWebView = (ChallengeWebView) ((kotlin.jvm.functions.Function1) callback).invoke(context);
+                    challengeWebView.setWebViewClient((WebViewClient) ((kotlin.jvm.functions.Function0) owner).invoke());
                     challenge.ChallengeJsBridge challengeJsBridge = (challenge.ChallengeJsBridge) input;
-                    fc.Intrinsics.checkNotNullParameter(challengeJsBridge, "handler");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeJsBridge, "handler");
                     // The page script reaches the bridge under the name "Android". The bridge is
                     // added before loadUrl, so the page being loaded can see it.
                     challengeWebView.addJavascriptInterface(challengeJsBridge, "Android");
                     String userAgent = (String) extra;
-                    fc.Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgent, "userAgent");
                     WebSettings settings = challengeWebView.getSettings();
                     StringBuilder builder = new StringBuilder();
                     String userAgentString = challengeWebView.getSettings().getUserAgentString();
@@ -317,8 +317,8 @@ public final class CaseLambda implements ec.Function1 {
                     Object clamped = i0.b_2.a(animatable, valueState.getValue());
                     // The clamped value is compared with the value the frame produced. The states
                     // are only written when the two differ.
-                    boolean unchanged = fc.Intrinsics.areEqual(clamped, valueState.getValue());
-                    ec.Function1 block = (ec.Function1) callback;
+                    boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue());
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) callback;
                     // When the value changed, both state holders get the clamped value before
                     // block runs. After that, animationScope.a() is called and the shared flag is
                     // set, so the caller can see this path was taken.
@@ -329,11 +329,11 @@ public final class CaseLambda implements ec.Function1 {
                             block.invoke(animatable);
                         }
                         animationScope.a();
-                        ((fc.BooleanRef) extra).element = true;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) extra).element = true;
                     } else if (block != null) {
                         block.invoke(animatable);
                     }
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -345,8 +345,8 @@ public final class CaseLambda implements ec.Function1 {
                     H_2 transition = (H_2) callback;
                     long startTime = transition.c;
                     X0.e_2 animations = transition.a;
-                    fc.FloatRef durationScale = (fc.FloatRef) input;
-                    rc.CoroutineScope coroutineScope = (rc.CoroutineScope) extra;
+                    kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) input;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                     int index = 0;
                     // Restarts on the first frame, where the start time is still Long.MIN_VALUE,
                     // or when the duration scale in the coroutine context has changed. Every
@@ -407,28 +407,28 @@ public final class CaseLambda implements ec.Function1 {
                         Boolean running = !allFinished;
                         transition.d.setValue(running);
                     }
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     g3.i_2 entry = (g3.i_2) o;
-                    fc.Intrinsics.checkNotNullParameter(entry, "it");
-                    ((fc.BooleanRef) owner).element = true;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                    ((kotlin.jvm.internal.Ref.BooleanRef) owner).element = true;
                     Rb.t_2 defaults = Rb.t_2.i;
                     ((j3.f_2) callback).a((g3.w_2) input, (Bundle) extra, entry, defaults);
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     s0.g_2 scope = (s0.g_2) o;
-                    fc.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     consent.ConsentState consentState = (consent.ConsentState) owner;
                     ui.compose.content.ScreenContentLambda header = new ui.compose.content.ScreenContentLambda(4, consentState);
                     // Items are emitted in the order header, filters, then one entry per list
                     // element. That order is the order they appear on screen.
                     s0.g_2.q(scope, null, new d1.d_2(header, true, 1612536507), 3);
                     search.SearchFilters filters = (search.SearchFilters) input;
-                    ec.Function1 onEvent = (ec.Function1) callback;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) callback;
                     ComposeLambdaDispatcher filterContent = new ComposeLambdaDispatcher(6, filters, onEvent);
                     s0.g_2.q(scope, null, new d1.d_2(filterContent, true, -1566980558), 3);
                     List list = (List) extra;
@@ -437,17 +437,17 @@ public final class CaseLambda implements ec.Function1 {
                     app.checkout.flow.CheckoutStepContent itemContent = new app.checkout.flow.CheckoutStepContent(list, onEvent, 1);
                     // Null keys mean items are keyed by their position.
                     scope.r(size, null, contentTypes, new d1.d_2(itemContent, true, 802480018));
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     app.scan.CompleteOption completeOption = (app.scan.CompleteOption) o;
-                    fc.Intrinsics.checkNotNullParameter(completeOption, "completeOption");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completeOption, "completeOption");
                     ScanStatus disabled = ScanStatus.Disabled;
                     ((MutableState) input).setValue(disabled);
                     int ordinal = completeOption.ordinal();
                     ScanSession scanSession = (ScanSession) owner;
-                    rc.CoroutineScope coroutineScope = (rc.CoroutineScope) callback;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callback;
                     g3.B_2 navigator = (g3.B_2) extra;
                     // Ordinal 0 launches SendCommandNoFlagTask, 1 StartNoFlagTask, 2
                     // SendCommandFlagTask and 3 StartFlagTask; any other ordinal throws. Each task
@@ -472,13 +472,13 @@ public final class CaseLambda implements ec.Function1 {
                         timing.PelreBex.record(scanSession.pelreBex, "debug", null, 2);
                         rc.A_2.v(coroutineScope, null, new app.scan.SendCommandNoFlagTask(scanSession, navigator, null), 3);
                     }
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     i0.j_2 animationScope = (i0.j_2) o;
                     float currentValue = ((Number) animationScope.e.getValue()).floatValue();
-                    fc.FloatRef lastValue = (fc.FloatRef) owner;
+                    kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) owner;
                     // The change since the previous frame is offered to callback, which returns
                     // how much of it was used.
                     float delta = currentValue - lastValue.element;
@@ -487,20 +487,20 @@ public final class CaseLambda implements ec.Function1 {
                     // used.
                     lastValue.element = ((Number) animationScope.e.getValue()).floatValue();
                     float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
-                    ((fc.FloatRef) input).element = velocity;
+                    ((kotlin.jvm.internal.Ref.FloatRef) input).element = velocity;
                     // Stops when more than 0.5 of the delta went unused. Example: a delta of 10
                     // with 9 used leaves 1 and stops; with 9.6 used it continues.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         animationScope.a();
                     }
                     ((m0.l_2) extra).getClass();
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     i0.j_2 animationScope = (i0.j_2) o;
                     float currentValue = ((Number) animationScope.e.getValue()).floatValue();
-                    fc.FloatRef previousValue = (fc.FloatRef) owner;
+                    kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) owner;
                     float delta = currentValue - previousValue.element;
                     // When m0.o0_2.a(delta) is false, the delta goes to callback. If m0.o0_2.a is
                     // also false for the leftover, the animation stops and previousValue is left
@@ -509,7 +509,7 @@ public final class CaseLambda implements ec.Function1 {
                         h1_2 scrollScope = (h1_2) input;
                         if (!m0.o0_2.a(delta - ((e0_2) callback).e(scrollScope, delta))) {
                             animationScope.a();
-                            return Qb.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         // previousValue advances by the full delta only when the leftover passed
                         // the check.
@@ -521,12 +521,12 @@ public final class CaseLambda implements ec.Function1 {
                     if ((Boolean) ((app.input2.DispatchLambda) extra).invoke(position)) {
                         animationScope.a();
                     }
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     s0.g_2 scope = (s0.g_2) o;
-                    fc.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     photogrid.PhotoPage page = (photogrid.PhotoPage) ((photos.PhotoSource) owner).getOrNull();
                     // A loaded page gets a header, one item per photo, then a footer. Before the
                     // page loads, only placeholders are shown.
@@ -536,18 +536,18 @@ public final class CaseLambda implements ec.Function1 {
                         List pagePhotos = page.photos;
                         int size = pagePhotos.size();
                         ItemMapper contentTypes = new ItemMapper(17, pagePhotos);
-                        ec.Function1 onEvent = (ec.Function1) callback;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) callback;
                         photos.PhotoSource source = (photos.PhotoSource) input;
                         ComposePhotoContent itemContent = new ComposePhotoContent(pagePhotos, page, source, onEvent, 2);
                         scope.r(size, null, contentTypes, new d1.d_2(itemContent, true, 802480018));
-                        ec.Function0 onAction = (ec.Function0) extra;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) extra;
                         app.cardflow.ComposeLambda2 footer = new app.cardflow.ComposeLambda2(page, source, onAction, 22);
                         s0.g_2.q(scope, null, new d1.d_2(footer, true, -2117045745), 3);
                     } else {
                         s0.g_2.q(scope, null, photogrid.PhotoPlaceholders.header, 3);
                         s0.g_2.s(scope, 3, photogrid.PhotoPlaceholders.placeholderItem);
                     }
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -585,18 +585,18 @@ public final class CaseLambda implements ec.Function1 {
                     if (sums != null) {
                         sums.add(Integer.valueOf(total));
                     }
-                    fc.IntRef counter = (fc.IntRef) callback;
+                    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) callback;
                     // The counter goes up by one per call but stops at the list size. Example:
                     // with 3 items it never passes 3.
                     if (counter.element != ((List) input).size()) {
                         counter.element++;
                     }
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     s0.g_2 scope = (s0.g_2) o;
-                    fc.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     gallery.GalleryState galleryState = (gallery.GalleryState) callback;
                     ui.compose.content.ScreenContentLambda header = new ui.compose.content.ScreenContentLambda(12, galleryState);
                     s0.g_2.q(scope, null, new d1.d_2(header, true, 1679613299), 3);
@@ -610,12 +610,12 @@ public final class CaseLambda implements ec.Function1 {
                     if (source instanceof photos.EmptySource) {
                         s0.g_2.q(scope, null, gallery.GalleryPlaceholders.footer, 3);
                     }
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     s0.g_2 scope = (s0.g_2) o;
-                    fc.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     verification.VerificationState verificationState = (verification.VerificationState) callback;
                     ui.compose.content.ScreenContentLambda header = new ui.compose.content.ScreenContentLambda(13, verificationState);
                     s0.g_2.q(scope, null, new d1.d_2(header, true, -1279854810), 3);
@@ -629,7 +629,7 @@ public final class CaseLambda implements ec.Function1 {
                     if (source instanceof photos.EmptySource) {
                         s0.g_2.q(scope, null, verification.VerificationPlaceholders.footer, 3);
                     }
-                    return Qb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -638,7 +638,7 @@ public final class CaseLambda implements ec.Function1 {
                     // Input is started only when textState.b() is true. Both branches return a new
                     // dispose handle.
                     if (textState.b()) {
-                        fc.ObjectRef sessionRef = new fc.ObjectRef();
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         Mc.c_2 delegate = textState.d;
                         z0.s_2 processor = textState.v;
                         app.consent.screens.ConsentNoticeAction onValueChange = new app.consent.screens.ConsentNoticeAction(delegate, processor, sessionRef, 10);

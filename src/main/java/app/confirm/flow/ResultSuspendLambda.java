@@ -5,17 +5,17 @@ import results.Outcome;
 /**
  * Maps an Outcome to its value when it succeeded, and to null otherwise.
  */
-public final class ResultSuspendLambda extends Wb.SuspendLambda implements ec.Function2 {
+public final class ResultSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Outcome outcome = (Outcome) o;
-        return ((ResultSuspendLambda) p((Ub.Continuation) o1, outcome)).invokeSuspend(Qb.Unit.INSTANCE);
+        return ((ResultSuspendLambda) p((kotlin.coroutines.Continuation) o1, outcome)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Ub.Continuation p(Ub.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call gets a new instance, so calls made at the same time never share result.
         ResultSuspendLambda resultSuspendLambda = new ResultSuspendLambda(2, continuation);
         resultSuspendLambda.result = value;
@@ -25,7 +25,7 @@ public final class ResultSuspendLambda extends Wb.SuspendLambda implements ec.Fu
     @Override
     public final Object invokeSuspend(Object o) {
         Outcome outcome = (Outcome) result;
-        Vb.CoroutineSingletons suspended = Vb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ed.u.L(o);
         // Only a successful outcome yields its value.
         if (!outcome.success) {
@@ -38,7 +38,7 @@ public final class ResultSuspendLambda extends Wb.SuspendLambda implements ec.Fu
         return null;
     }
 
-    public ResultSuspendLambda(int arity, Ub.Continuation continuation) {
+    public ResultSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

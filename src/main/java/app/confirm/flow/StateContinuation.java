@@ -1,11 +1,11 @@
 package app.confirm.flow;
 
-public final class StateContinuation extends Wb.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ConfirmFlowModel model;
 
-    public StateContinuation(ConfirmFlowModel model, Wb.ContinuationImpl continuation) {
+    public StateContinuation(ConfirmFlowModel model, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

@@ -44,7 +44,7 @@ import V8.k_2;
 import android.text.Spanned;
 
 import app.booking.ActivityFilterChips;
-import app.booking.ApiClient;
+import app.booking.CondoApi;
 import app.booking.BookingUi;
 import app.booking.CheckoutScreens;
 import app.booking.ClearFiltersAction;
@@ -102,7 +102,7 @@ public final class ListingContentLambda implements f_2 {
      * Arguments go into fields out of parameter order: repository p0, listing p1, onBack p2,
      * favorites p3, onToggleFavorite p4. Case 2 reads them back from exactly these slots.
      */
-    public ListingContentLambda(ApiClient repository, ListingDetail listing,
+    public ListingContentLambda(CondoApi repository, ListingDetail listing,
                                 Set favorites, ec.c_2 onToggleFavorite,
                                 ec.a_2 onBack) {
         this.kind = 2;
@@ -262,7 +262,7 @@ public final class ListingContentLambda implements f_2 {
                     composer.m0(onClick);
                 }
                 ec.a_2 onClickLambda = (ec.a_2) onClick;
-                ListingComponents.PhotoGallery((ApiClient) captured0, listing, saved, onClickLambda, (ec.a_2) captured2, composer, 0);
+                ListingComponents.PhotoGallery((CondoApi) captured0, listing, saved, onClickLambda, (ec.a_2) captured2, composer, 0);
             } else {
                 composer.V();
             }

@@ -12,7 +12,7 @@ import Qa.f0_2;
 
 import Sa.L0_2;
 
-import app.booking.ApiClient;
+import app.booking.CondoApi;
 import app.booking.BookingFormState;
 import app.booking.ChatState;
 import app.booking.CheckoutScreens;
@@ -304,7 +304,7 @@ public final class MultiLambda implements ec.c_2 {
                 int size = messages.size();
                 M3.f_2 keyLookup = new M3.f_2(12, keyFactory, messages);
                 IndexedItemLookup contentTypeLookup = new IndexedItemLookup(8, messages);
-                ApiClient apiClient = (ApiClient) capturedB;
+                CondoApi apiClient = (CondoApi) capturedB;
                 TripsListItemContent itemContent = new TripsListItemContent(messages, chatState, apiClient, 2);
                 listScope.r(size, keyLookup, contentTypeLookup, new d1.d_2(itemContent, true, 802480018));
                 return Qb.A_2.a;

@@ -1,13 +1,13 @@
 package app.payment.sheet;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import V0.r_2;
 
 import buttons.ButtonsKt;
 
-import ec.Function0;
-import ec.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda whose kind picks the target. 0 calls PrimaryButtonKt.ActionButton and

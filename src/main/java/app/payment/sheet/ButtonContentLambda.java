@@ -1,12 +1,12 @@
 package app.payment.sheet;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import V0.r_2;
 
 import V1.T_2;
 
-import ec.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured fields to PrimaryButtonKt.Label. The incoming changed value is only

@@ -1,15 +1,15 @@
 package app.payment.sheet;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import V0.I_2;
 
 import app.dordevik.compose.ProviderResult;
 
-import ec.Function0;
-import ec.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.C_2;
 import p1.D_2;

@@ -8,16 +8,16 @@ import L0.Z_2;
 
 import L1.J_2;
 
-import Qb.Unit;
+import kotlin.Unit;
 
 import V0.o0_2;
 import V0.r_2;
 
 import V1.T_2;
 
-import ec.Function3;
+import kotlin.jvm.functions.Function3;
 
-import fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.K0_2;
 import q0.v_2;

@@ -2,15 +2,15 @@ package app.payment.sheet;
 
 import E1.B_2;
 
-import Qb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.PressLambda;
 

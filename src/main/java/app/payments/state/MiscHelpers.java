@@ -122,6 +122,11 @@ public abstract class MiscHelpers {
         return (hash + str.hashCode()) * multiplier;
     }
 
+    /** combineStringHash for a field that may be null (null counts 0). */
+    public static int hashStep(int hash, int multiplier, String str) {
+        return (hash + (str == null ? 0 : str.hashCode())) * multiplier;
+    }
+
     /**
      * Appends one item read from the parcel and returns index + step, so a loop can advance its
      * counter in the update clause.

@@ -48,7 +48,7 @@ import app.lambdas.DisposeAction
 import app.lambdas.KeyboardVisibilityListener
 import app.listeners.Listener
 import app.lock.FingerprintPrompt
-import app.lock.FingerprintResult
+import app.lock.RequestWithRefreshContinuation as FingerprintResult
 import textcontextmenu.ChannelEvent
 import app.menu.MenuEntry
 import app.menu.MenuKeys
@@ -478,7 +478,7 @@ class SwitchLambda(
             }
             23 -> {
                 val result = p1 as FingerprintResult
-                // Ordinal 0 hides the prompt, 1 calls the callback and 2 does nothing. Ordinal 3
+                // Ordinal 0 unlocks, 1 calls the callback and 2 does nothing. Ordinal 3
                 // deactivates and resets the prompt, shows a long toast, then calls the callback.
                 // Any other ordinal throws.
                 val resultType = result.ordinal
@@ -499,7 +499,7 @@ class SwitchLambda(
                         onSuccess.invoke()
                     }
                 } else {
-                    promptListener.promptVisible.value = false
+                    promptListener.locked.value = false
                 }
                 return u
             }

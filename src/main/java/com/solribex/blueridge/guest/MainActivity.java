@@ -45,7 +45,7 @@ public final class MainActivity extends FragmentActivity {
         }
         intent = getIntent();
         if (intent != null && (data = intent.getData()) != null) {
-            extractJoinCode = TripScreens.extractJoinCode(data.toString());
+            extractJoinCode = TripScreens.extractJoinToken(data.toString());
         } else {
             extractJoinCode = null;
         }
@@ -66,7 +66,7 @@ public final class MainActivity extends FragmentActivity {
         PushTokenRegistrar.INSTANCE.handlePushLink(intent);
         super.onNewIntent(intent);
         Uri data = intent.getData();
-        String join = data != null ? TripScreens.extractJoinCode(data.toString()) : null;
+        String join = data != null ? TripScreens.extractJoinToken(data.toString()) : null;
         // Unlike onCreate, an intent without a join code leaves the previous join code in place.
         if (join != null) {
             deepLink.setValue(join);

@@ -1,0 +1,33 @@
+package app.booking;
+
+import java.net.URLEncoder;
+
+/**
+ * Merged one-argument lambda; kind picks the body. Kind 15 turns a query pair into "key=value"
+ * with the value form-encoded (SearchQuery.toQueryString joins them with "&").
+ */
+public final class RetryStepContinuation implements ec.c_2 {
+    public final int kind;
+
+    public RetryStepContinuation(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 15: {
+                Qb.k_2 pair = (Qb.k_2) value;
+                try {
+                    return pair.i + "=" + URLEncoder.encode((String) pair.n, "UTF-8");
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            default:
+                // Kinds 4 and 17 (list keys in TripSectionsContent and BookingLambda) have their bodies
+                // written with those screens.
+                throw new IllegalStateException("RetryStepContinuation kind " + this.kind);
+        }
+    }
+}

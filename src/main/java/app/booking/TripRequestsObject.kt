@@ -1,0 +1,25 @@
+package app.booking
+
+import java.time.format.DateTimeFormatter
+
+/**
+ * The booking-request members callers name on TripRequests (TripRequests.kt compiles to TripRequestsKt):
+ * the router's BookingScreen with an explicit composer, fetchRequests and the date format.
+ */
+object TripRequests {
+
+    @JvmField
+    val TRIP_DATE_FORMAT: DateTimeFormatter = app.booking.TRIP_DATE_FORMAT
+
+    /** MainTabContent's booking request branch; the body is BookingRequestScreen. */
+    @JvmStatic
+    fun BookingScreen(
+        api: CondoApi, bookingId: String, initial: PayInfo?, signedIn: Boolean,
+        onBack: ec.a_2, onOpenTrip: ec.c_2, onCreateAccount: ec.c_2, composer: V0.r_2, changed: Int,
+    ) = bridge.call(composer) {
+        BookingRequestScreen(api, bookingId, initial, signedIn, bridge.fn0(onBack), bridge.fn1(onOpenTrip), bridge.fn1(onCreateAccount))
+    }
+
+    @JvmStatic
+    suspend fun fetchRequests(api: CondoApi): List<ListingCardData> = fetchTripRequests(api)
+}

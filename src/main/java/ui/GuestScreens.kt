@@ -1,0 +1,76 @@
+package ui
+
+import account.signup.AuthStateHolder
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.auth.AuthRepository
+import app.booking.AppScreen
+import app.booking.BookingContent
+import app.booking.CondoApi
+import app.booking.SearchMode
+import app.booking.SearchQuery
+import app.booking.TripScreen
+import app.download.DownloadConfig
+import app.lock.FingerprintPrompt
+
+/** The app's root screens as app/screens/SwitchLambda.kt calls them, with an explicit composer. */
+object GuestScreens {
+
+    /** The whole app: creates the session, the API, the lock and the shared screen state, and shows BookingContent. */
+    @JvmStatic
+    fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsumed: ec.a_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { GuestApp(config, deepLink) { onDeepLinkConsumed.a() } }
+
+    // SwitchLambda kinds 27-29: no file builds these kinds and none holds a body for them, so they draw nothing.
+
+    /** SwitchLambda kind 27: the listing's API client and a one-argument callback. */
+    @JvmStatic
+    fun ListingPanel(listing: CondoApi, onAction: ec.c_2, composer: V0.r_2, changed: Int) {
+    }
+
+    /** SwitchLambda kind 28: the listing's API client and a click callback. */
+    @JvmStatic
+    fun ListingFooter(listing: CondoApi, onClick: ec.a_2, composer: V0.r_2, changed: Int) {
+    }
+
+    /** SwitchLambda kind 29: what is reported and a one-argument callback. */
+    @JvmStatic
+    fun ReportDialog(target: ReportTarget, onResult: ec.c_2, composer: V0.r_2, changed: Int) {
+    }
+}
+
+@Composable
+private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsumed: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val content = remember {
+        val authRepository = AuthRepository(context)
+        // The renamed MutableState the Java screens take, over a real snapshot state.
+        fun state(value: Any? = null): MutableState<Any?> = V0.i0_2<Any?>(value, null)
+        BookingContent(
+            config, FingerprintPrompt(context), mutableStateOf(AppScreen.SPLASH),
+            state(), state(), state(), state(), state(), state(), state(false), state(), state(false), state(false),
+            state(TripScreen.DETAIL), state(false), state(SearchMode.EXPLORE), state(false),
+            authRepository, CondoApi(authRepository), { }, context,
+            AuthStateHolder(config, authRepository, scope), "", { },
+            // The signed-in user (a stored session signs in at start); the search query starts with
+            // every field at its default.
+            state(authRepository.getCurrentUser()), state(), state(false), state(false), state(),
+            state(SearchQuery(null, null, null, 0, 0, null, null, null, 524287)), state(emptySet<Any?>()),
+            state(false), state(false), state(), state(),
+        )
+    }
+    // A join code from a /join/ link opens the invite; MainTabContent reads it as its invite code.
+    LaunchedEffect(deepLink) {
+        if (deepLink != null) {
+            content.cancelReason.value = deepLink
+            onDeepLinkConsumed()
+        }
+    }
+    content()
+}

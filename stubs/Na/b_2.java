@@ -1,0 +1,10 @@
+// Stand-in for payment SDK (CVC re-collection) composables (scheme A): d(state, detail, onViewAction, composer, changed) from SwitchLambda kind 8; billing stand-in, it draws nothing.
+package Na;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(Object state, Object detail, ec.c_2 onViewAction, V0.r_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline class (scheme A): g is a data-class hashCode step for an object field.
+package O;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int g(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK card-brand type (scheme A; R8 merged it with a Parcelable.Creator group used by wallet/data): the start path only casts to it (SwitchLambda kind 18).
+package P9;
+
+public class k_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for payment SDK (bank-account connections) composables (scheme A): a(title, content, ...) and q(args, onBack, ...) from SwitchLambda kinds 13 and 15; billing stand-in, they draw nothing.
+package S3;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void a(String title, d1.d_2 content, V0.r_2 composer, int changed) {
+    }
+
+    public static void q(Object args, ec.a_2 onBack, V0.r_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for payment SDK (payment sheet) composables (scheme A): c, i, v and F as SwitchLambda kinds 11, 17, 18, 19 and 20 call them; billing stand-in, they draw nothing.
+package Sa;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void c(A8.j_2 state, ec.c_2 onAction, V0.r_2 composer, int changed) {
+    }
+
+    public static void i(P9.k_2 brand, k1.q_2 modifier, V0.r_2 composer, int changed) {
+    }
+
+    /** The sheet's theme around content. */
+    public static void v(Object appearance, d1.d_2 content, V0.r_2 composer, int changed) {
+    }
+
+    public static void F(Object viewModel, W0_2 type, k1.q_2 modifier, Object scrollState, V0.r_2 composer,
+            int changed) {
+    }
+}

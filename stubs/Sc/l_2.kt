@@ -1,0 +1,25 @@
+// Stand-in for R8-merged statics (scheme A) rebuilt from the call sites: i(pairs) = bundleOf(pairs) (Qb.k_2 pairs), icon getters picked by what each call site labels (M Thermostat, I ChildCare, L DownhillSkiing, J FireExtinguisher, K DoorFront); X / a0 cached icon slots the code fills.
+package Sc
+
+import android.os.Bundle
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChildCare
+import androidx.compose.material.icons.filled.DoorFront
+import androidx.compose.material.icons.filled.DownhillSkiing
+import androidx.compose.material.icons.filled.FireExtinguisher
+import androidx.compose.material.icons.filled.Thermostat
+import androidx.core.os.bundleOf
+
+object l_2 {
+    @JvmField var X: x1.g_2? = null
+    @JvmField var a0: x1.g_2? = null
+
+    @JvmStatic
+    fun i(pairs: Array<Qb.k_2?>): Bundle = bundleOf(*pairs.filterNotNull().map { (it.i as String) to it.n }.toTypedArray())
+
+    @JvmStatic fun M(): x1.g_2 = x1.g_2(Icons.Filled.Thermostat)
+    @JvmStatic fun I(): x1.g_2 = x1.g_2(Icons.Filled.ChildCare)
+    @JvmStatic fun L(): x1.g_2 = x1.g_2(Icons.Filled.DownhillSkiing)
+    @JvmStatic fun J(): x1.g_2 = x1.g_2(Icons.Filled.FireExtinguisher)
+    @JvmStatic fun K(): x1.g_2 = x1.g_2(Icons.Filled.DoorFront)
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (scheme A): holds the real provided value (local.a(value) makes one; CompositionLocalProvider unwraps it).
+package V0;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class r0_2 {
+    public final ProvidedValue<?> real;
+
+    public r0_2(ProvidedValue<?> real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString over the real one: new g_2(text), field n = text, c(start, end, tag) = getStringAnnotations.
+package V1
+
+import androidx.compose.ui.text.AnnotatedString
+
+class g_2(@JvmField val real: AnnotatedString) {
+    @JvmField
+    val n: String = real.text
+
+    constructor(text: String) : this(AnnotatedString(text))
+
+    /** getStringAnnotations(tag, start, end). */
+    fun c(start: Int, end: Int, tag: String): List<AnnotatedString.Range<String>> = real.getStringAnnotations(tag, start, end)
+
+    override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = n
+}

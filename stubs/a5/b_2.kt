@@ -1,0 +1,38 @@
+// Stand-in for R8-merged statics (scheme A) rebuilt from the call sites: F(modelClass, owner, key, factory, extras, composer) = lifecycle-viewmodel-compose viewModel(); icon getters picked by what each call site labels (u Payments, n AcUnit, o Chat, p Coffee, s Microwave, w TableRestaurant, q Hiking); Y / a0 cached icon slots the code fills.
+package a5
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AcUnit
+import androidx.compose.material.icons.filled.Chat
+import androidx.compose.material.icons.filled.Coffee
+import androidx.compose.material.icons.filled.Hiking
+import androidx.compose.material.icons.filled.Microwave
+import androidx.compose.material.icons.filled.Payments
+import androidx.compose.material.icons.filled.TableRestaurant
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.reflect.KClass
+
+object b_2 {
+    @JvmField var Y: x1.g_2? = null
+    @JvmField var a0: x1.g_2? = null
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun F(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: Any?, extras: CreationExtras, composer: V0.r_2): ViewModel =
+        bridge.value(composer) {
+            viewModel(modelClass as KClass<ViewModel>, owner, key, factory as? ViewModelProvider.Factory, extras)
+        }
+
+    @JvmStatic fun u(): x1.g_2 = x1.g_2(Icons.Filled.Payments)
+    @JvmStatic fun n(): x1.g_2 = x1.g_2(Icons.Filled.AcUnit)
+    @Suppress("DEPRECATION")
+    @JvmStatic fun o(): x1.g_2 = x1.g_2(Icons.Filled.Chat)
+    @JvmStatic fun p(): x1.g_2 = x1.g_2(Icons.Filled.Coffee)
+    @JvmStatic fun s(): x1.g_2 = x1.g_2(Icons.Filled.Microwave)
+    @JvmStatic fun w(): x1.g_2 = x1.g_2(Icons.Filled.TableRestaurant)
+    @JvmStatic fun q(): x1.g_2 = x1.g_2(Icons.Filled.Hiking)
+}

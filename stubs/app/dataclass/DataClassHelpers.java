@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline class (readable name): finishWithBoolean ends a data-class toString with a boolean field.
+package app.dataclass;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for R8-merged statics (scheme A) rebuilt from the call sites: f0(int) / e0(double) = .sp packed, m0(typeBits, value) = a TextUnit of that type packed, s0(x) = setOf(x); icon getters picked by what each call site labels (T ArrowBack, U Kitchen, g0 SportsTennis, X Garage, Z MedicalServices); X / Y / W cached icon slots the code fills.
+package bd
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Garage
+import androidx.compose.material.icons.filled.Kitchen
+import androidx.compose.material.icons.filled.MedicalServices
+import androidx.compose.material.icons.filled.SportsTennis
+import androidx.compose.ui.unit.sp
+
+object a_2 {
+    @JvmField var X: x1.g_2? = null
+    @JvmField var Y: x1.g_2? = null
+    @JvmField var W: x1.g_2? = null
+
+    @JvmStatic
+    fun f0(value: Int): Long = bridge.packTextUnit(value.sp)
+
+    @JvmStatic
+    fun e0(value: Double): Long = bridge.packTextUnit(value.sp)
+
+    /** A TextUnit with the unit-type bits of [type] (0x1_0000_0000 sp, 0x2_0000_0000 em) and [value]. */
+    @JvmStatic
+    fun m0(type: Long, value: Float): Long = (type and 0xFF00000000L) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun s0(value: Any?): Set<Any?> = setOf(value)
+
+    @JvmStatic fun T(): x1.g_2 = x1.g_2(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun U(): x1.g_2 = x1.g_2(Icons.Filled.Kitchen)
+    @JvmStatic fun g0(): x1.g_2 = x1.g_2(Icons.Filled.SportsTennis)
+    @JvmStatic fun X(): x1.g_2 = x1.g_2(Icons.Filled.Garage)
+    @JvmStatic fun Z(): x1.g_2 = x1.g_2(Icons.Filled.MedicalServices)
+}

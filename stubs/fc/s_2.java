@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (scheme A): own class with the renamed field i, as the real Ref classes are final and name the field `element`.
+package fc;
+
+public final class s_2 implements java.io.Serializable {
+    public int i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (scheme A, merged with other statics): h = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content) whose content gets the scope as s0.g_2; null or defaulted arguments take LazyColumn's defaults.
+package k
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+        reverseLayout: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = bridge.runUi(composer) {
+        val listState = (state as s0.v_2?)?.real ?: rememberLazyListState()
+        LazyColumn(
+            modifier = bridge.mod(modifier),
+            state = listState,
+            contentPadding = contentPadding as PaddingValues? ?: PaddingValues(0.dp),
+            reverseLayout = reverseLayout,
+            verticalArrangement = verticalArrangement as Arrangement.Vertical? ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
+            horizontalAlignment = horizontalAlignment as Alignment.Horizontal? ?: Alignment.Start,
+            flingBehavior = flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(),
+        ) {
+            (content as Function1<Any?, Any?>).invoke(s0.g_2(this))
+        }
+    }
+}

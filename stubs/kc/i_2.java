@@ -1,0 +1,7 @@
+// Stand-in for the owner class of a function reference (scheme B; only its class literal is used, as the reference's owner).
+package kc;
+
+public final class i_2 {
+    private i_2() {
+    }
+}

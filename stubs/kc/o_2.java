@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (scheme B): extends the real class (super(owner, name, signature, flags)); subclasses override get. Also the renamed KProperty types of both schemes.
+package kc;
+
+public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements mc.d_2, mc.e_2, rc.d_2, rc.e_2 {
+    public o_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (scheme B): own class with the renamed field i, as the real Ref classes are final and name the field `element`.
+package kc;
+
+public final class t_2 implements java.io.Serializable {
+    public long i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}

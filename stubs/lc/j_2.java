@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.RangesKt (scheme A): s is `until`.
+package lc;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** from until to: the range from..to-1 (empty when to <= from). */
+    public static e_2 s(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new e_2(1, 0) : new e_2(from, to - 1);
+    }
+}
