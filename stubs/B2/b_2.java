@@ -10,4 +10,9 @@ public final class b_2 {
         this.n = value;
         this.i = kind;
     }
+
+    /** Loads a font's typeface (MultiLambda kind 19): none here, so the fallback is used. */
+    public Object g(Object font) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics rebuilt from the call sites. Scheme A: X(id, composer) / Y(id, args, composer) = stringResource, i() = the photo-picker request (image only), icon getters (C Landscape, E Refresh, y Blender, F Kayaking, z EvStation, K Sensors, B Home), s(in, out) = copyTo. Scheme B: K(array) / f(array) = listOf, J(x) = listOf(x), L(array) = arrayListOf, z(list) = lastIndex, l(flow, composer, changed) = collectAsState, w()/T() icons as x1.f_2, d0 a cached icon slot.
+// Stand-in for R8-merged statics rebuilt from the call sites. Scheme A: X(id, composer) / Y(id, args, composer) = stringResource, i() = the photo-picker request (image only), icon getters (C Landscape, E Refresh, y Blender, F Kayaking, z EvStation, K Sensors, B Home), s(in, out) = copyTo. Scheme B: K(array) / f(array) = listOf, J(x) = listOf(x), L(array) = arrayListOf, z(list) = lastIndex, l(flow, composer, changed) = collectAsState, w()/T() icons as x1.f_2, d0 a cached icon slot. Also d: a payment SDK composable that draws nothing.
 package E
 
 import androidx.activity.result.contract.ActivityResultContracts
@@ -64,4 +64,11 @@ object e_2 {
     fun l(flow: Any?, composer: V0.q_2, changed: Int): V0.Y_2 = V0.i0_2.of(bridge.value(composer) {
         if (flow is StateFlow<*>) (flow as StateFlow<Any?>).collectAsState() else (flow as Flow<Any?>).collectAsState(null)
     })
+
+    /** Compose's synthesizeTypeface(synthesis, typeface, font, weight, style) (MultiLambda kind 19): the typeface as loaded. */
+    @JvmStatic
+    fun Z(synthesis: Int, typeface: Any?, font: Any?, weight: Any?, style: Int): Any? = typeface
+
+    /** A payment SDK screen composable (app.cardflow.ComposeContentLambda kind 1); billing SDK UI, draws nothing. */
+    @JvmStatic fun d(state: B8.d_2?, onBack: Any?, onFirst: Any?, onSecond: Any?, composer: V0.r_2, changed: Int) {}
 }

@@ -9,7 +9,7 @@ class v0_2(capacity: Int) {
 
     /** The nodes added so far (the builder's live list). */
     @JvmField
-    val a: List<PathNode> = builder.nodes
+    val a: ArrayList<PathNode> = builder.nodes as ArrayList<PathNode>
 
     fun d() { builder.close() }
     fun f(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { builder.curveTo(x1, y1, x2, y2, x3, y3) }

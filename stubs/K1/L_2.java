@@ -14,6 +14,11 @@ public class L_2 {
         return LayoutDirection.Ltr;
     }
 
+    /** Dp.toPx; the decompiled draw scopes are not attached, so density 1. */
+    public float B(float dp) {
+        return dp;
+    }
+
     /** The draw context: c() is the packed size. */
     public static final class Context {
         public long c() {

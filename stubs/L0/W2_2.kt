@@ -38,7 +38,7 @@ object W2_2 {
             softWrap = if (isDefault(mask, 12)) true else softWrap,
             maxLines = if (isDefault(mask, 13)) Int.MAX_VALUE else maxLines,
             minLines = if (isDefault(mask, 14)) 1 else minLines,
-            onTextLayout = if (isDefault(mask, 15) || onTextLayout == null) ({}) else bridge.fn1<TextLayoutResult>(onTextLayout),
+            onTextLayout = if (isDefault(mask, 15) || onTextLayout == null) ({}) else bridge.onValue<TextLayoutResult>(onTextLayout),
             style = if (isDefault(mask, 16) || style == null) LocalTextStyle.current else style.real,
         )
     }

@@ -2,4 +2,8 @@
 package Na;
 
 public class B_2 {
+
+    /** handleViewAction (app/ui2/SwitchInvoker kind 10): billing SDK, does nothing. */
+    public void handle(Object action) {
+    }
 }

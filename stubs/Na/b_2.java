@@ -7,4 +7,8 @@ public final class b_2 {
 
     public static void d(Object state, Object detail, ec.c_2 onViewAction, V0.r_2 composer, int changed) {
     }
+
+    /** A no-argument SDK screen (app/screens/UnlockScreenLambda kind 13); draws nothing. */
+    public static void e(int changed, V0.r_2 composer) {
+    }
 }

@@ -10,4 +10,8 @@ public final class a_2 {
 
     public static void d(w_2 viewModel, k1.q_2 modifier, V0.r_2 composer, int changed) {
     }
+
+    /** The polling screen for a state (app/screens/UnlockScreenLambda kinds 20 and 21); draws nothing. */
+    public static void c(m state, kotlin.jvm.functions.Function0 onCancel, k1.q_2 modifier, V0.r_2 composer, int changed, int mask) {
+    }
 }

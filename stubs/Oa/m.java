@@ -7,4 +7,14 @@ public final class m {
     public m(boolean d) {
         this.d = d;
     }
+
+    /** The full state as app/screens/UnlockScreenLambda kinds 20 and 21 build it (time left, button text, polling state, d). */
+    public m(long durationRemaining, int ctaText, l_2 pollingState, boolean d) {
+        this.d = d;
+    }
+
+    /** copy$default: mask bit 8 keeps d; the stand-in holds only d. */
+    public static m a(m state, long durationRemaining, l_2 pollingState, boolean d, int mask) {
+        return new m((mask & 8) != 0 ? state.d : d);
+    }
 }

@@ -30,6 +30,9 @@ class K4_2(@JvmField val real: Typography) {
     @JvmField val n: V1.T_2 = V1.T_2(real.labelMedium)
     @JvmField val o: V1.T_2 = V1.T_2(real.labelSmall)
 
+    /** The first style read as a call once. */
+    fun a(): V1.T_2 = a
+
     override fun equals(other: Any?): Boolean = other is K4_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

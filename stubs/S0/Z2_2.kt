@@ -21,7 +21,7 @@ object Z2_2 {
     ) = bridge.call(composer) {
         OutlinedTextField(
             value = value.orEmpty(),
-            onValueChange = bridge.fn1<String>(onValueChange),
+            onValueChange = bridge.onValue<String>(onValueChange),
             modifier = bridge.mod(modifier),
             readOnly = readOnly,
             textStyle = textStyle?.real ?: LocalTextStyle.current,
@@ -33,8 +33,8 @@ object Z2_2 {
             supportingText = supportingText?.let { bridge.composable(it) },
             isError = isError,
             visualTransformation = visualTransformation ?: VisualTransformation.None,
-            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
-            keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+            keyboardOptions = (keyboardOptions as? app.payment.ui3.S_2)?.real ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = (keyboardActions as? app.payment.ui3.Q)?.real ?: keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
             singleLine = singleLine,
             maxLines = if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
             minLines = if (minLines <= 0) 1 else minLines,

@@ -44,7 +44,7 @@ object p3_2 {
         contentPadding: PaddingValues?, content: Any?, composer: V0.r_2, changed: Int, mask: Int,
     ) = bridge.call(composer) {
         Button(
-            onClick = bridge.fn0(onClick),
+            onClick = bridge.click(onClick),
             modifier = mod(modifier),
             enabled = if (isDefault(mask, 2)) true else enabled,
             shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.shape else shape,
@@ -52,7 +52,7 @@ object p3_2 {
             elevation = if (isDefault(mask, 5)) ButtonDefaults.buttonElevation() else elevation as? ButtonElevation,
             border = if (isDefault(mask, 6)) null else border,
             contentPadding = if (isDefault(mask, 7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-        ) { bridge.content1(q0.G0_2.of(this), content) }
+        ) { bridge.scoped(q0.G0_2.of(this), content) }
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
@@ -62,13 +62,13 @@ object p3_2 {
         composer: V0.r_2, changed: Int, mask: Int,
     ) = bridge.call(composer) {
         TextButton(
-            onClick = bridge.fn0(onClick),
+            onClick = bridge.click(onClick),
             modifier = mod(modifier),
             enabled = if (isDefault(mask, 2)) true else enabled,
             shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.textShape else shape,
             colors = if (isDefault(mask, 4)) ButtonDefaults.textButtonColors() else buttonColors(colors) ?: ButtonDefaults.textButtonColors(),
             elevation = if (isDefault(mask, 5)) null else elevation as? ButtonElevation,
-        ) { bridge.content1(q0.G0_2.of(this), content) }
+        ) { bridge.scoped(q0.G0_2.of(this), content) }
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
@@ -78,14 +78,14 @@ object p3_2 {
         content: Any?, composer: V0.r_2, changed: Int, mask: Int,
     ) = bridge.call(composer) {
         OutlinedButton(
-            onClick = bridge.fn0(onClick),
+            onClick = bridge.click(onClick),
             modifier = mod(modifier),
             enabled = if (isDefault(mask, 2)) true else enabled,
             shape = if (isDefault(mask, 3) || shape == null) ButtonDefaults.outlinedShape else shape,
             colors = if (isDefault(mask, 4)) ButtonDefaults.outlinedButtonColors() else buttonColors(colors) ?: ButtonDefaults.outlinedButtonColors(),
             elevation = if (isDefault(mask, 5)) null else elevation as? ButtonElevation,
             border = if (isDefault(mask, 6) || border == null) ButtonDefaults.outlinedButtonBorder(if (isDefault(mask, 2)) true else enabled) else border,
-        ) { bridge.content1(q0.G0_2.of(this), content) }
+        ) { bridge.scoped(q0.G0_2.of(this), content) }
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
@@ -93,7 +93,7 @@ object p3_2 {
     fun g(onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: V0.r_2, changed: Int, mask: Int) =
         bridge.call(composer) {
             IconButton(
-                onClick = bridge.fn0(onClick),
+                onClick = bridge.click(onClick),
                 modifier = mod(modifier),
                 enabled = if (isDefault(mask, 2)) true else enabled,
                 colors = if (isDefault(mask, 3)) IconButtonDefaults.iconButtonColors() else colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
@@ -133,7 +133,7 @@ object p3_2 {
             colors = if (isDefault(mask, 2)) CardDefaults.cardColors() else colors as? CardColors ?: CardDefaults.cardColors(),
             elevation = if (isDefault(mask, 3)) CardDefaults.cardElevation() else elevation as? CardElevation ?: CardDefaults.cardElevation(),
             border = if (isDefault(mask, 4)) null else border,
-        ) { bridge.content1(q0.y_2.of(this), content) }
+        ) { bridge.scoped(q0.y_2.of(this), content) }
     }
 
     /** OutlinedCard(modifier, shape, colors, elevation, border, content). */
@@ -148,7 +148,7 @@ object p3_2 {
             colors = if (isDefault(mask, 2)) CardDefaults.outlinedCardColors() else colors as? CardColors ?: CardDefaults.outlinedCardColors(),
             elevation = if (isDefault(mask, 3)) CardDefaults.outlinedCardElevation() else elevation as? CardElevation ?: CardDefaults.outlinedCardElevation(),
             border = if (isDefault(mask, 4) || border == null) CardDefaults.outlinedCardBorder() else border,
-        ) { bridge.content1(q0.y_2.of(this), content) }
+        ) { bridge.scoped(q0.y_2.of(this), content) }
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, content). */
@@ -160,7 +160,7 @@ object p3_2 {
                 shape = if (isDefault(mask, 1) || shape == null) CardDefaults.elevatedShape else shape,
                 colors = if (isDefault(mask, 2)) CardDefaults.elevatedCardColors() else colors as? CardColors ?: CardDefaults.elevatedCardColors(),
                 elevation = if (isDefault(mask, 3)) CardDefaults.elevatedCardElevation() else elevation as? CardElevation ?: CardDefaults.elevatedCardElevation(),
-            ) { bridge.content1(q0.y_2.of(this), content) }
+            ) { bridge.scoped(q0.y_2.of(this), content) }
         }
 
     /** CardDefaults.cardColors(containerColor = color). */
@@ -180,7 +180,7 @@ object p3_2 {
         tonalElevation: Float, properties: DialogProperties?, composer: V0.r_2, changed: Int, mask: Int,
     ) = bridge.call(composer) {
         AlertDialog(
-            onDismissRequest = bridge.fn0(onDismissRequest),
+            onDismissRequest = bridge.click(onDismissRequest),
             confirmButton = bridge.composable(confirmButton),
             modifier = mod(if (isDefault(mask, 2)) null else modifier),
             dismissButton = if (isDefault(mask, 3) || dismissButton == null) null else bridge.composable(dismissButton),

@@ -31,6 +31,6 @@ object v3_2 {
             containerColor = container,
             contentColor = if (contentColor == 0L) contentColorFor(container) else bridge.color(contentColor),
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        ) { padding -> bridge.content1(q0.y0_2.of(padding), content) }
+        ) { padding -> bridge.scoped(q0.y0_2.of(padding), content) }
     }
 }

@@ -18,4 +18,13 @@ public final class y_2 {
     public static void F(Object viewModel, W0_2 type, k1.q_2 modifier, Object scrollState, V0.r_2 composer,
             int changed) {
     }
+
+    /** A display text for a payment SDK value (StateUpdater kind 9): the value itself here. */
+    public static String Y(String value) {
+        return value;
+    }
+
+    /** A payment SDK error text (ComposeContentLambda kind 0): draws nothing. */
+    public static void k(String text, k1.q_2 modifier, V0.r_2 composer, int changed, int mask) {
+    }
 }

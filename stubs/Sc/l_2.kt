@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (scheme A) rebuilt from the call sites: i(pairs) = bundleOf(pairs) (Qb.k_2 pairs), icon getters picked by what each call site labels (M Thermostat, I ChildCare, L DownhillSkiing, J FireExtinguisher, K DoorFront); X / a0 cached icon slots the code fills.
+// Stand-in for R8-merged statics (scheme A) rebuilt from the call sites: i(pairs) = bundleOf(pairs) (Qb.k_2 pairs), icon getters picked by what each call site labels (M Thermostat, I ChildCare, L DownhillSkiing, J FireExtinguisher, K DoorFront); X / a0 cached icon slots the code fills. Also f: a payment SDK composable that draws nothing.
 package Sc
 
 import android.os.Bundle
@@ -22,4 +22,7 @@ object l_2 {
     @JvmStatic fun L(): x1.g_2 = x1.g_2(Icons.Filled.DownhillSkiing)
     @JvmStatic fun J(): x1.g_2 = x1.g_2(Icons.Filled.FireExtinguisher)
     @JvmStatic fun K(): x1.g_2 = x1.g_2(Icons.Filled.DoorFront)
+
+    /** A payment SDK screen composable (app.cardflow.ComposeContentLambda kind 5); billing SDK UI, draws nothing. */
+    @JvmStatic fun f(state: Sa.O_2?, data: F9.b_2?, onFirst: Any?, onSecond: Any?, composer: V0.r_2, changed: Int) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl as scheme A sees it (a wrapper over the real Composer, renamed members forwarded, fields S/T/R kept current), and for scheme B's Compose statics class (ComposerKt/Updater/Effects/SnapshotState helpers) -- the same name in both builds.
+// Stand-in for androidx.compose.runtime.ComposerImpl as scheme A sees it (a wrapper over the real Composer, renamed members forwarded, fields S/T/R kept current; also the readable-named composer V0.Composer / app.holder.Composer, whose fields inserting / compoundKeyHash sync() keeps current too), and for scheme B's Compose statics class (ComposerKt/Updater/Effects/SnapshotState helpers) -- the same name in both builds.
 package V0;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 {
+public final class r_2 extends V0.Composer {
     /** Composer.inserting, as of the last call through this wrapper. */
     public boolean S;
 
@@ -60,6 +60,8 @@ public final class r_2 {
         S = c.getInserting();
         T = Integer.toUnsignedLong(c.getCompoundKeyHash());
         R = c.getApplyCoroutineContext();
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     // ---------------------------------------------------------------- scheme A: the composer

@@ -2,12 +2,23 @@
 package V1
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 
 class g_2(@JvmField val real: AnnotatedString) {
     @JvmField
     val n: String = real.text
 
     constructor(text: String) : this(AnnotatedString(text))
+
+    /** Scheme B: (spans, text); real SpanStyle ranges among the spans are kept. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(spans: List<*>?, text: String) : this(
+        AnnotatedString(
+            text,
+            spans.orEmpty().filterIsInstance<AnnotatedString.Range<*>>()
+                .filter { it.item is SpanStyle } as List<AnnotatedString.Range<SpanStyle>>,
+        )
+    )
 
     /** getStringAnnotations(tag, start, end). */
     fun c(start: Int, end: Int, tag: String): List<AnnotatedString.Range<String>> = real.getStringAnnotations(tag, start, end)

@@ -20,4 +20,8 @@ object b_2 {
     @JvmStatic fun o(): x1.g_2 = x1.g_2(Icons.Filled.Link)
     @JvmStatic fun s(): x1.g_2 = x1.g_2(Icons.Filled.Kitchen)
     @JvmStatic fun p(): x1.g_2 = x1.g_2(Icons.Filled.LocalParking)
+
+    /** A payment SDK resolvable string's text (app.listing.ui.ListingContentLambda kind 0; added by the booking helper). */
+    @JvmStatic fun B(text: O7.c_2?, composer: V0.r_2): String =
+        text?.let { bridge.value(composer) { it.b0(androidx.compose.ui.platform.LocalContext.current) } } ?: ""
 }

@@ -8,8 +8,16 @@ public class e_2 {
         /** Flow of the current screen holder (Ia.t_2). */
         public uc.g0_2 h;
 
+        /** Sends a sheet event (input2/DispatchLambda kind 6); billing SDK, does nothing. */
+        public void h(Object event) {
+        }
+
         public Object a() {
             throw new UnsupportedOperationException("The payment SDK is not part of this build");
         }
+    }
+
+    /** updateSelection (app/ui2/SwitchInvoker kind 24): billing SDK, does nothing. */
+    public void updateSelection(Object selection) {
     }
 }

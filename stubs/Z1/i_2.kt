@@ -11,5 +11,9 @@ open class i_2(@JvmField val real: FontFamily) {
     companion object {
         @JvmField
         val W: v_2 = v_2(FontFamily.SansSerif)
+
+        /** FontFamily.Default. */
+        @JvmField
+        val i: f_2 = f_2(FontFamily.Default)
     }
 }

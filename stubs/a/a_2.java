@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (scheme A): C is createListBuilder, t is build (the list, read-only from then on); Q = listOf(elements), P = listOf(element), p = listOf(array), K = lastIndex, Y = throwIndexOverflow; icon getters picked by what each call site labels (M Sell, H Bathtub, I Crib, N SportsEsports); n / Z / a0 cached icon slots the code fills.
+// Stand-in for R8-merged statics (scheme A): C is createListBuilder, t is build (the list, read-only from then on); Q = listOf(elements), P = listOf(element), p = listOf(array), K = lastIndex, Y = throwIndexOverflow; icon getters picked by what each call site labels (M Sell, H Bathtub, I Crib, N SportsEsports); n / Z / a0 cached icon slots the code fills. Also d: a payment SDK composable that draws nothing.
 package a;
 
 import java.util.Collections;
@@ -63,5 +63,9 @@ public final class a_2 {
 
     public static x1.g_2 N() {
         return new x1.g_2(androidx.compose.material.icons.filled.SportsEsportsKt.getSportsEsports(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A payment SDK error screen composable (app.cardflow.ComposeContentLambda kind 26); billing SDK UI, draws nothing. */
+    public static void d(Throwable error, ec.a_2 onFirst, ec.a_2 onSecond, ec.c_2 onThird, V0.r_2 composer, int changed) {
     }
 }

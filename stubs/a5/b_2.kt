@@ -35,4 +35,8 @@ object b_2 {
     @JvmStatic fun s(): x1.g_2 = x1.g_2(Icons.Filled.Microwave)
     @JvmStatic fun w(): x1.g_2 = x1.g_2(Icons.Filled.TableRestaurant)
     @JvmStatic fun q(): x1.g_2 = x1.g_2(Icons.Filled.Hiking)
+
+    /** addSuppressed (MultiLambda kind 16). */
+    @JvmStatic
+    fun d(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
 }

@@ -32,4 +32,7 @@ object a_2 {
     @JvmStatic fun g0(): x1.g_2 = x1.g_2(Icons.Filled.SportsTennis)
     @JvmStatic fun X(): x1.g_2 = x1.g_2(Icons.Filled.Garage)
     @JvmStatic fun Z(): x1.g_2 = x1.g_2(Icons.Filled.MedicalServices)
+
+    /** A payment SDK resolvable string resource (the numeric id kept as it is), as app.listing.ui.ListingContentLambda kind 0 builds it (added by the booking helper). */
+    @JvmStatic fun b0(id: Int): O7.b_2 = O7.b_2(id)
 }

@@ -171,24 +171,9 @@ fun invokeBlock(block: Any, vararg args: Any?): Any? {
     val n = args.size
     val a = arrayOf(*args)
     if (n >= 2) a[n - 2] = composerFor(block, n, a[n - 2])
-    return when (n) {
-        0 -> (block as Function0<Any?>).invoke()
-        1 -> (block as Function1<Any?, Any?>).invoke(a[0])
-        2 -> (block as Function2<Any?, Any?, Any?>).invoke(a[0], a[1])
-        3 -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2])
-        4 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3])
-        5 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3], a[4])
-        6 -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a[0], a[1], a[2], a[3], a[4], a[5])
-        7 -> (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
-            .invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6])
-        8 -> (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
-            .invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7])
-        9 -> (block as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
-            .invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8])
-        10 -> (block as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
-            .invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9])
-        else -> throw IllegalArgumentException("Unsupported composable lambda arity $n")
-    }
+    // Plain Java casts: a Kotlin cast to a function type also checks the arity, which fails for objects that
+    // are functions of several arities (merged lambda classes, d1.d_2).
+    return UiInvoke.invokeN(block, a)
 }
 
 /** A renamed (composer, changed) lambda as the Function2 real composables take for content. */

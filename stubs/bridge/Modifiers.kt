@@ -4,6 +4,8 @@
 package bridge
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -129,6 +131,19 @@ fun libraryLocal(className: String, getter: String): ProvidableCompositionLocal<
 
 /** stringResource(id) on a renamed composer. */
 fun stringResource(id: Int, composer: Any?): String = value(composer) { androidx.compose.ui.res.stringResource(id) }
+
+/** A renamed / real Function0 (onClick and the like) as a Kotlin lambda; null gives a no-op. */
+fun click(f: Any?): () -> Unit = if (f == null) ({}) else ({ UiInvoke.invoke0(f) })
+
+/** A renamed / real Function1 as a Kotlin lambda; null gives a no-op. */
+fun <T> onValue(f: Any?): (T) -> Unit = if (f == null) ({}) else ({ value -> UiInvoke.invoke1(f, value) })
+
+/** Invokes a renamed (scope, composer, changed) content lambda here, the composer in the form its scheme expects. */
+@Composable
+@NonRestartableComposable
+fun scoped(scope: Any?, lambda: Any?) {
+    if (lambda != null) UiInvoke.invoke3(lambda, scope, composerFor(lambda, 3, currentComposer), 0)
+}
 
 /** Runs a real composable on a scheme A or scheme B composer. */
 fun runUi(composer: Any?, content: @Composable () -> Unit) {

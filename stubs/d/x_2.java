@@ -15,4 +15,9 @@ public final class x_2 {
     public void d(OnBackInvokedDispatcher invoker) {
         this.real.setOnBackInvokedDispatcher(invoker);
     }
+
+    /** addCallback(owner, callback) (MultiLambda kind 24). */
+    public void a(androidx.lifecycle.LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
+        this.real.addCallback(owner, callback);
+    }
 }

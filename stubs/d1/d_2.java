@@ -17,7 +17,8 @@ public final class d_2 implements ec.e_2, ec.f_2, ec.g_2, jc.e_2, jc.f_2, jc.g_2
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
         Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
 
     /** The real ComposableLambdaImpl. */
     public final ComposableLambdaImpl real;
@@ -31,7 +32,16 @@ public final class d_2 implements ec.e_2, ec.f_2, ec.g_2, jc.e_2, jc.f_2, jc.g_2
     /** ComposableLambdaImpl(key, tracked, block). */
     public d_2(Object block, boolean tracked, int key) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        this.adapter = new Adapter(block);
+        this.real = new ComposableLambdaImpl(key, tracked, adapter);
+    }
+
+    /** The block given to the real lambda; its arity is what a Kotlin cast to a function type checks. */
+    private Adapter adapter;
+
+    @Override
+    public int getArity() {
+        return adapter.arity;
     }
 
     /** The renamed block this lambda runs. */
@@ -43,7 +53,8 @@ public final class d_2 implements ec.e_2, ec.f_2, ec.g_2, jc.e_2, jc.f_2, jc.g_2
     public void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
-            real.update(new Adapter(newBlock));
+            adapter = new Adapter(newBlock);
+            real.update(adapter);
         }
     }
 
@@ -52,6 +63,8 @@ public final class d_2 implements ec.e_2, ec.f_2, ec.g_2, jc.e_2, jc.f_2, jc.g_2
     private Object call(Object... args) {
         int n = args.length;
         Object composer = args[n - 2];
+        // The real lambda casts its block to a function of this many arguments.
+        adapter.arity = n;
         Object[] a = args.clone();
         a[n - 2] = bridge.ComposeBridge.realComposer(composer);
         a[n - 1] = ((Number) args[n - 1]).intValue();
@@ -180,11 +193,28 @@ public final class d_2 implements ec.e_2, ec.f_2, ec.g_2, jc.e_2, jc.f_2, jc.g_2
             Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
             Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
             Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-            Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        int arity;
 
         Adapter(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        /** The arity of a renamed composable block: its widest renamed function interface, else its own. */
+        static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            if (block instanceof jc.i_2) return 6;
+            if (block instanceof ec.g_2 || block instanceof jc.g_2) return 4;
+            if (block instanceof ec.f_2 || block instanceof jc.f_2) return 3;
+            return 2;
         }
 
         private Object run(Object... args) {

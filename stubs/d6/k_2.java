@@ -15,4 +15,9 @@ public final class k_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** (hash + value) * multiplier, a data-class hashCode step for an int field. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

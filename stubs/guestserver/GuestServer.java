@@ -39,7 +39,7 @@ import org.json.JSONObject;
  *   GET|POST(multipart photo)|DELETE /account/photo                                                                          A
  *   POST /account/push {token,app}                                                                                           a
  *   GET  /account/delete -> {now,text};  POST /account/delete {confirm:true} -> {message,deleted}                            A
- *   GET  /account/privacy -> {text}                                                                                          -
+ *   GET  /account/privacy -> the policy document {updated,intro,sections:[{title,blocks}]}                                                                                          -
  *   GET  /account/tickets -> {tickets[]};  POST /account/tickets (multipart type,message,device,photos) -> {id,number,message} A
  *   GET  /account/tickets/suggest?q= -> {suggestions[{title,answer}]}                                                        A
  *   GET  /account/tickets/{id} -> {ticket{...}};  POST /account/tickets/{id}/reply (multipart message,photos) -> {ticket}     A
@@ -364,7 +364,7 @@ public final class GuestServer {
         String m = r.method;
         if (sub.equals("create") && m.equals("POST")) return createAccount(r);
         if (sub.equals("code") && m.equals("POST")) return accountCode(r);
-        if (sub.equals("privacy")) return Res.ok(Store.put(new JSONObject(), "text", store.seed.optString("privacy")));
+        if (sub.equals("privacy")) return Res.ok(store.seed.optJSONObject("privacy"));
         if (sub.equals("push") && m.equals("POST")) {
             JSONObject u = user(r, false);
             String token = r.param("token");

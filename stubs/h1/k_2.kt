@@ -12,6 +12,10 @@ object k_2 {
 
     private fun keep(inputs: Array<Any?>, init: Any?, composer: V0.r_2): Any? = bridge.value(composer) {
         @Suppress("UNCHECKED_CAST")
-        remember(*inputs) { (init as Function0<Any?>).invoke() }
+        remember(*inputs) { bridge.UiInvoke.invoke0(init) }
     }
+
+    /** rememberHapticFeedback's holder (app.booking.ui.ComposableLambdaHost kind 11; added by the booking helper): a plain h1.d_2. */
+    @JvmStatic
+    fun f(composer: V0.r_2): h1.d_2 = h1.d_2()
 }

@@ -28,7 +28,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun E(contract: ActivityResultContract<*, *>, onResult: Any?, composer: V0.r_2, changed: Int): e.o_2 = e.o_2(
         bridge.value(composer) {
-            rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>, bridge.fn1<Any?>(onResult))
+            rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>, bridge.onValue<Any?>(onResult))
         }
     )
 
@@ -61,4 +61,8 @@ object a_2 {
     @JvmStatic fun z(): x1.g_2 = x1.g_2(Icons.Filled.Toys)
     @JvmStatic fun t(): x1.g_2 = x1.g_2(Icons.Filled.Waves)
     @JvmStatic fun q(): x1.g_2 = x1.g_2(Icons.Filled.AirportShuttle)
+
+    /** The data type of a bank-account linking state (MultiLambda kind 21; billing, none here). */
+    @JvmStatic
+    fun s(data: D8.d_2): D8.i_2 = D8.i_2()
 }

@@ -30,4 +30,7 @@ object b_2 {
             (content as Function1<Any?, Any?>).invoke(s0.g_2(this))
         }
     }
+
+    /** A payment SDK composable as app.booking.ComposeLambda's default case calls it (state, callback, modifier); a plain stand-in that draws nothing (added by the booking helper). */
+    @JvmStatic fun d(state: unnamed.G_2?, callback: Any?, modifier: k1.q_2?, composer: V0.r_2, changed: Int) {}
 }

@@ -80,7 +80,7 @@ object y_2 {
                 enabled = if (isDefault(mask, 0)) true else enabled,
                 onClickLabel = if (isDefault(mask, 1)) null else onClickLabel,
                 role = if (isDefault(mask, 2)) null else role(role),
-                onClick = bridge.fn0(onClick),
+                onClick = bridge.click(onClick),
             )
         )
 
@@ -93,18 +93,18 @@ object y_2 {
                 indication = indication as? Indication,
                 enabled = if (isDefault(mask, 2)) true else enabled,
                 role = if (isDefault(mask, 4)) null else role(role),
-                onClick = bridge.fn0(onClick),
+                onClick = bridge.click(onClick),
             )
         )
 
     /** Modifier.clickable(onClick) on the empty modifier, with its defaults mask. */
     @JvmStatic
-    fun m(mask: Int, onClick: Any?): k1.q_2 = wrap(Modifier.clickable(onClick = bridge.fn0(onClick)))
+    fun m(mask: Int, onClick: Any?): k1.q_2 = wrap(Modifier.clickable(onClick = bridge.click(onClick)))
 
     /** Scheme B: clickable(role, onClick) with its defaults mask. */
     @JvmStatic
     fun m(modifier: Modifier?, role: Any?, onClick: Any?, mask: Int): k1.q_2 =
-        wrap(mod(modifier).clickable(role = if (isDefault(mask, 2)) null else role(role), onClick = bridge.fn0(onClick)))
+        wrap(mod(modifier).clickable(role = if (isDefault(mask, 2)) null else role(role), onClick = bridge.click(onClick)))
 
     /** focusable(enabled, interactionSource). */
     @JvmStatic
@@ -152,7 +152,7 @@ object y_2 {
     fun b(modifier: Modifier?, onDraw: Any?, composer: Any?, changed: Int) = bridge.runUi(composer) {
         Canvas(mod(modifier)) {
             @Suppress("UNCHECKED_CAST")
-            (onDraw as Function1<DrawScope, Any?>).invoke(this)
+            bridge.UiInvoke.invoke1(onDraw, this)
         }
     }
 

@@ -23,7 +23,7 @@ object a_2 {
     fun a(modifier: Modifier?, factory: Any?): q_2 = bridge.wrap(
         bridge.mod(modifier).composed {
             val real = androidx.compose.runtime.currentComposer
-            bridge.mod(bridge.invokeBlock(factory!!, this, real, 0))
+            bridge.mod(bridge.UiInvoke.invoke3(factory!!, this, bridge.composerFor(factory, 3, real), 0))
         }
     )
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.window.DialogProperties
 object f_2 {
     @JvmStatic
     fun c(onDismissRequest: Any?, properties: v_2?, content: Any?, composer: V0.r_2, changed: Int, mask: Int) = bridge.call(composer) {
-        Dialog(bridge.fn0(onDismissRequest), properties?.real ?: DialogProperties(), bridge.composable(content))
+        Dialog(bridge.click(onDismissRequest), properties?.real ?: DialogProperties(), bridge.composable(content))
     }
 
     @JvmStatic

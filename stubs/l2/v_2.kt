@@ -4,7 +4,7 @@ package l2
 import android.view.Window
 import androidx.compose.ui.window.DialogProperties
 
-class v_2(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean) {
+open class v_2(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean) {
     @JvmField
     val real = DialogProperties(
         dismissOnBackPress = dismissOnBackPress,

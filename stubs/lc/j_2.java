@@ -9,4 +9,9 @@ public final class j_2 {
     public static e_2 s(int from, int to) {
         return to <= Integer.MIN_VALUE ? new e_2(1, 0) : new e_2(from, to - 1);
     }
+
+    /** The outline ExtensionActionCallback kind 20 calls on a view model value (payment SDK); passes the value on. */
+    public static Object m(Object value) {
+        return value;
+    }
 }

@@ -32,6 +32,6 @@ object g_2 {
     @JvmStatic
     fun f(modifier: Modifier?, block: Any?): k1.q_2 = wrap(mod(modifier).drawBehind {
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<DrawScope, Any?>).invoke(this)
+        bridge.UiInvoke.invoke1(block, this)
     })
 }

@@ -13,7 +13,7 @@ object d_2 {
     @JvmStatic
     fun t(modifier: Modifier?, block: Any?): k1.q_2 = bridge.wrap(bridge.mod(modifier).onFocusChanged {
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<FocusState, Any?>).invoke(it)
+        bridge.UiInvoke.invoke1(block, it)
     })
 
     @JvmStatic

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeInstance: the receiver row content gets (real RowScope members forwarded); a(mod, weight, fill) and static b(scope, mod, weight) = weight, c() no-arg helper.
+// Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeInstance: the receiver row content gets (real RowScope members forwarded); a(mod, weight, fill) and static b(scope, mod, weight) = weight, c() no-arg helper. It is also the readable-named button scope (layout.ButtonScope).
 package q0
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-open class G0_2 private constructor(private val scope: RowScope) : RowScope by scope {
+open class G0_2 private constructor(private val scope: RowScope) : layout.ButtonScope, RowScope by scope {
     /** Modifier.weight(weight, fill) on this scope. */
     fun a(modifier: Modifier?, weight: Float, fill: Boolean): k1.q_2 =
         bridge.wrap(with(scope) { bridge.mod(modifier).weight(weight, fill) })

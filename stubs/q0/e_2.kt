@@ -100,7 +100,7 @@ object e_2 {
                 mod(modifier as? Modifier),
                 horizontal as? Arrangement.Horizontal ?: Arrangement.Start,
                 vertical as? Arrangement.Vertical ?: Arrangement.Top,
-            ) { bridge.content1(G0_2.of(this), content) }
+            ) { bridge.scoped(G0_2.of(this), content) }
         }
 
     /** Box-like container (modifier, contentAlignment, content) with its defaults mask; plain stand-in that lays out its content in a Box. */
@@ -108,7 +108,7 @@ object e_2 {
     fun a(modifier: Modifier?, alignment: Alignment?, content: Any?, composer: Any?, changed: Int, mask: Int) =
         bridge.runUi(composer) {
             Box(mod(modifier), if (isDefault(mask, 1) || alignment == null) Alignment.TopStart else alignment) {
-                bridge.content1(this, content)
+                bridge.scoped(this, content)
             }
         }
 
@@ -116,7 +116,7 @@ object e_2 {
     @JvmStatic
     fun c(modifier: Modifier?, arrangement: Any?, second: Any?, third: Any?, content: Any?, composer: Any?, changed: Int) =
         bridge.runUi(composer) {
-            Column(mod(modifier), arrangement as? Arrangement.Vertical ?: Arrangement.Top) { bridge.content1(y_2.of(this), content) }
+            Column(mod(modifier), arrangement as? Arrangement.Vertical ?: Arrangement.Top) { bridge.scoped(y_2.of(this), content) }
         }
 
     /** aspectRatio(ratio). */
@@ -148,7 +148,7 @@ object e_2 {
     @JvmStatic
     fun A(modifier: Modifier?, offset: Any?): k1.q_2 = wrap(mod(modifier).offset {
         @Suppress("UNCHECKED_CAST")
-        when (val r = (offset as Function1<Any?, Any?>).invoke(this)) {
+        when (val r = bridge.UiInvoke.invoke1(offset, this)) {
             is IntOffset -> r
             is Long -> IntOffset((r shr 32).toInt(), r.toInt())
             else -> IntOffset.Zero

@@ -30,7 +30,7 @@ open class i_2(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @Jv
         occupied -= lastSpace
         if (alignment != null && occupied < totalSize) {
             @Suppress("UNCHECKED_CAST")
-            val shift = ((alignment as Function2<Any?, Any?, Any?>).invoke(totalSize - occupied, layoutDirection) as Number).toInt()
+            val shift = (bridge.UiInvoke.invoke2(alignment, totalSize - occupied, layoutDirection) as Number).toInt()
             for (i in outPositions.indices) outPositions[i] += shift
         }
     }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.biometric.BiometricManager (a device stand-in): new c_2(injector); a(authenticators) = canAuthenticate, answering BIOMETRIC_ERROR_NO_HARDWARE (12), so callers take their no-biometrics path.
+// Stand-in for androidx.biometric.BiometricManager (scheme A): new c_2(injector) over B2.b_2(context, 9); a(authenticators) = canAuthenticate, asked of the real androidx.biometric BiometricManager (which runs under Robolectric).
 package q2;
+
+import android.content.Context;
+import androidx.biometric.BiometricManager;
 
 public final class c_2 {
     public final Object injector;
@@ -9,6 +12,7 @@ public final class c_2 {
     }
 
     public int a(int authenticators) {
-        return 12;
+        Object context = injector instanceof B2.b_2 ? ((B2.b_2) injector).n : injector;
+        return BiometricManager.from((Context) context).canAuthenticate(authenticators);
     }
 }

@@ -33,6 +33,6 @@ object z_2 {
     @JvmStatic
     fun o(modifier: Modifier?, block: Any?): k1.q_2 = bridge.wrap(bridge.mod(modifier).graphicsLayer {
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<GraphicsLayerScope, Any?>).invoke(this)
+        bridge.UiInvoke.invoke1(block, this)
     })
 }

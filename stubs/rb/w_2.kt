@@ -12,7 +12,14 @@ interface w_2 {
         @JvmField val e: Long, @JvmField val g: Long, @JvmField val h: Long,
     )
 
+    /** The SDK shapes as k(composer) gives them: c the border stroke width (dp). */
+    class Shapes(@JvmField val c: Float)
+
     companion object {
+        /** k(composer) = the SDK shapes (a hairline border). */
+        @JvmStatic
+        fun k(composer: V0.r_2): Shapes = Shapes(1f)
+
         @JvmStatic
         fun l(composer: V0.r_2): Boolean = bridge.value(composer) { isSystemInDarkTheme() }
 
@@ -27,5 +34,13 @@ interface w_2 {
                 packColor(s.onSurfaceVariant), packColor(s.primary), packColor(s.onSurface),
             )
         }
+
+        /** The SDK typography holder (app.booking.ui.ComposableLambdaHost kind 15; added by the booking helper): none here, so e gives no style. */
+        @JvmStatic
+        fun j(composer: V0.r_2): Any? = null
+
+        /** The SDK's text-button style from its typography (ComposableLambdaHost kind 15; added by the booking helper): null, the default style. */
+        @JvmStatic
+        fun e(typography: Any?, composer: V0.r_2): V1.T_2? = null
     }
 }

@@ -2,5 +2,24 @@
 package s0
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 
-class g_2(@JvmField val real: LazyListScope)
+class g_2(@JvmField val real: LazyListScope) {
+    /** items(count, key, contentType, itemContent) (input2/DispatchLambda kind 4): key/contentType are index lambdas, the item content a renamed (scope, index, composer, changed) lambda. */
+    @Suppress("UNCHECKED_CAST")
+    fun r(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        val keyOf = key as Function1<Any?, Any>?
+        val typeOf = contentType as Function1<Any?, Any?>?
+        real.items(count, if (keyOf == null) null else { index -> keyOf.invoke(index) }, { index -> typeOf?.invoke(index) }) { index ->
+            if (itemContent != null) bridge.invokeBlock(itemContent, c_2.of(this), index, currentComposer, 0)
+        }
+    }
+
+    companion object {
+        /** item(key, content) with its defaults mask (MultiLambda kinds 12, 17): the content a renamed (scope, composer, changed) lambda. */
+        @JvmStatic
+        fun q(scope: g_2, key: Any?, content: Any?, mask: Int) {
+            scope.real.item(key) { if (content != null) bridge.invokeBlock(content, c_2.of(this), currentComposer, 0) }
+        }
+    }
+}

@@ -12,6 +12,10 @@ object i_2 {
     @JvmStatic
     fun a(size: Float): h_2 = h_2(RoundedCornerShape(Dp(size)))
 
+    /** The same with the dp size given as an Int (Kotlin callers). */
+    @JvmStatic
+    fun a(size: Int): h_2 = a(size.toFloat())
+
     @JvmStatic
     fun b(size: Float): h_2 = h_2(RoundedCornerShape(Dp(size)))
 

@@ -31,4 +31,10 @@ object a_2 {
     @JvmStatic fun I(): x1.g_2 = x1.g_2(Icons.Filled.SoupKitchen)
     @JvmStatic fun B(): x1.g_2 = x1.g_2(Icons.Filled.Air)
     @JvmStatic fun L(): x1.g_2 = x1.g_2(Icons.Filled.Videocam)
+
+    /** A payment SDK composable as app.booking.ComposeLambda kind 19 calls it (view model, two actions); a plain stand-in that draws nothing (added by the booking helper). */
+    @JvmStatic fun i(viewModel: y8.i_2?, first: Any?, second: Any?, composer: V0.r_2, changed: Int) {}
+
+    /** A resolvable text of the payment SDK's legal notice (app.listing.ui.ListingContentLambda's default case): the text resolved as S8.q_2 (added by the booking helper). */
+    @JvmStatic fun R(text: Any?, composer: V0.r_2): S8.q_2 = S8.q_2(text?.toString() ?: "")
 }

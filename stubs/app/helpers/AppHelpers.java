@@ -11,4 +11,9 @@ public final class AppHelpers {
     public static List<Object> listOfElements(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** painterResource(id) (the numeric id kept as it is), as z4.a_2.Q on the scheme-A composer. */
+    public static w1.c_2 searchIcon(int id, int mask, app.holder.Composer composer) {
+        return z4.a_2.Q(id, mask, (V0.r_2) composer);
+    }
 }

@@ -12,6 +12,11 @@ public final class Y0_2 implements ec.e_2 {
         this.W = first;
     }
 
+    /** new Y0_2(kind, first), the content lambda's form (app.booking.ui.ComposableLambdaHost kind 23 builds kind 8; added by the booking helper). */
+    public Y0_2(int kind, Object first) {
+        this(0, kind, first);
+    }
+
     @Override
     public Object g(Object composer, Object changedArg) {
         if (this.i != 6) {

@@ -87,7 +87,7 @@ public final class DiskCacheEditor implements K7.b_2 {
             if (this.closed) {
                 throw new IllegalStateException("editor is closed");
             }
-            if (Intrinsics.a(((Entry) this.target).currentEditor, this)) {
+            if (Intrinsics.areEqual(((Entry) this.target).currentEditor, this)) {
                 DiskLruCache.completeEdit(diskLruCache, this, z);
             }
             this.closed = true;
@@ -170,7 +170,7 @@ public final class DiskCacheEditor implements K7.b_2 {
         ArrayList unactivatedLower = new ArrayList<>(n_2.d0(unactivatedTypes, 10));
         for (String type : (Iterable<String>) unactivatedTypes) {
             String lower = type.toLowerCase(Locale.ROOT);
-            Intrinsics.d(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             unactivatedLower.add(lower);
         }
         // An absent link_funding_sources array yields an empty list rather than an error.
@@ -190,7 +190,7 @@ public final class DiskCacheEditor implements K7.b_2 {
         ArrayList fundingLower = new ArrayList<>(n_2.d0(fundingSources, 10));
         for (String source : (Iterable<String>) fundingSources) {
             String lower = source.toLowerCase(Locale.ROOT);
-            Intrinsics.d(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             fundingLower.add(lower);
         }
         String countryCode = M.g_2.N(jsonObject, "country_code");
@@ -225,7 +225,7 @@ public final class DiskCacheEditor implements K7.b_2 {
         ArrayList unactivatedLower = new ArrayList<>(n_2.d0(unactivatedTypes, 10));
         for (String type : (Iterable<String>) unactivatedTypes) {
             String lower = type.toLowerCase(Locale.ROOT);
-            Intrinsics.d(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             unactivatedLower.add(lower);
         }
         JSONArray fundingArray = jsonObject.optJSONArray("link_funding_sources");
@@ -244,7 +244,7 @@ public final class DiskCacheEditor implements K7.b_2 {
         ArrayList fundingLower = new ArrayList<>(n_2.d0(fundingSources, 10));
         for (String source : (Iterable<String>) fundingSources) {
             String lower = source.toLowerCase(Locale.ROOT);
-            Intrinsics.d(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             fundingLower.add(lower);
         }
         String countryCode = M.g_2.N(jsonObject, "country_code");
@@ -342,7 +342,7 @@ public final class DiskCacheEditor implements K7.b_2 {
      */
     public DiskCacheEditor(String id, S0_2 setupMode, boolean z, Function0 function0) {
         this.kind = 2;
-        Intrinsics.e(setupMode, "setupMode");
+        Intrinsics.checkNotNullParameter(setupMode, "setupMode");
         this.target = id;
         this.values = setupMode;
         this.closed = z;
@@ -355,7 +355,7 @@ public final class DiskCacheEditor implements K7.b_2 {
      */
     public DiskCacheEditor(String id, R0_2 paymentMode, boolean z, Function0 function0) {
         this.kind = 1;
-        Intrinsics.e(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
         this.target = id;
         this.values = paymentMode;
         this.closed = z;

@@ -15,6 +15,7 @@ import app.booking.CondoApi
 import app.booking.SearchMode
 import app.booking.SearchQuery
 import app.booking.TripScreen
+import app.booking.toggleFavorite
 import app.download.DownloadConfig
 import app.lock.FingerprintPrompt
 
@@ -52,16 +53,25 @@ private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsum
         val authRepository = AuthRepository(context)
         // The renamed MutableState the Java screens take, over a real snapshot state.
         fun state(value: Any? = null): MutableState<Any?> = V0.i0_2<Any?>(value, null)
+        val api = CondoApi(authRepository)
+        // The saved listings; the screens' heart (onAction) saves or unsaves one.
+        val favorites = state(emptySet<String>())
+        // The lock starts as the saved setting says (and offers itself once where biometrics exist).
+        val lock = FingerprintPrompt(context).also { it.updateLockState() }
         BookingContent(
-            config, FingerprintPrompt(context), mutableStateOf(AppScreen.SPLASH),
+            config, lock, mutableStateOf(AppScreen.SPLASH),
             state(), state(), state(), state(), state(), state(), state(false), state(), state(false), state(false),
             state(TripScreen.DETAIL), state(false), state(SearchMode.EXPLORE), state(false),
-            authRepository, CondoApi(authRepository), { }, context,
+            authRepository, api, { id ->
+                @Suppress("UNCHECKED_CAST")
+                val saved = favorites as MutableState<Set<String>>
+                toggleFavorite(scope, saved, api, context, id as String, id !in saved.value)
+            }, context,
             AuthStateHolder(config, authRepository, scope), "", { },
             // The signed-in user (a stored session signs in at start); the search query starts with
             // every field at its default.
             state(authRepository.getCurrentUser()), state(), state(false), state(false), state(),
-            state(SearchQuery(null, null, null, 0, 0, null, null, null, 524287)), state(emptySet<Any?>()),
+            state(SearchQuery(null, null, null, 0, 0, null, null, null, 524287)), favorites,
             state(false), state(false), state(), state(),
         )
     }

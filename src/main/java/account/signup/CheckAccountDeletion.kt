@@ -12,7 +12,7 @@ suspend fun checkAccountDeletion(
 ) {
     try {
         // A non-JSONObject response throws on the cast and is reported like any other error.
-        val json = api.request("GET", path = "/account/delete") as JSONObject
+        val json = api.execute("GET", path = "/account/delete") as JSONObject
         // A missing "now" gives false, and a missing "text" gives an empty string.
         nowState.value = json.optBoolean("now")
         textState.value = json.optString("text")

@@ -12,7 +12,7 @@ suspend fun confirmAccountDeletion(
 ) {
     try {
         val body = org.json.JSONObject().put("confirm", true)
-        val json = api.request("POST", path = "/account/delete", json = body) as JSONObject
+        val json = api.execute("POST", path = "/account/delete", body = body) as JSONObject
         messageState.value = json.optString("message")
         deletedState.value = json.optBoolean("deleted")
     } catch (e: Exception) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.payments.util.ProgressionUtilKt;
+import kotlin.internal.ProgressionUtilKt;
 import lc.IntProgressionIterator;
 import oc.StringsKt;
 import kotlin.collections.CollectionsKt;

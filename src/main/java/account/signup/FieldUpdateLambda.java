@@ -2,7 +2,7 @@ package account.signup;
 
 import app.booking.PayInfo;
 import app.booking.SearchQuery;
-import app.booking.Tab;
+import app.booking.TripScreen;
 import app.booking.ValidationMode;
 
 import androidx.compose.runtime.MutableState;
@@ -57,7 +57,7 @@ public final class FieldUpdateLambda implements ec.c_2 {
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The text is stored along with a tab: MESSAGES here, DETAIL in variant 5.
-                this.$mobileNumber.setValue(Tab.MESSAGES);
+                this.$mobileNumber.setValue(TripScreen.MESSAGES);
                 this.$firstName.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class FieldUpdateLambda implements ec.c_2 {
             case 5: {
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                this.$mobileNumber.setValue(Tab.DETAIL);
+                this.$mobileNumber.setValue(TripScreen.DETAIL);
                 this.$firstName.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }

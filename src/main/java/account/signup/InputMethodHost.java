@@ -270,7 +270,7 @@ public final class InputMethodHost implements ec.f_2 {
                         composer12.p(false);
                     }
                     // Shown whether or not a quote is present.
-                    InfoNotes.infoNote("A bank account is the cheapest way to pay. Later rent is charged to the same account or card on each rent date.", null, composer12, 6);
+                    HostMenuComponents.ExpandableInfoText("A bank account is the cheapest way to pay. Later rent is charged to the same account or card on each rent date.", null, composer12, 6);
                     composer12.p(true);
                 } else {
                     composer12.V();

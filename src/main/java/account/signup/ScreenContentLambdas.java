@@ -1,4 +1,6 @@
 package account.signup;
+import com.solribex.blueridge.guest.R;
+
 
 import I1.i0_2;
 
@@ -18,7 +20,7 @@ import q0.K0_2;
 import app.paybutton.MappingFunction;
 import app.paybutton.SyncDecision;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import cardscan.ui.ThemeKeys;
 
 // Composable lambda bodies, chosen by caseIndex.

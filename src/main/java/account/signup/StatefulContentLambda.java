@@ -82,7 +82,7 @@ public final class StatefulContentLambda implements ec.e_2 {
                         composer.m0(manualActionsMenu);
                         remembered = manualActionsMenu;
                     }
-                    p3_2.k((ec.a_2) remembered, null, false, null, null, null, d1.i_2.c(-1168258583, new ActionLambdas(1, (V0.Y_2) this.seventh), composer), composer, 805306368, 510);
+                    p3_2.k((ec.a_2) remembered, null, false, null, null, null, d1.i_2.c(-1168258583, new InputMethodHost(1, (V0.Y_2) this.seventh), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -126,7 +126,7 @@ public final class StatefulContentLambda implements ec.e_2 {
                         composer.m0(clickAction);
                         remembered = clickAction;
                     }
-                    p3_2.k((ec.a_2) remembered, null, enabled, null, null, null, d1.i_2.c(1993662832, new ActionLambdas(24, state), composer), composer, 805306368, 506);
+                    p3_2.k((ec.a_2) remembered, null, enabled, null, null, null, d1.i_2.c(1993662832, new InputMethodHost(24, state), composer), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }

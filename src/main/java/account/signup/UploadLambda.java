@@ -4,8 +4,8 @@ import app.auth.AuthRepository;
 import app.booking.CondoApi;
 import app.booking.ShareErrorContinuation;
 
-import Ra.IdCheckPhotoContinuation;
-import V0.LoadingSink;
+import app.paymentsheet.load.IdCheckPhotoContinuation;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public final class UploadLambda implements ec.c_2 {
     public final MutableState $uploading$delegate;
     public final Object $listener;
 
-    public UploadLambda(MutableState mutableState, Context context, CondoApi condoApi, String str, MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, LoadingSink loadingSink) {
+    public UploadLambda(MutableState mutableState, Context context, CondoApi condoApi, String str, MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState3, MutableIntState loadingSink) {
         this.$variant = 1;
         this.$result = mutableState;
         this.$context = context;
@@ -77,7 +77,7 @@ public final class UploadLambda implements ec.c_2 {
                     if (uri == null) {
                         return kotlin.Unit.INSTANCE;
                     }
-                    IdCheckPhotoContinuation idCheckPhotoContinuation = new IdCheckPhotoContinuation((Context) this.$context, uri, first, second, (CondoApi) this.$source, (String) this.$fileName, this.$result2, null, 1);
+                    IdCheckPhotoContinuation idCheckPhotoContinuation = new IdCheckPhotoContinuation((Context) this.$context, uri, first, second, (CondoApi) this.$source, (String) this.$fileName, this.$result2);
                     Boolean isUploading = true;
 
                     // The uploading flag is set and the previous result cleared before the launch,
@@ -85,7 +85,7 @@ public final class UploadLambda implements ec.c_2 {
                     this.$uploading$delegate.setValue(isUploading);
                     this.$result2.setValue(null);
 
-                    ShareErrorContinuation shareErrorContinuation = new ShareErrorContinuation(idCheckPhotoContinuation, this.$result2, this.$uploading$delegate, (LoadingSink) this.$listener, null);
+                    ShareErrorContinuation shareErrorContinuation = new ShareErrorContinuation(idCheckPhotoContinuation, this.$result2, this.$uploading$delegate, (MutableIntState) this.$listener, null);
                     // The launch is not awaited. The continuation is handed the result and
                     // uploading states and the listener.
                     rc.BuildersKt.launch(this.$scope, null, shareErrorContinuation, 3);

@@ -32,13 +32,13 @@ public final class ActionTask implements Function0 {
                 // picks the sending app. source must be a Context.
                 String concat = "https://stays.example/id/".concat(((IdRowView) this.payload).token);
                 ((Context) this.source).startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "Please check your ID for our stay: ".concat(concat)), "Send " + ((IdRowView) this.payload).name + " their link"));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Passes the host callback a copy of the query that carries the place name.
                 String name = ((Place) this.source).name;
                 SearchQuery copy = SearchQuery.copy$default((SearchQuery) this.payload, null, null, null, 0, 0, 0, name, null, null, null, null, null, null, null, null, null, null, 0, false, 523455);
                 ((Function1) this.host).invoke(copy);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

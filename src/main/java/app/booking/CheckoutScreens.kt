@@ -42,4 +42,143 @@ object CheckoutScreens {
         val body = org.json.JSONObject().put("email", email).put("name", name).put("password", password).put("phone", phone)
         api.client.request("POST", "/account/create", body)
     }
+
+    // --- booking: the checkout quote and submit (GET checkout/quote, POST checkout), the booking bar's texts ---
+
+    /**
+     * GET checkout/quote: the price of a stay with the guest's discount code (null for none); replaces is
+     * the checkout this one takes the place of (null or blank for a new one).
+     */
+    @JvmStatic
+    suspend fun fetchCheckoutQuote(
+        api: CondoApi, listingId: String, checkIn: String, checkOut: String, guests: Int, infants: Int, pets: Boolean,
+        code: String?, replaces: String?,
+    ): CheckoutInfo {
+        val query = StringBuilder("checkout/quote?listingId=").append(enc(listingId)).append("&checkIn=").append(enc(checkIn))
+            .append("&checkOut=").append(enc(checkOut)).append("&guests=").append(guests).append("&infants=").append(infants)
+            .append("&pets=").append(if (pets) 1 else 0)
+        if (!code.isNullOrBlank()) query.append("&code=").append(enc(code))
+        if (!replaces.isNullOrBlank()) query.append("&replaces=").append(enc(replaces))
+        return parseCheckoutInfo(api.sendRequest("GET", query.toString(), null) as org.json.JSONObject)
+    }
+
+    /** POST checkout: books the form's stay; the pay info of the new checkout (a hold to pay, or a request). */
+    @JvmStatic
+    suspend fun submitCheckout(api: CondoApi, form: BookingForm): PayInfo {
+        val occupants = org.json.JSONArray()
+        for (guest in form.occupants as List<*>) {
+            val g = guest as Guest
+            occupants.put(org.json.JSONObject().put("name", g.name).put("adult", g.adult).put("infant", g.infant))
+        }
+        val extras = org.json.JSONArray()
+        for (extra in form.extras) {
+            val e = extra as OfferRequest
+            extras.put(org.json.JSONObject().put("offerId", e.offerId).put("qty", e.guests).put("date", e.date)
+                .put("nights", org.json.JSONArray(e.nights)))
+        }
+        val body = org.json.JSONObject().put("listingId", form.listingId).put("checkIn", form.checkIn).put("checkOut", form.checkOut)
+            .put("guests", form.guests).put("infants", form.infants).put("pets", form.pets).put("code", form.code)
+            .put("name", form.name).put("email", form.email).put("phone", form.phone).put("smsConsent", form.smsConsent)
+            .put("rulesAccepted", form.rulesAccepted).put("occupants", occupants).put("extras", extras)
+            .put("note", form.note).put("replaces", form.replaces)
+        return parsePayInfo(api.sendRequest("POST", "checkout", body) as org.json.JSONObject)
+    }
+
+    /** The checkout info GET checkout/quote sends; lines are (label, amount in cents) pairs, extras ExtraOffers. */
+    @JvmStatic
+    fun parseCheckoutInfo(json: org.json.JSONObject): CheckoutInfo {
+        val lines = ArrayList<Pair<String, Int>>()
+        json.optJSONArray("lines")?.let { for (i in 0 until it.length()) it.getJSONObject(i).let { l -> lines.add(l.optString("label") to l.optInt("amount")) } }
+        val extras = ListingJsonParser.parseList(json.optJSONArray("extras") ?: org.json.JSONArray()) { x ->
+            ExtraOffer(x.optString("offerId"), x.optString("name"), x.optString("description"), x.optInt("price"), x.optString("unit", "stay"),
+                x.optBoolean("taxable"), x.optBoolean("needsApproval"),
+                x.optJSONArray("dates")?.let { ListingJsonParser.parseStringList(it) } ?: ArrayList<String>())
+        }
+        val balance = json.optJSONObject("balance")
+        val request = json.optJSONObject("request")
+        return CheckoutInfo(
+            json.optString("listingId"), json.optString("title"), json.optJSONObject("photo")?.let { Photo(it.optString("url", it.optString("src")), it.optString("alt"), null) },
+            json.optString("checkIn"), json.optString("checkOut"), json.optInt("guests"), json.optInt("infants"), lines,
+            json.optInt("total"), json.optInt("dueNow"),
+            balance?.let { Balance(it.optInt("amount"), ListingJsonParser.optNonBlankString(it, "date")) },
+            json.optBoolean("discountsEnabled"), ListingJsonParser.optNonBlankString(json, "code"), json.optBoolean("codeInvalid"),
+            json.optBoolean("texting"), json.optInt("adultAge", 18),
+            json.optJSONArray("houseRules")?.let { ListingJsonParser.parseStringList(it) } ?: ArrayList<String>(),
+            extras, json.optInt("taxPercentage"), json.optString("cancellationPolicy"),
+            ListingJsonParser.optNonBlankString(json, "securityHoldNote"),
+            if (request != null && json.optBoolean("instant", true).not()) RequestInfo(request.optInt("hours", 24), request.optInt("payHours", 48)) else null,
+        )
+    }
+
+    private fun enc(value: String): String = java.net.URLEncoder.encode(value, "UTF-8")
+
+    /** The booking bar's stay dates: "Aug 8 to Aug 10" under the price (ComposeLambda kind 0). */
+    @JvmStatic
+    fun StayDatesRow(checkIn: String, checkOut: String, modifier: k1.q_2?, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        val format = java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US)
+        val dates = runCatching { LocalDate.parse(checkIn).format(format) + " to " + LocalDate.parse(checkOut).format(format) }.getOrDefault("$checkIn to $checkOut")
+        androidx.compose.material3.Text(dates, bridge.mod(modifier))
+    }
+
+    /** The booking bar's button label. */
+    @JvmField
+    val buttonContent: d1.d_2 = label(-1529361811, "Reserve")
+
+    /** The date picker's confirm label (ComposeLambda kind 5). */
+    @JvmField
+    val textButtonContent: d1.d_2 = label(1011596245, "OK")
+
+    /** "Check again" under a bank payment still clearing (ComposeLambda kind 7). */
+    @JvmField
+    val outlinedButtonContent: d1.d_2 = label(-448573416, "Check again")
+
+    /** The things-to-do filters' clear button (ListingContentLambda kind 4). */
+    @JvmField
+    val clearFiltersContent: d1.d_2 = label(1504417729, "Clear filters")
+
+    /** A button's content lambda that shows one text (the RowScope content of a button). */
+    private fun label(key: Int, text: String) = d1.d_2(
+        ec.f_2 { _, composer, _ -> bridge.call(composer as V0.r_2) { androidx.compose.material3.Text(text) }; Qb.A_2.a }, false, key,
+    )
+
+    // --- mtrip: the counters' and the plan card's button labels (BookingUi.GuestCountRow, TripComposables kind 26) ---
+
+    /** The guest counter's minus label. */
+    @JvmField
+    val decrement: d1.d_2 = label(1187203431, "\u2212")
+
+    /** The guest counter's plus label. */
+    @JvmField
+    val increment: d1.d_2 = label(-1520583226, "+")
+
+    /** A plan entry's link button label. */
+    @JvmField
+    val linkButtonContent: d1.d_2 = label(-2005917473, "Open link")
+
+    // --- mava: the trip activities list's button and field labels (account.signup.InputMethodHost kinds 18-22) ---
+
+    /** The activities list's button label. */
+    @JvmField
+    val activitiesButtonContent: d1.d_2 = label(-1181350911, "Add an activity")
+
+    /** A text field's label lambda (composer, changed) that shows one text. */
+    private fun fieldLabel(key: Int, text: String) = d1.d_2(
+        ec.e_2 { composer, _ -> bridge.call(composer as V0.r_2) { androidx.compose.material3.Text(text) }; Qb.A_2.a }, false, key,
+    )
+
+    @JvmField
+    val firstFieldLabel: d1.d_2 = fieldLabel(-1181350912, "Title")
+
+    @JvmField
+    val secondFieldLabel: d1.d_2 = fieldLabel(-1181350913, "Time")
+
+    @JvmField
+    val thirdFieldLabel: d1.d_2 = fieldLabel(-1181350914, "Notes")
+
+    @JvmField
+    val fourthFieldLabel: d1.d_2 = fieldLabel(-1181350915, "Link")
+
+    /** The trip link reset button's label (account.signup.StatefulContentLambda kind 2, SaveChoicesAction). */
+    @JvmField
+    val contentLambda: d1.d_2 = label(-1181350916, "Make a new link")
 }

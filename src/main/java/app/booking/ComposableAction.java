@@ -3,7 +3,7 @@ package app.booking;
 import app.flow6.ContentHost;
 import V0.Composer;
 import V0.RecomposeScopeImplKt;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,11 +42,11 @@ public final class ComposableAction implements Function2 {
                 // invoke argument is ignored.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1);
                 BookingUi.CounterRow(this.label, this.count, this.mode, (Function1) this.callback, this.state, (Composer) obj, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int hostFlags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
                 ContentHost.Content(this.count, this.label, this.state, (Function0) this.callback, (Composer) obj, hostFlags, this.extraFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -248,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = V0.s_2.I(1);
                 GuestInfo guestInfo = (GuestInfo) this.secondArg;
                 Function1 onChange = (Function1) this.thirdArg;
-                BookingScreens.GuestInfoSection((CheckoutViewModel) this.firstArg, guestInfo, onChange, composer, flags);
+                BookingScreens.GuestInfoSection((CondoApi) this.firstArg, guestInfo, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -288,14 +288,14 @@ public final class ComposeLambda implements Function2 {
                 int flags = V0.s_2.I(385);
                 PaymentInfo paymentInfo = (PaymentInfo) this.secondArg;
                 Function0 action = (Function0) this.thirdArg;
-                BookingScreens.PaymentInfoSection((CheckoutViewModel) this.firstArg, paymentInfo, action, composer, flags);
+                BookingScreens.PaymentInfoSection((CondoApi) this.firstArg, paymentInfo, action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 V0.r_2 composer = (V0.r_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String selected = ((BookingForm) this.thirdArg).selectedValue;
+                    String selected = ((SearchQuery) this.thirdArg).sort;
                     // areEqual treats two nulls as equal, so an option with a null secondArg also
                     // gets the j0 weight when selectedValue is null.
                     Z1.t_2 weight = Intrinsics.areEqual((String) this.secondArg, selected) ? Z1.t_2.j0 : Z1.t_2.g0;
@@ -309,9 +309,9 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 V0.r_2 composer = (V0.r_2) first;
                 int flags = V0.s_2.I(385);
-                BookingForm form = (BookingForm) this.secondArg;
+                SearchQuery form = (SearchQuery) this.secondArg;
                 Function1 onChange = (Function1) this.thirdArg;
-                BookingScreens.BookingFormSection((CheckoutViewModel) this.firstArg, form, onChange, composer, flags);
+                BookingScreens.BookingFormSection((CondoApi) this.firstArg, form, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -319,7 +319,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     V0.Y_2 formState = (V0.Y_2) this.secondArg;
-                    BookingForm form = (BookingForm) formState.getValue();
+                    SearchQuery form = (SearchQuery) formState.getValue();
                     // The lambda is built once, as in case 7, so formState and the thirdArg state
                     // captured on the first run stay in use afterwards.
                     Object onChange = composer.P();
@@ -330,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 onFormChange = (Function1) onChange;
                     // Passes 384 directly instead of a value from V0.s_2.I.
-                    BookingScreens.BookingFormSection((CheckoutViewModel) this.firstArg, form, onFormChange, composer, 384);
+                    BookingScreens.BookingFormSection((CondoApi) this.firstArg, form, onFormChange, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -341,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = V0.s_2.I(441);
                 Function0 action = (Function0) this.secondArg;
                 Function2 onResult = (Function2) this.thirdArg;
-                BookingScreens.ActionsSection((CheckoutViewModel) this.firstArg, action, onResult, composer, flags);
+                BookingScreens.ActionsSection((CondoApi) this.firstArg, action, onResult, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                     // The secondArg state holds the details and the thirdArg state holds the error
                     // text. Both are read on every run, so either changing can switch the branch
                     // shown.
-                    BookingDetails details = (BookingDetails) ((V0.Y_2) this.secondArg).getValue();
+                    Guide details = (Guide) ((V0.Y_2) this.secondArg).getValue();
                     if (details == null) {
                         // Not loaded yet: centered progress indicator or error text
                         composer.b0(432301347);
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = V0.s_2.I(1);
                 ExtrasInfo extras = (ExtrasInfo) this.secondArg;
                 Function1 onChange = (Function1) this.thirdArg;
-                BookingScreens.ExtrasSection((CheckoutViewModel) this.firstArg, extras, onChange, composer, flags);
+                BookingScreens.ExtrasSection((CondoApi) this.firstArg, extras, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -420,7 +420,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = V0.s_2.I(1);
                 PolicyInfo policy = (PolicyInfo) this.secondArg;
                 Function1 onChange = (Function1) this.thirdArg;
-                BookingScreens.PolicySection((CheckoutViewModel) this.firstArg, policy, onChange, composer, flags);
+                BookingScreens.PolicySection((CondoApi) this.firstArg, policy, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -428,7 +428,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = V0.s_2.I(1);
                 ArrivalInfo arrival = (ArrivalInfo) this.secondArg;
                 Function1 onChange = (Function1) this.thirdArg;
-                BookingScreens.ArrivalSection((CheckoutViewModel) this.firstArg, arrival, onChange, composer, flags);
+                BookingScreens.ArrivalSection((CondoApi) this.firstArg, arrival, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {

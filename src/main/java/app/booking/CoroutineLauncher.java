@@ -1,10 +1,10 @@
 package app.booking;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import app.holder.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts a booking submission. It marks loading and clears any earlier trips right away, then runs

@@ -10,21 +10,22 @@ import androidx.compose.runtime.setValue
 object DetailScreens {
 
     /**
-     * The router holds the join code of a /join/ link here: the join dialog (TripScreens.JoinScreen) shows
-     * its invite, and once joined the shared trip opens (TripScreens.SharedTripScreen, with ownTripId).
+     * The router's invite state holds a shared trip's id (a tap on the Trips home) or the join code of a /join/ link
+     * (MainActivity's deep link): a join code opens the join dialog (TripScreens.JoinScreen) first, and the trip it
+     * joins then opens like an id in TripScreens.SharedTripScreen (ownTripId is the guest's own trip, if any).
      */
     @JvmStatic
-    fun DetailScreen(api: CondoApi, code: String, ownTripId: String?, onClose: ec.a_2, composer: V0.r_2, changed: Int) =
-        bridge.call(composer) { InviteScreen(api, code, ownTripId, bridge.fn0(onClose)) }
+    fun DetailScreen(api: CondoApi, id: String, ownTripId: String?, onClose: ec.a_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { SharedTripEntry(api, id, ownTripId, bridge.fn0(onClose)) }
 }
 
 @Composable
-private fun InviteScreen(api: CondoApi, code: String, ownTripId: String?, onClose: () -> Unit) {
-    var joinedTripId by remember(code) { mutableStateOf<String?>(null) }
-    val tripId = joinedTripId
-    if (tripId == null) {
-        JoinScreen(api, code, onClose) { joinedTripId = it }
+private fun SharedTripEntry(api: CondoApi, id: String, ownTripId: String?, onClose: () -> Unit) {
+    var tripId by remember(id) { mutableStateOf(if (extractJoinToken(id) == id) null else id) }
+    val current = tripId
+    if (current == null) {
+        JoinScreen(api, id, onClose) { tripId = it }
     } else {
-        SharedTripScreen(api, tripId, ownTripId, onClose)
+        SharedTripScreen(api, current, ownTripId, onClose)
     }
 }

@@ -29,7 +29,7 @@ public final class ErrorForwarder implements Function1 {
 		switch (this.mode) {
 			case 0: {
 				GateOpenResult result = (GateOpenResult) value;
-				Intrinsics.e(result, "it");
+				Intrinsics.checkNotNullParameter(result, "it");
 				success.invoke(result);
 				// Mode 0 passes the result on, then always reports FALSE to the second callback.
 				failure.invoke(Boolean.FALSE);

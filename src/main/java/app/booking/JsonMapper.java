@@ -6,10 +6,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.feedback.Avatar;
+import account.signup.AvatarData;
 import collections.EmptyItems;
 import core.NoValue;
-import core.PairValue;
+import kotlin.Pair;
 import roles.RoleValues;
 import semantics.Semantics;
 import semantics.SemanticsScope;
@@ -49,7 +49,7 @@ public final class JsonMapper implements ec.c_2 {
                     String label = JsonReader.str(json, "label");
                     // getInt throws JSONException when "amount" is missing or not numeric. That
                     // applies to every getInt call in this method.
-                    return new LabelAmount(label, json.getInt("amount"));
+                    return new Pair(label, json.getInt("amount"));
                 }
                 case 4: {
                     Semantics.setRole((SemanticsScope) argument, RoleValues.TAB);
@@ -80,7 +80,7 @@ public final class JsonMapper implements ec.c_2 {
                     Photo photo = JsonReader.photo(json);
                     String preview = JsonReader.str(json, "preview");
                     String at = JsonReader.str(json, "at");
-                    return new ThreadPreview(tripId, title, checkIn, checkOut, photo, preview, at, json.getBoolean("fromYou"), json.getBoolean("unread"));
+                    return new Conversation(tripId, title, checkIn, checkOut, photo, preview, at, json.getBoolean("fromYou"), json.getBoolean("unread"));
                 }
                 case 10: {
                     JSONObject json = (JSONObject) argument;
@@ -100,7 +100,7 @@ public final class JsonMapper implements ec.c_2 {
                     // "infant" is optional and defaults to false. "adult" is required, and
                     // getBoolean throws if it is absent or not a boolean.
                     boolean infant = json.optBoolean("infant");
-                    return new Attendee(name, adult, infant);
+                    return new Guest(name, adult, infant);
                 }
                 case 13: {
                     JSONObject json = (JSONObject) argument;
@@ -126,11 +126,11 @@ public final class JsonMapper implements ec.c_2 {
                     String maps = JsonReader.str(json, "maps");
                     String credit = JsonReader.str(json, "credit");
                     Photo photo = JsonReader.photo(json);
-                    return new Activity2(id, name, region, regionName, activities, description, town, address, phone, tel, website, maps, credit, photo);
+                    return new TtdPlace(id, name, region, regionName, activities, description, town, address, phone, tel, website, maps, credit, photo);
                 }
                 case 15: {
                     JSONObject json = (JSONObject) argument;
-                    return new Reservation(JsonReader.str(json, "id"), JsonReader.str(json, "title"), JsonReader.str(json, "place"), JsonReader.str(json, "checkIn"), JsonReader.str(json, "checkOut"), json.getInt("guests"), JsonReader.str(json, "status"), json.getInt("total"), JsonReader.photo(json));
+                    return new Trip(JsonReader.str(json, "id"), JsonReader.str(json, "title"), JsonReader.str(json, "place"), JsonReader.str(json, "checkIn"), JsonReader.str(json, "checkOut"), json.getInt("guests"), JsonReader.str(json, "status"), json.getInt("total"), JsonReader.photo(json));
                 }
                 case 16: {
                     JSONObject json = (JSONObject) argument;
@@ -150,7 +150,7 @@ public final class JsonMapper implements ec.c_2 {
                 }
                 case 18: {
                     JSONObject json = (JSONObject) argument;
-                    return new PairValue(JsonReader.str(json, "title"), JsonReader.str(json, "slug"));
+                    return new Pair(JsonReader.str(json, "title"), JsonReader.str(json, "slug"));
                 }
                 case 19: {
                     JSONObject json = (JSONObject) argument;
@@ -159,14 +159,14 @@ public final class JsonMapper implements ec.c_2 {
                     JSONArray typesArray = json.optJSONArray("types");
                     // Missing "types" yields an empty list
                     List types = typesArray != null ? JsonReader.list(typesArray, new JsonMapper(11)) : EmptyItems.INSTANCE;
-                    return new RoomType(name, beds, types);
+                    return new Room(name, beds, types);
                 }
                 case 20: {
                     JSONObject json = (JSONObject) argument;
                     // The keys are the short names "q" and "a".
                     String question = JsonReader.str(json, "q");
                     String answer = JsonReader.str(json, "a");
-                    return new QuestionAnswer(question, answer);
+                    return new Pair(question, answer);
                 }
                 case 21: {
                     JSONObject json = (JSONObject) argument;
@@ -182,7 +182,7 @@ public final class JsonMapper implements ec.c_2 {
                     String displayName = JsonReader.str(json, "displayName");
                     String stayMonth = JsonReader.str(json, "stayMonth");
                     String ownerReply = JsonReader.str(json, "ownerReply");
-                    Avatar avatar = null;
+                    AvatarData avatar = null;
                     // An absent "avatar", or one that is not an object, leaves avatar null. Only a
                     // present object builds an Avatar.
                     JSONObject avatarJson = json.optJSONObject("avatar");
@@ -195,9 +195,9 @@ public final class JsonMapper implements ec.c_2 {
                         // If "initials" is missing, it falls back to "?", so an avatar object
                         // always carries some initials.
                         String initials = avatarJson.optString("initials", "?");
-                        avatar = new Avatar(key, initials);
+                        avatar = new AvatarData(key, initials);
                     }
-                    return new Review(rating, title, text, displayName, stayMonth, ownerReply, avatar);
+                    return new Review2(rating, title, text, displayName, stayMonth, ownerReply, avatar);
                 }
                 case 23: {
                     // The argument is ignored, and the result is always NoValue.INSTANCE.
@@ -208,7 +208,7 @@ public final class JsonMapper implements ec.c_2 {
                 }
                 case 25: {
                     JSONObject json = (JSONObject) argument;
-                    return new Lease(JsonReader.str(json, "id"), JsonReader.str(json, "title"), JsonReader.str(json, "place"), JsonReader.str(json, "moveIn"), JsonReader.str(json, "moveOut"), JsonReader.str(json, "status"), JsonReader.photo(json));
+                    return new ListingCard(JsonReader.str(json, "id"), JsonReader.str(json, "title"), JsonReader.str(json, "place"), JsonReader.str(json, "moveIn"), JsonReader.str(json, "moveOut"), JsonReader.str(json, "status"), JsonReader.photo(json));
                 }
                 case 26: {
                     JSONObject json = (JSONObject) argument;
@@ -218,7 +218,7 @@ public final class JsonMapper implements ec.c_2 {
                     String body = JsonReader.str(json, "body");
                     String when = JsonReader.str(json, "when");
                     String photo = JsonReader.optStr(json, "photo");
-                    Avatar avatar = null;
+                    AvatarData avatar = null;
                     JSONObject avatarJson = json.optJSONObject("avatar");
                     if (avatarJson != null) {
                         // A null or blank key means no avatar image
@@ -227,19 +227,19 @@ public final class JsonMapper implements ec.c_2 {
                             key = null;
                         }
                         String initials = avatarJson.optString("initials", "?");
-                        avatar = new Avatar(key, initials);
+                        avatar = new AvatarData(key, initials);
                     }
-                    return new Message(id, mine, who, body, when, photo, avatar);
+                    return new ChatMessage(id, mine, who, body, when, photo, avatar);
                 }
                 case 27: {
                     JSONObject json = (JSONObject) argument;
                     // "totalCents" and "n" are ints. "nextRetry" is optional, while the other
                     // strings use str.
-                    return new Invoice(json.getInt("n"), JsonReader.str(json, "periodStart"), JsonReader.str(json, "periodEnd"), json.getInt("totalCents"), JsonReader.str(json, "status"), JsonReader.optStr(json, "nextRetry"));
+                    return new RentLease(json.getInt("n"), JsonReader.str(json, "periodStart"), JsonReader.str(json, "periodEnd"), json.getInt("totalCents"), JsonReader.str(json, "status"), JsonReader.optStr(json, "nextRetry"));
                 }
                 case 28: {
                     JSONObject json = (JSONObject) argument;
-                    return new PairValue(JsonReader.str(json, "title"), JsonReader.str(json, "text"));
+                    return new Pair(JsonReader.str(json, "title"), JsonReader.str(json, "text"));
                 }
                 default: {
                     JSONObject json = (JSONObject) argument;

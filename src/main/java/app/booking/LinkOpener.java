@@ -32,18 +32,18 @@ public final class LinkOpener implements Function0 {
                 } catch (Throwable e) {
                     Failures.of(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
                 } catch (Throwable e) {
                     Failures.of(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Errors from Intents.open are not caught here.
                 Intents.open(this.context, this.url);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

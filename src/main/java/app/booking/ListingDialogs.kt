@@ -62,4 +62,12 @@ object ListingDialogs {
         is kotlin.Pair<*, *> -> Photo(item.second as String, item.first as String, null)
         else -> null
     }
+
+    /**
+     * The listing's checkout, shown over the listing while bookingVisible is set (added by the booking
+     * helper): ListingCheckoutPage.kt. onContact asks the guest to sign in; onBooked gets the new trip's id.
+     */
+    @JvmStatic
+    fun BookingScreen(api: CondoApi, listing: ListingDetail, onClose: ec.a_2, onContact: ec.a_2, onBooked: ec.c_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { ListingCheckoutPage(api, listing, bridge.fn0(onClose), bridge.fn0(onContact), bridge.fn1(onBooked)) }
 }

@@ -128,7 +128,7 @@ class ListingListContent(
         }
         list.item {
             val c = V0.r_2.of(currentComposer)
-            ListingComponents.SectionContainer(d1.i_2.c(1155929391, Qb.A_2.a, c), c, 6) // PROBE
+            ListingComponents.SectionContainer(d1.i_2.c(1155929391, app.screens.SwitchLambda(24, listing, api), c), c, 6)
         }
         listing.longStay?.let { longStay ->
             list.item {

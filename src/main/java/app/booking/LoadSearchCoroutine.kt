@@ -7,7 +7,7 @@ suspend fun loadSearchCoroutine(api: CondoApi, settings: StayQuery, query: Strin
   // Shows loading only when a date is selected or earlier results exist.
   loadingState.value = (filters.selectedDate.value != null || listingsState.value != null)
   try {
-      val quote = CheckoutScreens.fetchCheckoutQuote(api, settings.listingId, settings.checkIn, settings.checkOut, settings.guests, settings.infants, settings.pets > 0, filters.selectedDate.value as String?, query)
+      val quote = CheckoutScreens.fetchCheckoutQuote(api, settings.listingId, settings.startDate, settings.endDate, settings.guests, settings.infants, settings.pets > 0, filters.selectedDate.value as String?, query)
           listingsState.value = quote
   } catch (e: ApiException) {
       // Without earlier results the error replaces them; otherwise old results stay and the

@@ -30,6 +30,6 @@ public final class LoadStateAction implements ec.a_2 {
     @Override
     public final Object a() {
         IntentInterceptorFactory.m(this.state, this.pending, this.failed, this.done, new PhotoUploadContinuation(this.scope, this.key, this.session, this.channel, this.loading, this.error, null, 2));
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

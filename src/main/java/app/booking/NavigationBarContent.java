@@ -99,7 +99,7 @@ public final class NavigationBarContent implements ec.f_2 {
             tabs[0] = new Qb.q_2(SearchMode.EXPLORE, exploreIcon, "Explore");
             tabs[1] = new Qb.q_2(SearchMode.TRIPS, android.support.v4.media.session.a_2.h0(), "Trips");
             tabs[2] = new Qb.q_2(SearchMode.MESSAGES, PaymentUiKt.getChatBubbleOutlineIcon(), "Messages");
-            tabs[3] = new Qb.q_2(SearchMode.PROFILE, UiUtils.getFilledPerson(), "Profile");
+            tabs[3] = new Qb.q_2(SearchMode.PROFILE, new x1.g_2(UiUtils.getFilledPerson()), "Profile");
             for (Qb.q_2 item : (List<Qb.q_2>) a.a_2.Q(tabs)) {
                 SearchMode searchMode = (SearchMode) item.i;
                 x1.g_2 imageVector = (x1.g_2) item.n;

@@ -31,7 +31,7 @@ public final class OfferSelection {
         String date = (String) this.selectedOffer.getValue();
         List nightsSelected = Rb.m.Q0(this.nights);
         int guestsValue = this.guests.q();
-        String extraId = offer.id;
+        String extraId = offer.offerId;
         // Argument order is guests, id, date, nights.
         return new OfferRequest(guestsValue, extraId, date, nightsSelected);
     }

@@ -1,12 +1,12 @@
 package app.booking;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.RenderScope;
 import java.util.ArrayList;
 import nodes.ItemsLambda;
-import app.holder.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's argument order picks the mode. (options, selected) gives mode 0, which maps a
@@ -38,7 +38,7 @@ public final class OptionSelector implements Function1 {
                 // The first option whose key matches wins. If none matches, selected is set to
                 // null.
                 for (Object option : options) {
-                    if (Intrinsics.areEqual(ItineraryItem.toKey((String) option), key)) {
+                    if (Intrinsics.areEqual(TripScreens.dayLabel((String) option), key)) {
                         found = option;
                         break;
                     }

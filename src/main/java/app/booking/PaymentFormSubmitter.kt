@@ -33,3 +33,29 @@ suspend fun submitPaymentForm(
         busyState.value = false
     }
 }
+
+/**
+ * The long-stay hold's submit as CoroutineLauncher builds it (a launched block): runs submitPaymentForm
+ * with the form's states.
+ */
+class PaymentFormSubmitter(
+    private val repository: CondoApi,
+    private val config: ListingDetail,
+    private val pendingOrder: LsContract?,
+    private val nameState: MutableState<*>,
+    private val emailState: MutableState<*>,
+    private val cardState: MutableState<*>,
+    private val expiryState: MutableState<*>,
+    private val saveFlagState: MutableState<*>,
+    private val successState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val busyState: MutableState<*>,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::submitPaymentForm as Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(
+            repository, config, pendingOrder, nameState, emailState, cardState, expiryState, saveFlagState, successState, errorState,
+            busyState, continuation,
+        )
+}

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.auth.AuthRepository;
 import app.flow2.PushTokenRegistrar;
-import app.ui.compose.PaymentUiKt;
+import kotlin.ResultKt;
 import java.util.List;
 
 public class RouteSyncCoroutine extends Wb.i_2 implements ec.e_2 {
@@ -56,7 +56,7 @@ public class RouteSyncCoroutine extends Wb.i_2 implements ec.e_2 {
      */
     @Override
     public final Object s(Object value) {
-        PaymentUiKt.throwIfFailed(value);
+        ResultKt.throwOnFailure(value);
         String s = (String) this.route.getValue();
         if (s == null) {
             return Qb.A_2.a;

@@ -28,7 +28,7 @@ public final class StateUpdateAction implements a_2 {
     public Object b() {
         switch (this.step) {
             case 0:
-                TripsRemoteApi.setFlag(this.primary, false);
+                ActivityFilterChips.setOpen(this.primary, false);
                 this.secondary.setValue((Object) null);
                 return A_2.a;
             case 1:
@@ -38,7 +38,7 @@ public final class StateUpdateAction implements a_2 {
             case 2:
                 Y_2 form = this.primary;
                 // 458751 is the mask of constructor arguments left at their defaults
-                form.setValue(new SearchForm(null, null, null, 0, 0, null, null, ((SearchForm) this.primary.getValue()).retainedValue, 458751));
+                form.setValue(new SearchQuery(null, null, null, 0, 0, null, null, ((SearchQuery) this.primary.getValue()).sort, 458751));
                 this.secondary.setValue(SearchStep.WHERE);
                 return A_2.a;
             case 3:

@@ -44,7 +44,7 @@ public final class StateUpdateAction2 implements ec.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return Qb.A_2.a;
             case 9:
-                this.state.setValue(SearchWhere.WHERE);
+                this.state.setValue(SearchStep.WHERE);
                 return Qb.A_2.a;
             case 10:
                 this.state.setValue(Boolean.TRUE);
@@ -54,21 +54,21 @@ public final class StateUpdateAction2 implements ec.a_2 {
                 // Under Kotlin's copy$default, a set mask bit keeps the current field. Only fields
                 // whose bits are clear in 393212 take the arguments passed here, and the rest of
                 // the query stays as it was.
-                queryState.setValue(SearchQuery.copy$default((SearchQuery) queryState.getValue(), null, null, null, 0, 0, 0, null, null, null, null, null,
+                queryState.setValue(SearchQuery.copy((SearchQuery) queryState.getValue(), null, null, null, 0, 0, 0, null, null, null, null, null,
                         null, null, null, null, null, null, 0, false, 393212));
                 return Qb.A_2.a;
             }
             case 12:
-                this.state.setValue(SearchWhere.WHO);
+                this.state.setValue(SearchStep.WHO);
                 return Qb.A_2.a;
             case 13:
                 this.state.setValue(Boolean.FALSE);
                 return Qb.A_2.a;
             case 14:
-                this.state.setValue(SearchWhere.WHEN);
+                this.state.setValue(SearchStep.WHEN);
                 return Qb.A_2.a;
             case 15:
-                this.state.setValue(SearchWhere.WHO);
+                this.state.setValue(SearchStep.WHO);
                 return Qb.A_2.a;
             case 16:
                 this.state.setValue(Boolean.FALSE);
@@ -97,18 +97,18 @@ public final class StateUpdateAction2 implements ec.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return Qb.A_2.a;
             case 24:
-                // Cases 24 to 27 all return to Screen.HOME. Cases 9, 12, 14 and 15 set search
+                // Cases 24 to 27 all return to AppScreen.HOME. Cases 9, 12, 14 and 15 set search
                 // steps, with both 12 and 15 choosing WHO.
-                this.state.setValue(Screen.HOME);
+                this.state.setValue(AppScreen.HOME);
                 return Qb.A_2.a;
             case 25:
-                this.state.setValue(Screen.HOME);
+                this.state.setValue(AppScreen.HOME);
                 return Qb.A_2.a;
             case 26:
-                this.state.setValue(Screen.HOME);
+                this.state.setValue(AppScreen.HOME);
                 return Qb.A_2.a;
             case 27:
-                this.state.setValue(Screen.HOME);
+                this.state.setValue(AppScreen.HOME);
                 return Qb.A_2.a;
             case 28:
                 this.state.setValue(Boolean.TRUE);

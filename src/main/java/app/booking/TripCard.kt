@@ -12,4 +12,7 @@ data class TripCard(
     val cancellationPolicy: String?,
     val canCancel: Boolean,
     val canReview: Boolean,
+    val photo: Photo? = null,
+    val startDate: String? = null,
+    val endDate: String? = null,
 )

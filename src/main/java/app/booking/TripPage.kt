@@ -99,7 +99,7 @@ private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<Bo
     ) {
         Text(if (trip.cancelled) "Canceled booking" else "Your booking", color = MaterialTheme.colorScheme.primary)
         Text(trip.title, style = MaterialTheme.typography.headlineSmall)
-        Text("${trip.guestName} · ${statusLabel(trip.status)}")
+        Text("${trip.guestName} · ${trip.status}")
         if (trip.cancelled) {
             val refund = if (trip.refunded > 0) {
                 PaymentFormat.formatAmount(trip.refunded) + " was refunded to your original card; it usually appears within 5 to 10 business days."

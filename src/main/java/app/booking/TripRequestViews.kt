@@ -177,15 +177,16 @@ fun BookingRequestPolling(
     var current by remember { mutableStateOf(pay) }
     var tripId by remember { mutableStateOf<String?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
-    val final = current.state in setOf("booked", "expired", "released", "declined")
-    LaunchedEffect(current.id, current.state) {
+    LaunchedEffect(pay.id) {
         try {
+            // Settled states end the poll; "pay" and "request" belong to the screen above.
+            while (current.state !in setOf("booked", "expired", "released", "declined", "pay", "request")) {
+                delay(3000L)
+                current = api.fetchPayInfo(current.id)
+            }
             if (current.state == "booked") {
                 val json = api.requestGuest("GET", "checkout/${current.id}", null) as JSONObject
                 tripId = ListingJsonParser.optNonBlankString(json, "tripId")
-            } else if (!final) {
-                delay(3000L)
-                current = api.fetchPayInfo(current.id)
             }
         } catch (e: ApiException) {
             error = e.message

@@ -570,6 +570,9 @@ fun SharedTripScreen(api: CondoApi, tripId: String?, ownTripId: String?, onBack:
 private fun formatDate(date: String): String =
     runCatching { LocalDate.parse(date).format(dateFormat) }.getOrDefault(date)
 
+/** The same label for the Java trip cards (app.booking.ui.TripComposables' day picker). */
+fun dayLabel(date: String): String = formatDate(date)
+
 suspend fun fetchChat(api: CondoApi, tripId: String): SharedChat {
     // A response that is not a JSONObject, or that has no canWrite, throws here; the callers'
     // runCatching turns that into an error message.

@@ -6,7 +6,7 @@ public final class TripsLaunchAction implements ec.a_2 {
     public final rc.y_2 scope;
     public final V0.Y_2 sending;
     public final V0.Y_2 error;
-    public final SessionState2 session;
+    public final CheckoutInfo session;
     public final ec.c_2 onResult;
     public final CondoApi api;
     public final StayQuery stayQuery;
@@ -21,7 +21,7 @@ public final class TripsLaunchAction implements ec.a_2 {
     public final BookingFormState sixthForm;
     public final RequestInfo requestInfo;
 
-    public TripsLaunchAction(rc.y_2 scope, V0.Y_2 sending, V0.Y_2 error, SessionState2 session, ec.c_2 onResult, CondoApi api, StayQuery stayQuery, i1.p_2 items, String note, LinkedHashMap answers, BookingFormState firstForm, BookingFormState secondForm, BookingFormState thirdForm, BookingFormState fourthForm, BookingFormState fifthForm, BookingFormState sixthForm, RequestInfo requestInfo) {
+    public TripsLaunchAction(rc.y_2 scope, V0.Y_2 sending, V0.Y_2 error, CheckoutInfo session, ec.c_2 onResult, CondoApi api, StayQuery stayQuery, i1.p_2 items, String note, LinkedHashMap answers, BookingFormState firstForm, BookingFormState secondForm, BookingFormState thirdForm, BookingFormState fourthForm, BookingFormState fifthForm, BookingFormState sixthForm, RequestInfo requestInfo) {
         this.scope = scope;
         this.sending = sending;
         this.error = error;

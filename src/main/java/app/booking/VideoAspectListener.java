@@ -2,7 +2,7 @@ package app.booking;
 
 import android.media.MediaPlayer;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class VideoAspectListener implements MediaPlayer.OnVideoSizeChangedListener {
     public final MutableFloatState scale;

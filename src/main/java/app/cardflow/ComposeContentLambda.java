@@ -27,7 +27,7 @@ import app.booking.PlanData;
 import app.booking.ReviewOfMe;
 import app.booking.SearchQuery;
 
-import app.common.Country;
+import account.signup.CountryCode;
 import app.common.InfoTexts;
 import app.common.StateLambdas;
 
@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements ec.e_2 {
                     // The selected Country is read twice, and a null value throws
                     // NullPointerException. For name "Chile" and dialCode 56 the label is "Chile
                     // +56 ▾".
-                    D4_2.b(((Country) selectedCountry.getValue()).name + " +" + ((Country) selectedCountry.getValue()).dialCode + " ▾", null, 0L,
+                    D4_2.b(((CountryCode) selectedCountry.getValue()).countryName + " +" + ((CountryCode) selectedCountry.getValue()).dialCode + " ▾", null, 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                     // Unboxing a null from expanded would throw NullPointerException, so that
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements ec.e_2 {
             case 17: {
                 V0.r_2 composer = (V0.r_2) object;
                 int updatedFlags = V0.s_2.I(49);
-                ListingComponents.IconLabelRow((x1.g_2) this.first, (String) this.second, (String) this.fourth, (k1.q_2) this.third, composer, updatedFlags);
+                ListingComponents.HighlightCard((x1.g_2) this.first, (String) this.second, (String) this.fourth, (k1.q_2) this.third, composer, updatedFlags);
                 return unit;
             }
             case 18: {
@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements ec.e_2 {
                             h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         } else {
                             composer.b0(-344379083);
-                            CheckoutComposables.ErrorText((String) errorState.getValue(), null, composer, 0, 2);
+                            CheckoutComposables.showOptionalText((String) errorState.getValue(), null, composer, 0, 2);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -633,7 +633,7 @@ public final class ComposeContentLambda implements ec.e_2 {
                             h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         } else {
                             composer.b0(-238015072);
-                            CheckoutComposables.ErrorText((String) errorState.getValue(), null, composer, 0, 2);
+                            CheckoutComposables.showOptionalText((String) errorState.getValue(), null, composer, 0, 2);
                         }
                         // The closing order matters: p(false) for the inner b0, then p(true) for
                         // the box opened by f0, then p(false) for the outer b0.
@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements ec.e_2 {
                     } else {
                         composer.b0(168395485);
                         k1.q_2 photoModifier = q0.K0_2.g(q0.K0_2.e(modifier, 1.0F), 140);
-                        BookingScreens.ListingPhoto((CondoApi) this.first, invite.listingId, photoModifier, composer, 384);
+                        BookingScreens.ListingPhoto((CondoApi) this.first, invite.photo, photoModifier, composer, 384);
                         // String.concat throws NullPointerException on a null argument, so
                         // invite.bookedBy must be non-null. A bookedBy of "host" gives "Booked by
                         // host".
@@ -718,13 +718,13 @@ public final class ComposeContentLambda implements ec.e_2 {
                         D4_2.b(bookedBy, null, ((S0.Y_2) composer.j(S0.a0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 65530);
                         V1.T_2 titleStyle = ((K4_2) composer.j(localTypography)).h;
-                        D4_2.b(invite.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        D4_2.b(invite.place, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65534);
-                        D4_2.b(A7.v0_2.o(DateFormats.format(invite.startDate), " to ", DateFormats.format(invite.endDate)), null, 0L, 0L, null, null,
+                        D4_2.b(A7.v0_2.o(DateFormats.format(invite.checkIn), " to ", DateFormats.format(invite.checkOut)), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
-                    CheckoutComposables.ErrorText((String) errorState.getValue(), null, composer, 0, 2);
+                    CheckoutComposables.showOptionalText((String) errorState.getValue(), null, composer, 0, 2);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -29,13 +29,13 @@ public final class GraphicsLayerModifier implements Function1 {
       switch (kind) {
          case 0: {
             h2.c_2 densityScope = (h2.c_2) obj;
-            Intrinsics.e(densityScope, "$this$offset");
+            Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
             long offset = ((h2.j_2) valueState.getValue()).a;
             return new h2.j_2(offset);
          }
          case 1: {
             K_2 layerScope = (K_2) obj;
-            Intrinsics.e(layerScope, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
             // The same float goes to both j and k.
             layerScope.j(((Number) valueState.getValue()).floatValue());
             layerScope.k(((Number) valueState.getValue()).floatValue());
@@ -52,7 +52,7 @@ public final class GraphicsLayerModifier implements Function1 {
          }
          case 3: {
             K_2 layerScope = (K_2) obj;
-            Intrinsics.e(layerScope, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
             float width = ((h2.f_2) valueState.getValue()).i;
             // The width field is multiplied by k0.b(). Cases 3, 4 and default share this body.
             layerScope.n(layerScope.k0.b() * width);
@@ -60,20 +60,20 @@ public final class GraphicsLayerModifier implements Function1 {
          }
          case 4: {
             K_2 layerScope = (K_2) obj;
-            Intrinsics.e(layerScope, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
             float width = ((h2.f_2) valueState.getValue()).i;
             layerScope.n(layerScope.k0.b() * width);
             return Unit.INSTANCE;
          }
          case 5: {
             K_2 layerScope = (K_2) obj;
-            Intrinsics.e(layerScope, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
             layerScope.d(((Number) valueState.getValue()).floatValue());
             return Unit.INSTANCE;
          }
          default: {
             K_2 layerScope = (K_2) obj;
-            Intrinsics.e(layerScope, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
             float width = ((h2.f_2) valueState.getValue()).i;
             layerScope.n(layerScope.k0.b() * width);
             return Unit.INSTANCE;

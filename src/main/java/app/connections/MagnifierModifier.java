@@ -39,7 +39,7 @@ public final class MagnifierModifier implements Function1 {
       switch (kind) {
          case 0: {
             C_2 size = (C_2) obj;
-            Intrinsics.e(size, "it");
+            Intrinsics.checkNotNullParameter(size, "it");
             // The low 32 bits are read as height in pixels. For example, packed (120L << 32) | 200
             // gives height 200.
             int height = (int) (size.R() & 0xffffffffL);
@@ -91,7 +91,7 @@ public final class MagnifierModifier implements Function1 {
          }
          case 5: {
             C_2 size = (C_2) obj;
-            Intrinsics.e(size, "it");
+            Intrinsics.checkNotNullParameter(size, "it");
             int height = (int) (size.R() & 0xffffffffL);
             float heightDp = density.z0(height);
             h2.f_2 newSize = new h2.f_2(heightDp);
@@ -108,7 +108,7 @@ public final class MagnifierModifier implements Function1 {
          }
          default: {
             C_2 size = (C_2) obj;
-            Intrinsics.e(size, "it");
+            Intrinsics.checkNotNullParameter(size, "it");
             int height = (int) (size.R() & 0xffffffffL);
             float heightDp = density.z0(height);
             h2.f_2 newSize = new h2.f_2(heightDp);

@@ -50,7 +50,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.r0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.model.LinkBrand;
@@ -65,20 +65,20 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.payment.ui3.LayoutHolder;
 import app.payment.ui3.LayoutResult;
 import app.payment.ui3.SelectionMode;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineStart;
-import app.coroutines.internal.SuspendLambda;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import rc.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.kotlin.Intrinsics;
-import app.kotlin.MutableHolder;
+import fc.MutableHolder;
 import app.wallet.BillingState;
 import app.wallet.CompletedState;
 import app.wallet.ImageHandle;
@@ -87,7 +87,7 @@ import app.wallet.WalletState;
 import app.payments.state.SwitchLambda;
 import app.compose.lambda.ConfirmState;
 import app.compose.lambda.ConfirmedState;
-import app.holder.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.payment.ui2.PaymentUiUtils;
 import app.ui.lambda.WalletAccount;
 import app.ui.lambda.AccountManager;
@@ -161,7 +161,7 @@ import app.flow5.WalletMode;
  * expects, so a mismatched pair fails with ClassCastException. Kinds other than 0 to 28 fall to
  * the last case.
  */
-public final class BranchedTask implements Function0 {
+public final class BranchedTask implements ec.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -178,7 +178,7 @@ public final class BranchedTask implements Function0 {
     /**
      * Used only for kind 20. The callback must be a SuspendLambda or the cast throws.
      */
-    public BranchedTask(app.coroutines.CoroutineScope scope, Function1 callback) {
+    public BranchedTask(kotlinx.coroutines.CoroutineScope scope, Function1 callback) {
         this.kind = 20;
         this.target = scope;
         this.payload = (SuspendLambda) callback;
@@ -189,12 +189,17 @@ public final class BranchedTask implements Function0 {
      * a ConfirmedState, a send result or TRUE.
      */
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
                 ScrollState scrollState = (ScrollState) payload;
                 ScopeAction action = new ScopeAction(scrollState, null);
-                CoroutineLauncher.launch((app.coroutines.CoroutineScope) target, null, action, 3);
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) target, null, action, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -528,7 +533,7 @@ public final class BranchedTask implements Function0 {
                 CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
                 SuspendLambda callback = (SuspendLambda) payload;
                 SelectionCoroutine selectionCoroutine = new SelectionCoroutine((Function1) callback, null);
-                CoroutineLauncher.launch((app.coroutines.CoroutineScope) target, null, selectionCoroutine, 1);
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) target, null, selectionCoroutine, 1);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -635,7 +640,7 @@ public final class BranchedTask implements Function0 {
                 boolean isScrolling = state.editing;
                 String implicitAction = state.headerText;
                 String name = state.message;
-                ApiConfiguration$State value = state.apiState;
+                ApiConfiguration.State value = state.apiState;
                 String browse = state.label;
                 ShippingState iterator = state.shippingState;
                 ScreenHit ref = state.screenHit;

@@ -9,7 +9,7 @@ import org.json.JSONObject
 import kotlin.coroutines.resume
 
 internal object PushTokenRegistrar {
-    val scope = MutableStateFlow<String?>(null)
+    @JvmField val scope = MutableStateFlow<String?>(null)
 
     fun refreshToken() {
         // Drops the current FCM token; failures are ignored.

@@ -15,7 +15,7 @@ import L1.n0_2;
 
 import Qa.f0_2;
 
-import app.booking.JsonMapper;
+import app.booking.LoadListingJob;
 import app.booking.LoadListingCoroutine;
 import app.booking.BookingUi;
 import app.booking.CheckoutScreens;
@@ -176,7 +176,7 @@ public final class DispatchLambda implements ec.c_2 {
                         if (result instanceof SearchEventWithResult) {
                             CondoApi api = (CondoApi) third;
                             ec.c_2 callback = (ec.c_2) fourth;
-                            JsonMapper task = new JsonMapper(api, held, callback, null);
+                            LoadListingJob task = new LoadListingJob(api, held, callback, null);
                             rc.A_2.v((rc.y_2) first, null, task, 3);
                         } else if (result instanceof CheckoutFailure) {
                             String message = ((CheckoutFailure) result).message;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements ec.c_2 {
                         // price: prices 120, 95, 140 give "3 rentals · from " plus the formatted
                         // 95.
                         if (group.size() == 1) {
-                            label = BookingUi.formatPrice(((ListingCard2) group.get(0)).price);
+                            label = BookingUi.formatCents(((ListingCard2) group.get(0)).perNight);
                         } else {
                             int count = group.size();
                             Iterator iterator = group.iterator();
@@ -234,14 +234,14 @@ public final class DispatchLambda implements ec.c_2 {
                                 // empty group throws here.
                                 throw new NoSuchElementException();
                             }
-                            int minPrice = ((ListingCard2) iterator.next()).price;
+                            int minPrice = ((ListingCard2) iterator.next()).perNight;
                             while (iterator.hasNext()) {
-                                int price = ((ListingCard2) iterator.next()).price;
+                                int price = ((ListingCard2) iterator.next()).perNight;
                                 if (minPrice > price) {
                                     minPrice = price;
                                 }
                             }
-                            label = count + " rentals \u00b7 from " + BookingUi.formatPrice(minPrice);
+                            label = count + " rentals \u00b7 from " + BookingUi.formatCents(minPrice);
                         }
                         S0.Y_2 colors = (S0.Y_2) fourth;
                         long fill;
@@ -295,12 +295,12 @@ public final class DispatchLambda implements ec.c_2 {
                         canvas.drawText(label, 10.0F * density, textPaint.getTextSize() / 3 + radius, textPaint);
                         List<jd.f_2> overlays = map.getOverlays();
                         jd.e_2 marker = new jd.e_2(map);
-                        Double latitude = ((ListingCard2) group.get(0)).latitude;
+                        Double latitude = ((ListingCard2) group.get(0)).lat;
                         fc.j_2.b(latitude);
                         // Unboxing requires the first listing of every group to have a latitude
                         // and a longitude.
                         double lat = latitude;
-                        Double longitude = ((ListingCard2) group.get(0)).longitude;
+                        Double longitude = ((ListingCard2) group.get(0)).lng;
                         fc.j_2.b(longitude);
                         double lon = longitude;
                         hd.d_2 position = new hd.d_2();
@@ -332,10 +332,10 @@ public final class DispatchLambda implements ec.c_2 {
                         int capacity = Rb.n_2.d0(groups, 10);
                         ArrayList points = new ArrayList<>(capacity);
                         for (List group : (List<List>) groups) {
-                            Double latitude = ((ListingCard2) group.get(0)).latitude;
+                            Double latitude = ((ListingCard2) group.get(0)).lat;
                             fc.j_2.b(latitude);
                             double lat = latitude;
-                            Double longitude = ((ListingCard2) group.get(0)).longitude;
+                            Double longitude = ((ListingCard2) group.get(0)).lng;
                             fc.j_2.b(longitude);
                             double lon = longitude;
                             points.add(new hd.d_2(lat, lon));
@@ -392,7 +392,7 @@ public final class DispatchLambda implements ec.c_2 {
                     } else {
                         consumedEntries = Rb.t_2.i;
                     }
-                    g3.w_2 destination = entry.n;
+                    g3.w_2 destination = (g3.w_2) entry.n;
                     ((j3.f_2) fourth).a(destination, (Bundle) fifth, entry, consumedEntries);
                     return unit;
                 }

@@ -21,8 +21,8 @@ import app.compose.lambda.PredicateTask
 import app.debug.collect.DebugInfoCollector
 import app.debug.model.DebugReport
 import app.dropdown.FieldKey
-import app.geometry.OffsetResult
-import app.holder.State
+import androidx.compose.ui.geometry.Offset as OffsetResult
+import androidx.compose.runtime.State
 import app.insets.AccountPage
 import app.insets.InsetsControllerApi30
 import app.insets.InsetsControllerApi35
@@ -288,7 +288,7 @@ class DispatchTask(
             }
             27 -> {
                 val offerSelection = payload as OfferSelection
-                val quantity = offerSelection.quantity
+                val quantity = offerSelection.guests
                 // Decreases the quantity but never below 1, so 3 becomes 2 and 1 stays 1.
                 quantity.intValue = (quantity.intValue - 1).coerceAtLeast(1)
                 return Unit
@@ -296,7 +296,7 @@ class DispatchTask(
             28 -> return (payload as ListingDetail).photos.size
             else -> {
                 val activity3 = payload as MainActivity
-                activity3.deepLink.setValue(null as Uri?)
+                activity3.deepLink.value = null
                 return Unit
             }
         }

@@ -16,9 +16,9 @@ class FingerprintPrompt(activity: FragmentActivity, locked: MutableState<Boolean
     /** The lock starts unlocked; updateLockState locks it when the lock is on. */
     constructor(context: Context) : this(context as FragmentActivity, mutableStateOf(false))
 
-    /** The offer to turn the lock on: EnableFingerprintDialog shows while it is true. */
+    /** Whether the app is locked: the router shows the lock screen while the lock is on and this is true. */
     @JvmField
-    val enabled: MutableState<Boolean> = promptVisible
+    val enabled: MutableState<Boolean> = locked
 
     @JvmField
     val title: Context = activity
@@ -38,6 +38,11 @@ class FingerprintPrompt(activity: FragmentActivity, locked: MutableState<Boolean
     /** Shows the prompt; the handler gets a RequestWithRefreshContinuation. */
     fun show(subtitle: String, negativeText: String, handler: (Any?) -> Any?) =
         authenticate(subtitle, negativeText) { handler(it) }
+
+    /** A password sign-in (ResultHandler) has proved the user, so the app is no longer locked. */
+    fun a() {
+        locked.value = false
+    }
 
     /** Sign-out: the lock goes off, its key is deleted and the offer may come again. */
     fun reset() = disable()

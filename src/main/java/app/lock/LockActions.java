@@ -20,7 +20,7 @@ public final class LockActions implements ec.a_2 {
         switch (this.variant) {
             case 0:
                 FingerprintPrompt fingerprintPrompt = this.lock;
-                fingerprintPrompt.enabled.setValue(Boolean.FALSE);
+                fingerprintPrompt.getPromptVisible().setValue(Boolean.FALSE);
                 // apply() writes in the background and does not report failure.
                 fingerprintPrompt.prefs.edit().putBoolean("asked", true).apply();
                 return A_2.a;
@@ -29,7 +29,7 @@ public final class LockActions implements ec.a_2 {
                 return A_2.a;
             default:
                 FingerprintPrompt fingerprintPrompt2 = this.lock;
-                fingerprintPrompt2.enabled.setValue(Boolean.FALSE);
+                fingerprintPrompt2.getPromptVisible().setValue(Boolean.FALSE);
                 fingerprintPrompt2.prefs.edit().putBoolean("asked", true).apply();
                 return A_2.a;
         }

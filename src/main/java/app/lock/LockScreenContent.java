@@ -131,9 +131,9 @@ public abstract class LockScreenContent {
         composer.d0(-66813638);
         int flags = (composer.f(downloadConfig) ? 4 : 2) | changed | (composer.h(lock) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            // While biometrics are disabled nothing is drawn. Only the variant-0 restart is
+            // While the offer is hidden nothing is drawn. Only the variant-0 restart is
             // registered, and the function returns before the later one.
-            if (!(Boolean) lock.enabled.getValue()) {
+            if (!(Boolean) lock.getPromptVisible().getValue()) {
                 s0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new LockScreenAction(downloadConfig, lock, changed, 0);

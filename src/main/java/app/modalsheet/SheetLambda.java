@@ -81,8 +81,8 @@ public final class SheetLambda implements Function2 {
       case 3: {
          w8.e_2 state = (w8.e_2) first;
          P8.e_2 payload = (P8.e_2) second;
-         Intrinsics.e(state, "$this$execute");
-         Intrinsics.e(payload, "payload");
+         Intrinsics.checkNotNullParameter(state, "$this$execute");
+         Intrinsics.checkNotNullParameter(payload, "payload");
          // Case 3 passes payload as the second argument and case 4 as the third, each with its own
          // final number.
          return w8.e_2.a(state, payload, null, 2);
@@ -90,32 +90,32 @@ public final class SheetLambda implements Function2 {
       case 4: {
          w8.e_2 state = (w8.e_2) first;
          P8.e_2 payload = (P8.e_2) second;
-         Intrinsics.e(state, "$this$execute");
-         Intrinsics.e(payload, "it");
+         Intrinsics.checkNotNullParameter(state, "$this$execute");
+         Intrinsics.checkNotNullParameter(payload, "it");
          return w8.e_2.a(state, null, payload, 1);
       }
       case 5: {
          a0_2 measurable = (a0_2) first;
          int size = (Integer) second;
-         Intrinsics.e(measurable, "intrinsicMeasurable");
+         Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
          return measurable.g(size);
       }
       case 6: {
          a0_2 measurable = (a0_2) first;
          int size = (Integer) second;
-         Intrinsics.e(measurable, "intrinsicMeasurable");
+         Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
          return measurable.W(size);
       }
       case 7: {
          a0_2 measurable = (a0_2) first;
          int size = (Integer) second;
-         Intrinsics.e(measurable, "intrinsicMeasurable");
+         Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
          return measurable.d0(size);
       }
       case 8: {
          a0_2 measurable = (a0_2) first;
          int size = (Integer) second;
-         Intrinsics.e(measurable, "intrinsicMeasurable");
+         Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
          return measurable.Z(size);
       }
       case 9: {
@@ -175,15 +175,15 @@ public final class SheetLambda implements Function2 {
       case 13: {
          x8.h_2 state = (x8.h_2) first;
          P8.e_2 payload = (P8.e_2) second;
-         Intrinsics.e(state, "$this$execute");
-         Intrinsics.e(payload, "it");
+         Intrinsics.checkNotNullParameter(state, "$this$execute");
+         Intrinsics.checkNotNullParameter(payload, "it");
          return x8.h_2.a(state, payload, null, 2);
       }
       case 14: {
          x8.h_2 state = (x8.h_2) first;
          P8.e_2 payload = (P8.e_2) second;
-         Intrinsics.e(state, "$this$execute");
-         Intrinsics.e(payload, "it");
+         Intrinsics.checkNotNullParameter(state, "$this$execute");
+         Intrinsics.checkNotNullParameter(payload, "it");
          return x8.h_2.a(state, null, payload, 1);
       }
       case 15: {
@@ -223,16 +223,16 @@ public final class SheetLambda implements Function2 {
       case 19: {
          G_2 state = (G_2) first;
          P8.e_2 payload = (P8.e_2) second;
-         Intrinsics.e(state, "$this$execute");
-         Intrinsics.e(payload, "it");
+         Intrinsics.checkNotNullParameter(state, "$this$execute");
+         Intrinsics.checkNotNullParameter(payload, "it");
          // Case 19 and the default branch make the same call.
          return G_2.a(state, payload, null, null, 61);
       }
       default: {
          G_2 state = (G_2) first;
          P8.e_2 payload = (P8.e_2) second;
-         Intrinsics.e(state, "$this$execute");
-         Intrinsics.e(payload, "it");
+         Intrinsics.checkNotNullParameter(state, "$this$execute");
+         Intrinsics.checkNotNullParameter(payload, "it");
          return G_2.a(state, payload, null, null, 61);
       }
       }

@@ -203,7 +203,7 @@ public final class KindSwitchLambda implements Function2 {
                         pending = name;
                     }
                     mc.e_2[] typeArray = Ta.g_2.a;
-                    Intrinsics.e(modifier, "<this>");
+                    Intrinsics.checkNotNullParameter(modifier, "<this>");
                     SessionState2.BrandIcon(changed, null, alignment, S1.q_2.b(modifier, false, new StateUpdater(name, 10)), composer, 432);
                 } else {
                     composer.V();

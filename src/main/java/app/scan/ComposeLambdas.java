@@ -8,7 +8,6 @@ import app.collections.EmptyLists;
 import app.collections.Iterables;
 import app.common.Lists;
 import app.coroutines.ContinuationHolder;
-import app.dropdown.DropdownHost;
 import app.dropdown.FieldError;
 import app.dropdown.FieldGroup;
 import app.dropdown.FieldItem;
@@ -44,8 +43,8 @@ import app.text.TextSpec;
 import app.theme.ThemeColors;
 import cardscan.ui.ThemeKeys;
 import app.theme.ThemeTypography;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.validation.ValidatedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ import java.util.Set;
  * expects, so an instance must only be invoked with the argument types of its own kind, or a
  * ClassCastException is thrown.
  */
-public final class ComposeLambdas implements Function2 {
+public final class ComposeLambdas implements ec.e_2 {
     public final int kind;
 
     public ComposeLambdas(int i) {
@@ -73,6 +72,11 @@ public final class ComposeLambdas implements Function2 {
      */
     public ComposeLambdas(int unused, int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -105,7 +109,7 @@ public final class ComposeLambdas implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.InstitutionPickerScreen(ComposerKt.updateChangedFlags(1), composer);
+                ComposeHelpers.InstitutionPickerScreen(ComposerKt.updateChangedFlags(1), (V0.r_2) composer);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -149,7 +153,7 @@ public final class ComposeLambdas implements Function2 {
                 // checked. A plain field is kept unless its key is hidden. Example: group {a, b}
                 // and field c with hidden {b, c} give [a].
                 List visibleFields = new ArrayList();
-                for (DropdownHost field : (Iterable<DropdownHost>) fields) {
+                for (FieldItem field : (Iterable<FieldItem>) fields) {
                     List expanded;
                     if (field instanceof FieldGroup) {
                         Iterable children = ((FieldGroup) field).children;
@@ -251,7 +255,7 @@ public final class ComposeLambdas implements Function2 {
                 ActionResult it = (ActionResult) obj2;
                 Intrinsics.checkNotNullParameter(state, "$this$execute");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return ExitState.copy$default(state, it, 5);
+                return ExitState.copy(state, it, 5);
             }
             case 16: {
                 AppBarState appBarState = (AppBarState) obj;

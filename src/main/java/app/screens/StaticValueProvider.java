@@ -154,7 +154,7 @@ public final class StaticValueProvider implements ec.a_2 {
                 return unit;
             }
             case 12: {
-                V0.C_2 value = O3.k_2.a;
+                V0.C_2 value = app.lock.LockScreenContent.lockTheme;
                 return null;
             }
             case 13: {

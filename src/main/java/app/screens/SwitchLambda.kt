@@ -188,8 +188,8 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
     val changed = second as Int
     if (composer.S(changed and 1, (changed and 3) != 2)) {
       val viewState = extra as V0.Y_2
-      val stateText = (viewState.getValue() as Na.C_2).a
-      val stateDetail = (viewState.getValue() as Na.C_2).b
+      val stateText = (viewState.value as Na.C_2).a
+      val stateDetail = (viewState.value as Na.C_2).b
       val viewModel = (receiver as CvcRecollectionActivity).w0.getValue() as Na.B_2
       val viewModelChanged = composer.h(viewModel)
       var onViewAction = composer.P()
@@ -197,7 +197,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
       // or P() returned V0.m.a. Otherwise the stored reference is passed on, so the callback
       // instance stays the same while the view model does.
       if (viewModelChanged || onViewAction === V0.m.a) {
-        val reference = H9.U_2(
+        val reference = app.ui2.SwitchInvoker(
           1,
           viewModel,
           Na.B_2::class.java,
@@ -222,7 +222,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
     if (composer.S(changed and 1, (changed and 3) != 2)) {
       val activity = receiver as PollingActivity
       val qrCode = activity.u().b0
-      val showQrCode = ((extra as V0.Y_2).getValue() as Oa.m).d
+      val showQrCode = ((extra as V0.Y_2).value as Oa.m).d
       val viewModelLazy = activity.x0
       // The QR view requires both the d flag and a non-null b0. If either is missing, the standard
       // polling view runs with a null second argument.
@@ -235,7 +235,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
         val viewModelChanged = composer.h(viewModel)
         var onClose = composer.P()
         if (viewModelChanged || onClose === V0.m.a) {
-          val reference = G9.S_2(0, viewModel, Oa.w_2::class.java, "hideQrCode", "hideQrCode()V", 0, 24)
+          val reference = app.auth.flow.ExtensionActionCallback(0, viewModel, Oa.w_2::class.java, "hideQrCode", "hideQrCode()V", 0, 24)
           composer.m0(reference)
           onClose = reference
         }
@@ -478,18 +478,18 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
     if (composer.S(changed and 1, (changed and 3) != 2)) {
       val viewModel = receiver as Va.e_2
       val holderState = ed.u.i(viewModel.h0.h, composer, 0)
-      val holderChanged = composer.f(holderState.getValue() as Ia.t_2?)
+      val holderChanged = composer.f(holderState.value as Ia.t_2?)
       var flow = composer.P()
       if (holderChanged || flow === V0.m.a) {
-        flow = (holderState.getValue() as Ia.t_2).c()
+        flow = (holderState.value as Ia.t_2).c()
         composer.m0(flow)
       }
       // flow is rebuilt with c() only when the holder value changes. The same holder therefore
       // keeps the same flow across passes.
-      val state = ed.u.i(flow as uc.g0_2, composer, 0).getValue() as Sa.j1_2?
+      val state = ed.u.i(flow as uc.g0_2, composer, 0).value as Sa.j1_2?
       val navigatorCheck = viewModel.h0.a()
       // The value passed on is the inverse of the Boolean held in extra.
-      val flagUnset = !((extra as V0.Y_2).getValue() as Boolean)
+      val flagUnset = !((extra as V0.Y_2).value as Boolean)
       val viewModelChanged = composer.h(viewModel)
       var onBack = composer.P()
       if (viewModelChanged || onBack === V0.m.a) {
@@ -603,7 +603,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
 
       val payments = extra as V0.Y_2
       // With an empty list the placeholder shows and the loop below draws nothing.
-      if ((payments.getValue() as List<*>).isEmpty()) {
+      if ((payments.value as List<*>).isEmpty()) {
         composer.b0(-1019944696)
         D4_2.b(
           "No payments yet.", null, (composer.j(S0.a0_2.a) as S0.Y_2).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -614,7 +614,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
       }
       composer.p(false)
 
-      (payments.getValue() as List<*>).forEachIndexed { index, item ->
+      (payments.value as List<*>).forEachIndexed { index, item ->
         val payment = item as Payment
         // Dividers go only between rows, so three payments give two dividers.
         if (index > 0) {
@@ -785,11 +785,11 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val receiver: Any?, @JvmFi
       val activity = extra as MainActivity
       // deepLink may be null and is read each time this body runs. The consumed callback is
       // rebuilt only when activity changes.
-      val deepLink = activity.deepLink.getValue() as String?
+      val deepLink = activity.deepLink.value as String?
       val activityChanged = composer.h(activity)
       var onDeepLinkConsumed = composer.P()
       if (activityChanged || onDeepLinkConsumed === V0.m.a) {
-        onDeepLinkConsumed = I0.s_2(29, activity)
+        onDeepLinkConsumed = app.input2.DispatchTask(29, activity)
         composer.m0(onDeepLinkConsumed)
       }
       GuestScreens.GuestApp(receiver as app.download.DownloadConfig, deepLink, onDeepLinkConsumed as ec.a_2, composer, 0)

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import S0.D4_2;
+import L0.K0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import java.util.Map;
 /**
  * Several lambda bodies merged into one class; {@link #i} selects the body that {@link #invoke} runs.
  */
-public final class UnlockScreenLambda implements Function2 {
+public final class UnlockScreenLambda implements ec.e_2 {
 
     public final int i;
 
@@ -33,6 +34,11 @@ public final class UnlockScreenLambda implements Function2 {
      */
     public UnlockScreenLambda(app.download.DownloadConfig source) {
         this.i = 15;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override
@@ -66,13 +72,13 @@ public final class UnlockScreenLambda implements Function2 {
                 // example, flags 2 passes 0 and false, and flags 3 passes 1 and true. When S
                 // returns false, V() runs and nothing else is emitted.
                 if(composer.S(flags & 1, (flags & 3) != 2)) {
-                    Intrinsics.b(null);
+                    Intrinsics.checkNotNull(null);
                     a0_2.j.f(null, composer, 0);
                 }
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return ((I1.a0_2)first).Z((Integer)second);
@@ -90,8 +96,8 @@ public final class UnlockScreenLambda implements Function2 {
                 try {
                     HttpURLConnection connection = (HttpURLConnection)first;
                     M7.d0_2 request = (M7.d0_2)second;
-                    Intrinsics.e(connection, "$this$open");
-                    Intrinsics.e(request, "request");
+                    Intrinsics.checkNotNullParameter(connection, "$this$open");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     // HttpURLConnection takes these in milliseconds; 0 means no timeout and a
                     // negative value throws IllegalArgumentException.
                     connection.setConnectTimeout(M7.m.a);
@@ -121,7 +127,7 @@ public final class UnlockScreenLambda implements Function2 {
                         // connected and refuses an output stream without doOutput.
                         OutputStream outputStream = connection.getOutputStream();
                         try {
-                            Intrinsics.b(outputStream);
+                            Intrinsics.checkNotNull(outputStream);
                             request.f(outputStream);
                         }
                         catch(Throwable error) {
@@ -138,7 +144,7 @@ public final class UnlockScreenLambda implements Function2 {
                         }
                         outputStream.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 catch(Throwable thrown) {
                     // Catches every Throwable, runtime ones included, and rethrows it unchanged;
@@ -155,19 +161,19 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 V0.r_2 composer = (V0.r_2)first;
                 ((Number)second).intValue();
                 Na.b_2.e(V0.s_2.I(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 V0.r_2 composer = (V0.r_2)first;
                 ((Number)second).intValue();
-                O3.k_2.c(k1.n_2.a, composer, V0.s_2.I(1));
-                return Unit.a;
+                app.lock.LockScreenContent.UnlockFooter(k1.n_2.a, composer, V0.s_2.I(1));
+                return Unit.INSTANCE;
             }
             case 15: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -178,7 +184,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -189,7 +195,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -200,7 +206,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -209,7 +215,7 @@ public final class UnlockScreenLambda implements Function2 {
                 if(!composer.S(flags & 1, (flags & 3) != 2)) {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -220,13 +226,13 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 V0.r_2 composer = (V0.r_2)first;
                 int flags = ((Number)second).intValue();
                 if(composer.S(flags & 1, (flags & 3) != 2)) {
-                    T5.j_2 durationCompanion = pc.c_2.n;
+                    kotlin.time.Duration.Companion durationCompanion = pc.c_2.n;
                     // Both status bodies (20 and 21) use 83 seconds and resource 0x7F1301F3; they
                     // differ only in the polling state, Active here and Failed in 21.
                     long duration = pc.h_2.s(83, pc.e_2.SECONDS);
@@ -244,13 +250,13 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 V0.r_2 composer = (V0.r_2)first;
                 int flags = ((Number)second).intValue();
                 if(composer.S(flags & 1, (flags & 3) != 2)) {
-                    T5.j_2 durationCompanion = pc.c_2.n;
+                    kotlin.time.Duration.Companion durationCompanion = pc.c_2.n;
                     long duration = pc.h_2.s(83, pc.e_2.SECONDS);
                     Oa.l_2 pollingState = Oa.l_2.Failed;
                     Oa.m viewState = new Oa.m(duration, 0x7F1301F3, pollingState, false);
@@ -264,7 +270,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -275,7 +281,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -286,7 +292,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -297,7 +303,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -308,7 +314,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -319,7 +325,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -330,7 +336,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 V0.r_2 composer = (V0.r_2)first;
@@ -341,7 +347,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every id outside 0 to 28, including negative ones, lands here.
             default: {
@@ -353,7 +359,7 @@ public final class UnlockScreenLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,23 +12,23 @@ import app.dordevik.ui.AccountsDismissed;
 import billing.BillingStatus;
 
 import app.booking.ListingSection;
-import app.booking.TripTab;
+import app.booking.SharedTab;
 
 import app.session2.SessionExpired;
 import app.session2.SessionOpened;
 import app.session2.SessionReset;
 import app.session2.SessionResumed;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Each id sends one fixed value to $callback, and any id above 28 sends SessionReset. Several ids
  * repeat a value: 0, 10 and 13 send FALSE, and 1, 11 and 12 send TRUE.
  */
-public final class NavigationEventLambda implements Function0, ec.a_2 {
+public final class NavigationEventLambda implements Function0<Object>, ec.a_2 {
     public final int $r8$classId;
     public final Function1 $callback;
 
@@ -100,13 +100,13 @@ public final class NavigationEventLambda implements Function0, ec.a_2 {
                 this.$callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
-                this.$callback.invoke(TripTab.PLAN);
+                this.$callback.invoke(SharedTab.PLAN);
                 return Unit.INSTANCE;
             case 15:
-                this.$callback.invoke(TripTab.CHAT);
+                this.$callback.invoke(SharedTab.CHAT);
                 return Unit.INSTANCE;
             case 16:
-                this.$callback.invoke(TripTab.SHARE);
+                this.$callback.invoke(SharedTab.SHARE);
                 return Unit.INSTANCE;
             case 17:
                 this.$callback.invoke(ListingSection.MESSAGES);

@@ -38,7 +38,6 @@ import app.dordevik.ui.ConnectionsViewModel;
 import app.dordevik.ui.SearchQuery;
 import app.dordevik.ui.SearchState;
 import app.dordevik.ui.SearchViewModel;
-import app.holder.AttemptCounter;
 import app.identity.IdCheckIncomplete;
 import app.identity.IdCheckResult;
 import app.identity.IdCheckSuccess;
@@ -80,8 +79,8 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class SwitchInvoker extends fc.h_2 implements ec.c_2 {
     /**
-     * Fixed at construction, and it picks the branch in h. Indexes 3 and 6, 14 and 25, and 20, 21
-     * and 24 share a branch. Any index not listed, negative ones included, falls through to the
+     * Fixed at construction, and it picks the branch in h. Indexes 3 and 6, 14 and 25, and 20 and 21
+     * share a branch. Any index not listed, negative ones included, falls through to the
      * default branch.
      */
     public final int $caseIndex;
@@ -275,7 +274,7 @@ public final class SwitchInvoker extends fc.h_2 implements ec.c_2 {
                 ((BacsMandateViewModel) n).handle((BacsEvent) p0);
                 return Qb.A_2.a;
             case 10:
-                ((ConnectionsViewModel) n).handle((ConnectionsEvent) p0);
+                ((Na.B_2) n).handle(p0);
                 return Qb.A_2.a;
             case 11:
                 String str = (String) p0;
@@ -334,8 +333,10 @@ public final class SwitchInvoker extends fc.h_2 implements ec.c_2 {
                 return Qb.A_2.a;
             case 20:
             case 21:
-            case 24:
                 ((PaymentViewModel) n).selectMethod((PaymentMethodRef) p0);
+                return Qb.A_2.a;
+            case 24:
+                ((Va.e_2) n).updateSelection(p0);
                 return Qb.A_2.a;
             case 22:
                 String str6 = (String) p0;
@@ -395,8 +396,8 @@ public final class SwitchInvoker extends fc.h_2 implements ec.c_2 {
                 statePair.state.setValue(message);
                 // The counter goes up on every call, whatever the outcome, and only after the
                 // message is set.
-                AttemptCounter setter = statePair.setter;
-                setter.setCount(setter.getCount() + 1);
+                V0.f0_2 setter = statePair.notifier;
+                setter.setIntValue(setter.getIntValue() + 1);
                 return Qb.A_2.a;
         }
     }

@@ -57,7 +57,7 @@ import app.flow5.u0_2;
 public abstract class ComposeHelpers {
     public static final void ResourceText(mb.d_2 element, Modifier modifier, V0.r_2 composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.e(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         composer.d0(1258453288);
         // A zero slot means the caller passed no change information. The argument is then compared
         // here, and the slot becomes 4 if it differs from the last composition or 2 if it does
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers {
         if (composer.S(changed & 1, changed != 0)) {
             FinancialConnectionsSessionManifest$Pane pane = p8.j_2.f0;
             d8.a_2 parentComponent = ed.e_2.y(composer).v().Y;
-            kotlin.jvm.internal.Intrinsics.e(parentComponent, "parentComponent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
             C7.i_2 initializer = new C7.i_2(4);
             A8.f_2 factory = new A8.f_2(parentComponent, 7);
             initializer.b(fc.Reflection.a(p8.j_2.class), factory);
@@ -326,7 +326,7 @@ public abstract class ComposeHelpers {
         composer.d0(1741265075);
         if (composer.S(changed & 1, changed != 0)) {
             d8.a_2 parentComponent = ed.e_2.y(composer).v().Y;
-            kotlin.jvm.internal.Intrinsics.e(parentComponent, "parentComponent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
             C7.i_2 initializer = new C7.i_2(4);
             A8.f_2 factory = new A8.f_2(parentComponent, 10);
             initializer.b(fc.Reflection.a(t8.c_2.class), factory);

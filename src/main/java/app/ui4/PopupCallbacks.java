@@ -28,7 +28,7 @@ public final class PopupCallbacks extends kotlin.jvm.internal.Lambda implements 
         switch (this.mode) {
             case 0:
                 I1.C_2 coordinates = ((I1.C_2) obj).q();
-                kotlin.jvm.internal.Intrinsics.b(coordinates);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                 this.owner.o(coordinates);
                 return Unit.INSTANCE;
             case 1:

@@ -155,7 +155,7 @@ public final class GuestSearchTask implements ec.a_2 {
                     PushTokenRegistrar registrar = PushTokenRegistrar.INSTANCE;
                     // Sign-out order: refresh the push token, clear the session, drop the "recent"
                     // entry, dismiss the prompt, then null both states.
-                    PushTokenRegistrar.refreshToken();
+                    registrar.refreshToken();
                     ((AuthRepository) first).clearSession();
                     Context context = (Context) secondValue;
                     // apply() writes to disk asynchronously, so the removal may not be on disk

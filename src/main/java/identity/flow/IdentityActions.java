@@ -15,7 +15,7 @@ import app.auth.AuthRepository;
 
 import app.booking.ListingDetail;
 import app.booking.ListingPage;
-import app.booking.ListingPolicy;
+import app.booking.Quote;
 import app.booking.SearchQuery;
 import app.booking.SearchSubmitTask;
 import app.booking.StayQuery;
@@ -118,7 +118,7 @@ public final class IdentityActions implements ec.a_2 {
                 yield A_2.a;
             }
             case 3 -> {
-                ListingDetail dest = (ListingDetail) source1;
+                Quote dest = (Quote) source1;
                 // Nothing is submitted unless the listing id, check-in and check-out are all
                 // non-null.
                 if ((dest != null ? dest.listingId : null) != null) {
@@ -126,7 +126,7 @@ public final class IdentityActions implements ec.a_2 {
                     if (checkIn != null) {
                         String checkOut = dest.checkOut;
                         if (checkOut != null) {
-                            ListingPolicy policy = (ListingPolicy) source3;
+                            ListingDetail policy = (ListingDetail) source3;
                             SearchQuery query = (SearchQuery) source4;
                             // Infants and pets are dropped to 0 when the policy disallows them;
                             // for example, 2 pets with petsAllowed false gives 0.
@@ -167,7 +167,7 @@ public final class IdentityActions implements ec.a_2 {
                         null, null, null,
                         null, null, null,
                         null, null, null,
-                        null, (String) source3,
+                        (String) source3,
                         0, false, 458751);
                 ((ec.c_2) source1).h(query);
                 yield A_2.a;

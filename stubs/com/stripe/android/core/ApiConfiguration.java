@@ -10,6 +10,12 @@ public final class ApiConfiguration {
         public final String key;
         public final String account;
 
+        /** The loading state payments/state/SwitchLambda kind 28 reports a failure with (none here). */
+        public Object i;
+
+        /** The account value app/auth/flow/ExtensionActionCallback kind 21 passes on (none here). */
+        public Object n;
+
         public State(String key, String account) {
             this.key = key;
             this.account = account;

@@ -14,7 +14,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 /**
@@ -200,7 +200,7 @@ public final class ExtensionActionCallback extends fc.h_2 implements ec.a_2 {
                             jsonStore.d(launchedValue, "has_launched");
                             sheetViewModel.u0.q(Ka.C_2.a);
                             Eb.c_2 flow = sheetViewModel.h0;
-                            ApiConfiguration$State apiConfiguration = confirmedState.j;
+                            ApiConfiguration.State apiConfiguration = confirmedState.j;
                             boolean secondaryFlow = confirmedState.g;
                             boolean storedSession = confirmedState.a;
                             // targetId takes priority, and fallbackId is used only when targetId
@@ -235,7 +235,7 @@ public final class ExtensionActionCallback extends fc.h_2 implements ec.a_2 {
                                     if (secondaryFlow) {
                                         oa.e_2 externalHandler = sheetViewModel.y0;
                                         if (externalHandler != null) {
-                                            String publishableValue = apiConfiguration.i;
+                                            String publishableValue = (String) apiConfiguration.i;
                                             Ja.a_2 modelInput = confirmedState.d;
                                             jb.a_2 amount = modelInput.d;
                                             // The amount is narrowed with an int cast, so a value

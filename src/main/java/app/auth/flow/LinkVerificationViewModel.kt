@@ -5,10 +5,9 @@ import app.analytics.LinkEventsReporter
 import app.auth.model.ChannelSession
 import app.auth.model.DeliveryChannel
 import app.auth.model.SessionKind
-import app.auth.model.VerificationChannel
+import P9.ChannelType as VerificationChannel
 import app.billing.BillingRepository
-import app.coroutines.ManagedScope
-import app.feature.TaskDispatcher
+import kotlinx.coroutines.CoroutineScope as ManagedScope
 import app.navigation.Navigator
 import app.text.ResolvableText
 import app.util.Navigation
@@ -19,26 +18,30 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.auth.flow.CurrentTimeProvider as Receivers
+
+private val Challenge.deadline: Long? get() = resendDeadline
+private fun Challenge.copy(isStarted: Boolean): Challenge = Challenge.`copy$default`(this, null, null, isStarted, 15)
 
 class LinkVerificationViewModel(
     private val linkAccountManager: BillingRepository,
     private val linkEventsReporter: LinkEventsReporter,
     private val allowedChannels: List<VerificationChannel>,
-    private val accountLookup: TaskDispatcher,
+    private val accountLookup: () -> Any?,
     private val scope: ManagedScope,
     private val navigator: Navigator,
 ) {
     private var started = false
     private var finished = false
-    private var generation = 0
+    var generation = 0
     private var job: Job? = null
     private var state: ScreenPhase = ScreenPhase.Loading
-    private val pendingRequests = ArrayDeque<Any>()
+    val pendingRequests = ArrayDeque<Any>()
     private var currentSession: Challenge? = null
-    private val sessionsByChannel = linkedMapOf<VerificationChannel, Challenge>()
+    val sessionsByChannel = linkedMapOf<VerificationChannel, Challenge>()
     private var isRequestInFlight = false
     private var resendRequested = false
-    private var errorMessage: ResolvableText? = null
+    var errorMessage: Any? = null
     private var sessionVersion = 0
     private var mode = 1
 
@@ -230,7 +233,7 @@ class LinkVerificationViewModel(
             ?: return
     }
 
-    private fun publishState() {
+    fun publishState() {
         stateFlow.value = buildUiState()
     }
 
@@ -255,11 +258,11 @@ class LinkVerificationViewModel(
         val deadline = currentSession?.deadline ?: return 0
         return max(
             0,
-            ceil((deadline - Receivers.CURRENT_TIME()) / 1000.0).toInt(),
+            ceil((deadline - Receivers.CURRENT_TIME() as Long) / 1000.0).toInt(),
         )
     }
 
-    private fun bumpVersion() {
+    fun bumpVersion() {
         sessionVersion += 1
         // A new session version also clears any shown error.
         errorMessage = null

@@ -4,7 +4,7 @@ import app.auth.ui2.AuthUiKt;
 
 import app.future.AtomicHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colormath.ColorUtils;
 
@@ -14,7 +14,7 @@ import app.consent.screens.ConsentScreens;
 
 import content.ContentScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimensions.DimensionResources;
 
@@ -56,7 +56,7 @@ import node.ComposeNodeSetter;
 import payments.PayButtonIcon;
 
 import app.holder.Composer;
-import app.holder.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import app.ui5.UiHelpers;

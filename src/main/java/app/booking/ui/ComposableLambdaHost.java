@@ -73,21 +73,20 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import booking.Bed;
 import booking.BookingConfirmation;
-import booking.DateSelection;
+import app.booking.SearchQuery;
 import booking.DetailRow;
 import booking.Formats;
 import booking.InfoCard;
 import booking.InviteLinkState;
-import booking.NearbyPlaces;
-import booking.PriceBreakdown;
-import booking.RentPayment;
+import app.booking.Guide;
+import app.booking.Quote2;
+import app.booking.LsPeriod;
 import app.booking.Review;
 import app.booking.Room;
 import booking.ScheduledCharge;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 import components.HintText;
 import components.SectionContent;
@@ -230,7 +229,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
                     message = null;
                 } else {
                     composer.b0(-102491016);
-                    message = error.b0((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    message = error.b0((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                     composer.p(false);
                 }
 
@@ -571,7 +570,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
                     // While the controller flag is false, the items come from an empty source
                     // instead of controller.b().f. The effect key at the next step switches the
                     // same way.
-                    V0.Y_2 itemsState = ed.u.i(((Boolean) controller.d.getValue()).booleanValue() ? controller.b().f : uc.V_2.b(v_2.i), composer, 0);
+                    V0.Z0_2 itemsState = ed.u.i(((Boolean) controller.d.getValue()).booleanValue() ? controller.b().f : uc.V_2.b(v_2.i), composer, 0);
 
                     Object effectKey = ((Boolean) controller.d.getValue()).booleanValue() ? controller.b().e : uc.V_2.b(Rb.t_2.i);
                     boolean controllerChanged = composer.h(controller);
@@ -722,7 +721,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
                 fc.j_2.e(scope, "$this$TextButton");
 
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Here the label is resolved against the composition's Context local.
                     String label = ((O7.b_2) this.captured).b0(context);
                     long color = R0_2.b(composer).c();
@@ -895,12 +894,12 @@ public final class ComposableLambdaHost implements ec.f_2 {
                     composer.b0(599869924);
 
                     Room room = (Room) this.captured;
-                    Object beds = room.beds;
+                    Object beds = room.types;
                     int capacity = Rb.n_2.d0((Iterable) beds, 10);
                     ArrayList icons = new ArrayList<>(capacity);
                     Iterator bedIterator = ((Iterable) beds).iterator();
                     while (bedIterator.hasNext()) {
-                        String bedType = ((Bed) bedIterator.next()).type;
+                        String bedType = (String) bedIterator.next();
                         x1.g_2 icon;
                         // A switch on a String throws NullPointerException for a null value, so
                         // every bed needs a type. Twin and air mattress share an icon, and unknown
@@ -949,7 +948,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
 
                     long summaryColor = ((Y_2) composer.j(a0_2.a)).s;
 
-                    D4_2.b(room.summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                    D4_2.b(room.beds, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
 
                     composer.p(true);
                 } else {
@@ -965,7 +964,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
                 fc.j_2.e(scope, "$this$OutlinedButton");
 
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    DateSelection dates = (DateSelection) this.captured;
+                    SearchQuery dates = (SearchQuery) this.captured;
                     String checkIn = dates.checkIn;
                     String checkOut;
                     String label;
@@ -1022,14 +1021,14 @@ public final class ComposableLambdaHost implements ec.f_2 {
 
                     s_2.F(composer, K1.g_2.d, materialized);
 
-                    PriceBreakdown breakdown = (PriceBreakdown) this.captured;
+                    Quote2 breakdown = (Quote2) this.captured;
                     // The nights count is shown with the plural noun even when it is 1.
                     String nightsLabel = u.f(new StringBuilder(), breakdown.nights, " nights");
                     a1_2 typography = L4_2.a;
                     D4_2.b(nightsLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((K4_2) composer.j(typography)).h, composer, 0, 0, 65534);
 
-                    Object rentPayments = breakdown.rentPayments;
-                    RentPayment firstRent = (RentPayment) Rb.m.y0((List) rentPayments);
+                    Object rentPayments = breakdown.schedule;
+                    LsPeriod firstRent = (LsPeriod) Rb.m.y0((List) rentPayments);
                     if (firstRent == null) {
                         composer.b0(1325630215);
                     } else {
@@ -1038,7 +1037,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
                     }
                     composer.p(false);
 
-                    int tax = breakdown.tax;
+                    int tax = breakdown.taxCents;
                     // A tax of zero or less shows the exemption sentence instead of a tax row.
                     if (tax > 0) {
                         composer.b0(1151145497);
@@ -1050,7 +1049,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
                         composer.p(false);
                     }
 
-                    int deposit = breakdown.deposit;
+                    int deposit = breakdown.depositCents;
                     // A deposit of zero or less adds no row.
                     if (deposit > 0) {
                         composer.b0(1151151797);
@@ -1061,7 +1060,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
                     composer.p(false);
 
                     p3_2.f(null, 0.0F, 0L, composer, 0, 7);
-                    DetailRow.render("Due now", Formats.money(breakdown.dueNow), true, composer, 390, 0);
+                    DetailRow.render("Due now", Formats.money(breakdown.firstChargeCents), true, composer, 390, 0);
 
                     // The note counts the payments after the first. For example, 4 payments show
                     // "3 more rent payments follow on their dates." With one payment or none, no
@@ -1175,7 +1174,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
 
                     Review review = (Review) this.captured;
                     String stars = oc.u.x(review.rating, "\u2605");
-                    String headline = review.headline;
+                    String headline = review.title;
                     // The headline is appended after two spaces only when R reports it as not
                     // blank. Otherwise the line holds the stars alone.
                     String ratingLine = v0_2.n(stars, !oc.n_2.R(headline) ? "  ".concat(headline) : "");
@@ -1230,7 +1229,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
 
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The captured area is inserted between the fixed opening and closing text.
-                    String intro = M0.a_2.k("Places near ", ((NearbyPlaces) this.captured).area, " that the owner recommends. Conditions and closures change, especially in winter, so please confirm hours and road status with each place before heading out.");
+                    String intro = M0.a_2.k("Places near ", ((Guide) this.captured).near, " that the owner recommends. Conditions and closures change, especially in winter, so please confirm hours and road status with each place before heading out.");
 
                     D4_2.b(intro, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -1302,7 +1301,7 @@ public final class ComposableLambdaHost implements ec.f_2 {
             default: {
                 h.d_2 hostActivityLauncher = (h.d_2) o1;
                 Integer statusBarColor = (Integer) o2;
-                ApiConfiguration$State apiConfiguration = (ApiConfiguration$State) o3;
+                ApiConfiguration.State apiConfiguration = (ApiConfiguration.State) o3;
                 fc.j_2.e(hostActivityLauncher, "hostActivityLauncher");
                 fc.j_2.e(apiConfiguration, "apiConfiguration");
 

@@ -28,14 +28,14 @@ import app.ui3.LoadRequest;
 
 import app.auth.ui.AccountLink;
 
-import results.Failure;
-import results.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.paymentsheet.load.ClientSecretRequest;
 import app.paymentsheet.load.SingleRefHolder;
 
 import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import material.ActionButton;
 import material.AppTheme;
@@ -56,7 +56,7 @@ import app.booking.CheckoutScreens;
 import app.booking.CondoApi;
 import app.booking.LinkOpener;
 import app.booking.ListItemHolder;
-import app.booking.ListingCard;
+import app.booking.Trip;
 import app.booking.ListingComponents;
 import app.booking.ListingDetail;
 import app.booking.OptionSelector;
@@ -64,12 +64,12 @@ import app.booking.Photo;
 import app.booking.PlanEntry;
 import app.booking.Quote;
 import app.booking.RequestCard;
-import app.booking.RequestInfo;
+import app.booking.PayInfo;
 import app.booking.Review2;
 import app.booking.SearchQuery;
 import app.booking.SharedTripInfo;
 import app.booking.StateSetter3;
-import app.booking.StateUpdateAction;
+import app.booking.SearchActions;
 import app.booking.TripCard;
 import app.booking.TripMatch;
 import app.booking.TripRequests;
@@ -79,11 +79,11 @@ import app.booking.TripWidgets;
 import app.holder.Composer;
 import app.holder.ComposerDefaults;
 import app.holder.ComposerKt;
-import app.holder.CompositionLocal;
-import app.holder.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.holder.EmptyMarker;
-import app.holder.MutableState;
-import app.holder.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import textstyle.TextStyle2;
 
@@ -93,7 +93,7 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.model.LinkBrand;
 
 import app.ui.compose.ActionIcons;
-import app.ui.compose.PaymentUiKt;
+import kotlin.ResultKt;
 
 import animation.ui.AnimatedContentUi;
 import animation.ui.TransitionScope;
@@ -110,6 +110,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.flow.Flow;
 
 import app.mutations.ContainerScope;
 import app.mutations.LoadState;
@@ -117,18 +118,18 @@ import app.mutations.LoadState;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.Color2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ButtonScope;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.FillModifier;
 import layout.InsetsHolder;
 import layout.InsetsLookup;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierPadding;
 import layout.ModifierPaddingHelper;
 import layout.PaddingInsets;
@@ -167,11 +168,11 @@ import nodes.ComposeNodeInt;
 import nodes.ComposeNodeSetter;
 
 import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Dispatcher;
 
@@ -268,7 +269,7 @@ public final class TripComposables implements ComposeFunction3 {
             ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposerKt.set(composer, setModifier, modifier);
             TripCard card = (TripCard) payload;
-            Photo photo = card.photo;
+            Photo photo = card.getPhoto();
             Modifier photoModifier = ClipHelper.clip(ModifierPadding.size(companion, 96), Shapes.rounded(14));
             TripWidgets.listingPhoto((CondoApi) owner, photo, photoModifier, composer, 0);
             // The text column sits beside the 96-unit photo with 16 units of start padding and no
@@ -290,8 +291,8 @@ public final class TripComposables implements ComposeFunction3 {
             ComposerKt.set(composer, setModifier, modifier2);
             CompositionLocal textStyles = AttractionTextStyles.LOCAL;
             TextStyle2 bodyStyle = ((AppTheme) composer.consume(textStyles)).titleMedium;
-            Text.render(card.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57342);
-            String subtitle = card.place;
+            Text.render(card.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57342);
+            String subtitle = card.getPlace();
             // A blank place skips the line. The empty group on that branch keeps the group count
             // the same either way, so the lines below keep their slots.
             if (!StringUtils.isBlank(subtitle)) {
@@ -306,8 +307,8 @@ public final class TripComposables implements ComposeFunction3 {
             composer.end(false);
             // Dates are joined with " to ". Each date is formatted on its own, so a year is
             // repeated when both dates fall in it.
-            Text.render(MiscHelpers.concat(BookingUi.formatDate(card.startDate), " to ", BookingUi.formatDate(card.endDate)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(textStyles)).bodyMedium, composer, 0, 0, 65534);
-            String status = card.status;
+            Text.render(MiscHelpers.concat3(BookingUi.formatIsoDate(card.getStartDate()), " to ", BookingUi.formatIsoDate(card.getEndDate())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(textStyles)).bodyMedium, composer, 0, 0, 65534);
+            String status = card.getStatus();
             String statusLabel = TripWidgets.statusLabel(status);
             TextStyle2 statusStyle = ((AppTheme) composer.consume(textStyles)).bodySmall;
             long statusColor;
@@ -405,7 +406,7 @@ public final class TripComposables implements ComposeFunction3 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int tint = VectorDefaults.DEFAULT_FILL_TYPE;
                     DrawingContext drawing = new DrawingContext(TextUnitUtils.BLACK);
-                    PathBuilder path = MiscHelpers.startPath(12.0F, 2.0F);
+                    PathBuilder path = new PathBuilder(MiscHelpers.createMovePath(12.0F, 2.0F));
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -466,15 +467,15 @@ public final class TripComposables implements ComposeFunction3 {
             TextStyle2 titleStyle = ((AppTheme) composer.consume(textStyles)).titleLarge;
             Text.render(statusText, ModifierPaddingHelper.paddingOf(companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             composer.end(true);
-            RequestInfo request = (RequestInfo) owner;
+            PayInfo request = (PayInfo) owner;
             Text.render(request.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(textStyles)).titleMedium, composer, 0, 0, 65534);
-            String startText = BookingUi.formatDate(request.startDate);
-            String endText = BookingUi.formatDate(request.endDate);
+            String startText = BookingUi.formatIsoDate(request.checkIn);
+            String endText = BookingUi.formatIsoDate(request.checkOut);
             int guests = request.guests;
             // Guest count chooses the word: 1 gives "guest", and 0 or 2 and more give "guests".
             // The result reads like "A to B · 3 guests".
-            Text.render(MiscHelpers.appendAndBuild(" ", guests == 1 ? "guest" : "guests", new StringBuilder().append(startText).append(" to ").append(endText).append(" \u00b7 ").append(guests)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String note = request.note;
+            Text.render(MiscHelpers.appendPair(" ", guests == 1 ? "guest" : "guests", new StringBuilder().append(startText).append(" to ").append(endText).append(" \u00b7 ").append(guests)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String note = request.message;
             // A null note adds only an empty group; an empty non-null note still renders an empty
             // line.
             if (note == null) {
@@ -522,7 +523,7 @@ public final class TripComposables implements ComposeFunction3 {
             boolean changedAll = changedOwner | composer.changedInstance(query);
             Object rememberedValue = composer.rememberedValue();
             if (changedAll || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new StateUpdateAction(owner1, query, 8);
+                rememberedValue = new SearchActions(owner1, query, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             TripWidgets.optionRow(regionIcon, "Anywhere in the Blue Ridge", "Every place we have", (Function0) rememberedValue, composer, 432);
@@ -543,13 +544,13 @@ public final class TripComposables implements ComposeFunction3 {
             TripWidgets.listingPhoto((CondoApi) owner, info.photo, imageModifier, composer, 384);
             // Only the exact role "booker" gets the own-trip wording. Any other role shows the
             // booker's name, and a null name there would throw.
-            String title = info.role.equals("booker") ? "Your trip, shared" : "Booked by ".concat(info.bookerName);
+            String title = info.role.equals("booker") ? "Your trip, shared" : "Booked by ".concat(info.bookedBy);
             CompositionLocal textStyles = AttractionTextStyles.LOCAL;
             TextStyle2 titleStyle = ((AppTheme) composer.consume(textStyles)).bodyMedium;
             Text.render(title, null, ((Colors) composer.consume(LocalColors.LOCAL)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             TextStyle2 placeStyle = ((AppTheme) composer.consume(textStyles)).headline;
             Text.render(info.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeStyle, composer, 0, 0, 65534);
-            Text.render(info.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.render(info.place, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -590,7 +591,7 @@ public final class TripComposables implements ComposeFunction3 {
                 Text.render(value, null, ((Colors) composer.consume(LocalColors.LOCAL)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            CheckoutComposables.errorNotice((String) ((MutableState) payload).getValue(), null, composer, 0, 2);
+            CheckoutComposables.showOptionalText((String) ((MutableState) payload).getValue(), null, (V0.r_2) composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -669,7 +670,7 @@ public final class TripComposables implements ComposeFunction3 {
             }
             // The line reads "Added by " plus the name plus ". Tap to edit or move.".
             StringBuilder builder = new StringBuilder("Added by ");
-            String addedLine = MiscHelpers.appendAndBuild(card.addedBy, ". Tap to edit or move.", builder);
+            String addedLine = MiscHelpers.appendPair(card.addedBy, ". Tap to edit or move.", builder);
             TextStyle2 addedStyle = ((AppTheme) composer.consume(textStyles)).bodySmall;
             Text.render(addedLine, null, ((Colors) composer.consume(LocalColors.LOCAL)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, addedStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -704,7 +705,7 @@ public final class TripComposables implements ComposeFunction3 {
                 rememberedValue = new OptionSelector(ideas, day);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BookingUi.dayPicker("Day", selected, list, "Saved ideas (no day yet)", (Function1) rememberedValue, null, composer, 3078);
+            BookingUi.OptionPicker("Day", selected, list, "Saved ideas (no day yet)", (Function1) rememberedValue, null, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -736,7 +737,7 @@ public final class TripComposables implements ComposeFunction3 {
             ComposerKt.applyKeyHash(composer, compositeHash, ComposeNodeFields.setKeyHash);
             ComposerKt.runCheck(composer, ComposeNodeFields.nodeCheck);
             ComposerKt.set(composer, ComposeNodeFields.setModifier, modifier);
-            ListingCard card = (ListingCard) payload;
+            Trip card = (Trip) payload;
             Photo photo = card.photo;
             Modifier photoModifier = ClipHelper.clip(ModifierPadding.size(Color2.Companion, 96), Shapes.rounded(14));
             TripWidgets.listingPhoto((CondoApi) owner, photo, photoModifier, composer, 0);
@@ -767,16 +768,16 @@ public final class TripComposables implements ComposeFunction3 {
                 composer.startReplaceGroup(-746946573);
             }
             composer.end(false);
-            String moveIn = card.startDate;
-            String moveOut = card.endDate;
+            String moveIn = card.checkIn;
+            String moveOut = card.checkOut;
             // The range is followed by the first four characters of the move-out date, so that
             // string must be at least four characters long.
-            Text.render(MiscHelpers.concat(BookingUi.formatDateRange(moveIn, moveOut), ", ", StringUtils.leadingChars(4, moveOut)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(textStyles)).bodyMedium, composer, 0, 0, 65534);
+            Text.render(MiscHelpers.concat3(BookingUi.formatDateRange(moveIn, moveOut), ", ", StringUtils.leadingChars(4, moveOut)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(textStyles)).bodyMedium, composer, 0, 0, 65534);
             String cardStatus = card.status;
-            int price = card.price;
+            int price = card.total;
             // A price of zero or less shows the status alone; a positive price appends " · " and
             // the formatted amount.
-            String s = price > 0 ? MiscHelpers.concat(cardStatus, " \u00b7 ", BookingUi.formatAmount(price)) : cardStatus;
+            String s = price > 0 ? MiscHelpers.concat3(cardStatus, " \u00b7 ", BookingUi.formatCents(price)) : cardStatus;
             TextStyle2 statusStyle = ((AppTheme) composer.consume(textStyles)).bodySmall;
             Text.render(s, null, ((Colors) composer.consume(LocalColors.LOCAL)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -1122,7 +1123,7 @@ public final class TripComposables implements ComposeFunction3 {
                         // While the flag is true the amount is hidden; otherwise the label is "Pay
                         // " plus the formatted total.
                         Text.render(((Boolean) ((MutableState) payloadValue).getValue()).booleanValue() ? "Confirming your payment\u2026"
-                                : "Pay ".concat(BookingUi.formatAmount(((RequestInfo) ownerValue).total)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                : "Pay ".concat(BookingUi.formatCents(((PayInfo) ownerValue).total)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -1217,7 +1218,7 @@ public final class TripComposables implements ComposeFunction3 {
                         }
                         composer.end(false);
                         Modifier textModifier = ModifierPaddingHelper.paddingOf(companion2, 0.0F, 4, 0.0F, 0.0F, 13);
-                        Text.render(review.body, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Text.render(review.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         float spacing = 6;
                         Modifier rowModifier = ModifierPaddingHelper.paddingOf(companion2, 0.0F, spacing, 0.0F, 0.0F, 13);
                         Alignment2 alignment = Alignment.centerVertically;
@@ -1258,19 +1259,19 @@ public final class TripComposables implements ComposeFunction3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1961199947);
-                                AvatarUi.initialsAvatar(null, avatar.initials, null, 0.0F, composer, 6, 12);
+                                AvatarUi.drawAvatarImage(null, avatar.initials, null, 0.0F, composer, 6, 12);
                                 composer.end(false);
                             }
                             composer.end(false);
                         }
                         // String concatenation prints "null" for a missing author or date rather
                         // than failing.
-                        String nameLine = review.author + ", " + review.date;
+                        String nameLine = review.name + ", " + review.stayMonth;
                         CompositionLocal textStyles = AttractionTextStyles.LOCAL;
                         TextStyle2 nameStyle = ((AppTheme) composer.consume(textStyles)).bodySmall;
                         Text.render(nameLine, null, ((Colors) composer.consume(LocalColors.LOCAL)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        String ownerReply = review.reply;
+                        String ownerReply = review.ownerReply;
                         // A blank reply is skipped. Otherwise it follows the name row, with the
                         // same 6-unit top gap as the row.
                         if (!StringUtils.isBlank(ownerReply)) {
@@ -1300,8 +1301,8 @@ public final class TripComposables implements ComposeFunction3 {
                         // Without a quote, or with a quote but no dates, the prompt is to choose
                         // dates. A request policy on the listing changes only the wording once
                         // dates exist.
-                        Text.render((quote != null ? quote.dates : null) == null ? "Choose dates to book"
-                                : ((ListingDetail) payloadValue).requestPolicy != null ? "Request to book" : "Reserve these dates", null, 0L, 0L, null,
+                        Text.render((quote != null ? quote.checkIn : null) == null ? "Choose dates to book"
+                                : ((ListingDetail) payloadValue).requestHours != null ? "Request to book" : "Reserve these dates", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -1319,7 +1320,7 @@ public final class TripComposables implements ComposeFunction3 {
                         CondoApi api = (CondoApi) payloadValue;
                         // The lambda key must stay fixed between compositions so the section keeps
                         // its state.
-                        ListingComponents.section(ComposableLambdas.composableLambda(1155929391, new SwitchLambda(24, detail, api), composer), composer, 6);
+                        ListingComponents.SectionContainer(d1.i_2.c(1155929391, new SwitchLambda(24, detail, api), (V0.r_2) composer), (V0.r_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1367,7 +1368,7 @@ public final class TripComposables implements ComposeFunction3 {
                         // A blank date shows the label alone; otherwise "label: formatted date".
                         boolean blank = StringUtils.isBlank(date);
                         String label = (String) payloadValue;
-                        Text.render(!blank ? MiscHelpers.concat(label, ": ", BookingUi.formatDate(date)) : label, ModifierPaddingHelper.paddingOf(Color2.Companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                        Text.render(!blank ? MiscHelpers.concat3(label, ": ", BookingUi.formatIsoDate(date)) : label, ModifierPaddingHelper.paddingOf(Color2.Companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -1385,17 +1386,17 @@ public final class TripComposables implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The favorites callback is taken from owner directly on each composition,
                         // so it is never stale.
-                        HostMenuComponents.menuRow("Favorites", (Function0) ownerValue, "Rentals you saved", null, false, 0L, composer, 390, 56);
+                        HostMenuComponents.MenuListItem("Favorites", (ec.a_2) ownerValue, "Rentals you saved", null, false, 0L, (V0.r_2) composer, 390, 56);
                         Object rememberedValue = composer.rememberedValue();
                         // The reviews callback is remembered once with the first state object. A
                         // different state passed later is not picked up.
                         if (rememberedValue == emptyMarker) {
                             MutableState reviewsState = (MutableState) payloadValue;
-                            rememberedValue = new StateSetter3(28, reviewsState);
+                            rememberedValue = new StateSetter3(28, (V0.Y_2) reviewsState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        HostMenuComponents.menuRow("Reviews of you", (Function0) rememberedValue, "What hosts wrote after your stays", null, false, 0L,
-                                composer, 438, 56);
+                        HostMenuComponents.MenuListItem("Reviews of you", (ec.a_2) rememberedValue, "What hosts wrote after your stays", null, false, 0L,
+                                (V0.r_2) composer, 438, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1481,15 +1482,15 @@ public final class TripComposables implements ComposeFunction3 {
                             composer.startReplaceGroup(-229592315);
                         }
                         composer.end(false);
-                        String checkIn = booking.startDate;
-                        String checkOut = booking.endDate;
+                        String checkIn = booking.checkIn;
+                        String checkOut = booking.checkOut;
                         // The range is followed by the first four characters of the end date, so
                         // the end date must be at least four characters long.
-                        Text.render(MiscHelpers.concat(BookingUi.formatDateRange(checkIn, checkOut), ", ", StringUtils.leadingChars(4, checkOut)), null, 0L, 0L, null, null, 0L, null, null,
+                        Text.render(MiscHelpers.concat3(BookingUi.formatDateRange(checkIn, checkOut), ", ", StringUtils.leadingChars(4, checkOut)), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((AppTheme) composer.consume(textStyles)).bodyMedium, composer, 0, 0, 65534);
                         // This local is unused; the parse below reads the same formatter directly.
                         DateTimeFormatter dateFormat = TripRequests.TRIP_DATE_FORMAT;
-                        String payByTime = booking.payBy;
+                        String payByTime = booking.by;
                         String formattedTime;
                         // A missing pay-by time skips parsing and yields no deadline.
                         if (payByTime != null) {
@@ -1501,7 +1502,7 @@ public final class TripComposables implements ComposeFunction3 {
                                 // so the same deadline reads differently across zones.
                                 parsed = Instant.parse(payByTime).atZone(ZoneId.systemDefault()).format(TripRequests.TRIP_DATE_FORMAT);
                             } catch (Throwable throwable) {
-                                parsed = PaymentUiKt.createFailure(throwable);
+                                parsed = ResultKt.createFailure(throwable);
                             }
                             // Any parse failure becomes null, which the status text treats the
                             // same as no pay-by time.
@@ -1509,7 +1510,7 @@ public final class TripComposables implements ComposeFunction3 {
                         } else {
                             formattedTime = null;
                         }
-                        String requestState = booking.status;
+                        String requestState = booking.requestState;
                         // Each hash comparison only narrows the branch; the equals call decides. A
                         // status that shares a hash but differs in text still ends at "Waiting for
                         // the owner".

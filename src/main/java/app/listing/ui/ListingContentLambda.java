@@ -249,7 +249,7 @@ public final class ListingContentLambda implements f_2 {
             int changed = (Integer) changedObject;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                 ListingDetail listing = (ListingDetail) captured1;
-                String id = listing.id;
+                String id = listing.listingId;
                 // The heart shows as saved when the favorites set contains this listing's id.
                 boolean saved = ((Set) captured3).contains(id);
                 ec.c_2 onToggleFavorite = (ec.c_2) captured4;
@@ -262,7 +262,7 @@ public final class ListingContentLambda implements f_2 {
                     composer.m0(onClick);
                 }
                 ec.a_2 onClickLambda = (ec.a_2) onClick;
-                ListingComponents.PhotoGallery((CondoApi) captured0, listing, saved, onClickLambda, (ec.a_2) captured2, composer, 0);
+                ListingComponents.PhotoHeader((CondoApi) captured0, listing, saved, onClickLambda, (ec.a_2) captured2, composer, 0);
             } else {
                 composer.V();
             }
@@ -295,9 +295,9 @@ public final class ListingContentLambda implements f_2 {
                 // Boxing an int never gives null, so this test is really "a quote exists and
                 // carries no error". Only then is the quote's average nightly rate shown;
                 // otherwise the listing's base price is shown with a "From" prefix.
-                String priceLabel = (quote != null ? Integer.valueOf(quote.nights) : null) != null && quote.errorMessage == null
-                        ? BookingUi.formatCents(quote.nightlyRate).concat(" per night on average")
-                        : M0.a_2.k("From ", BookingUi.formatCents(listing.basePrice), " per night");
+                String priceLabel = (quote != null ? Integer.valueOf(quote.nights) : null) != null && quote.problem == null
+                        ? BookingUi.formatCents(quote.perNight).concat(" per night on average")
+                        : M0.a_2.k("From ", BookingUi.formatCents(listing.fromRate), " per night");
                 a1_2 localTypography = L4_2.a;
                 D4_2.b(priceLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((K4_2) composer.j(localTypography)).g, composer,
                         0, 0, 65534);
@@ -305,14 +305,14 @@ public final class ListingContentLambda implements f_2 {
                 SearchQuery query = (SearchQuery) captured1;
                 d1.d_2 datesContent = i_2.c(-776399716, new ComposableLambdaHost(19, query), composer);
                 p3_2.i((ec.a_2) captured2, fullWidth, false, null, null, null, null, datesContent, composer, 805306416, 508);
-                boolean allowsInfants = listing.allowsInfants;
+                boolean allowsInfants = listing.infantsAllowed;
                 int infants;
                 if (allowsInfants) {
                     infants = query.infants;
                 } else {
                     infants = 0;
                 }
-                boolean infantsCountTowardGuests = listing.infantsCountTowardGuests;
+                boolean infantsCountTowardGuests = listing.infantsCountAsGuests;
                 int countedInfants = infantsCountTowardGuests ? infants : 0;
                 int maxGuests = listing.maxGuests;
                 // Infants reduce the guest cap only when the listing allows infants and counts
@@ -329,7 +329,7 @@ public final class ListingContentLambda implements f_2 {
                     onGuestsChange = new TripStateUpdater(onQueryChange, query, 5);
                     composer.m0(onGuestsChange);
                 }
-                BookingUi.GuestCountRow(guests, guestMax, (ec.c_2) onGuestsChange, K0_2.e(modifier, 1.0F), composer, 3072);
+                BookingUi.GuestCountRow(guests, guestMax, (ec.c_2) onGuestsChange, ui.Modifier.of(K0_2.e(modifier, 1.0F)), composer, 3072);
                 if (allowsInfants) {
                     composer.b0(903496895);
                     int infantMax;
@@ -351,12 +351,12 @@ public final class ListingContentLambda implements f_2 {
                         onInfantsChange = new TripStateUpdater(onQueryChange, query, 6);
                         composer.m0(onInfantsChange);
                     }
-                    BookingUi.CounterRow("Infants (under 2)", infants, infantMax, (ec.c_2) onInfantsChange, K0_2.e(modifier, 1.0F), composer, 24582);
+                    BookingUi.CounterRow("Infants (under 2)", infants, infantMax, (ec.c_2) onInfantsChange, ui.Modifier.of(K0_2.e(modifier, 1.0F)), composer, 24582);
                 } else {
                     composer.b0(-2056197228);
                 }
                 composer.p(false);
-                if (listing.allowsPets) {
+                if (listing.petsAllowed) {
                     composer.b0(903503502);
                     boolean petsInvalid = composer.f(onQueryChange) | composer.h(query);
                     Object onPetsChange = composer.P();
@@ -367,16 +367,16 @@ public final class ListingContentLambda implements f_2 {
                     ec.c_2 onPetsChangeLambda = (ec.c_2) onPetsChange;
                     q_2 petsModifier = K0_2.e(modifier, 1.0F);
                     // The pet count is capped at 5 whatever the listing's guest limit.
-                    BookingUi.CounterRow("Pets", query.pets, 5, onPetsChangeLambda, petsModifier, composer, 24966);
+                    BookingUi.CounterRow("Pets", query.pets, 5, onPetsChangeLambda, ui.Modifier.of(petsModifier), composer, 24966);
                 } else {
                     composer.b0(-2056070252);
                 }
                 composer.p(false);
                 // A quote error takes precedence over the breakdown, even though the quote object
                 // exists. Only a missing quote shows the prompt to choose dates.
-                if ((quote != null ? quote.errorMessage : null) != null) {
+                if ((quote != null ? quote.problem : null) != null) {
                     composer.b0(903507718);
-                    D4_2.b(quote.errorMessage, null, ((S0.Y_2) composer.j(a0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    D4_2.b(quote.problem, null, ((S0.Y_2) composer.j(a0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else if (quote == null) {
@@ -386,11 +386,11 @@ public final class ListingContentLambda implements f_2 {
                     composer.p(false);
                 } else {
                     composer.b0(-2055835737);
-                    String nightlyRate = BookingUi.formatCents(quote.nightlyRate);
+                    String nightlyRate = BookingUi.formatCents(quote.perNight);
                     int nights = quote.nights;
                     // The unit reads "night" only for exactly 1 night. For example, a 3-night
                     // quote reads "<rate> x 3 nights".
-                    ListingComponents.InfoRow(nightlyRate + " x " + nights + " " + (nights == 1 ? "night" : "nights"), BookingUi.formatCents(quote.nightsTotal), false, composer, 0,
+                    ListingComponents.InfoRow(nightlyRate + " x " + nights + " " + (nights == 1 ? "night" : "nights"), BookingUi.formatCents(quote.nightlyTotal), false, composer, 0,
                             4);
                     int discount = quote.discount;
                     // The discount row appears only for a positive discount, shown with a leading
@@ -427,11 +427,11 @@ public final class ListingContentLambda implements f_2 {
                     } else {
                         chargeDate = null;
                     }
-                    String dueNow = BookingUi.formatCents(quote.dueNow);
+                    String dueNow = BookingUi.formatCents(quote.depositDue);
                     // The note stays empty when nothing remains to pay, so the text below is only
                     // the due-now sentence.
                     String remainingNote = "";
-                    int remainingBalance = quote.remainingBalance;
+                    int remainingBalance = quote.balanceDue;
                     if (remainingBalance > 0) {
                         String remainingAmount = BookingUi.formatCents(remainingBalance);
                         if (chargeDate != null) {
@@ -460,7 +460,7 @@ public final class ListingContentLambda implements f_2 {
                             composer, 6, 0, 131066);
                     composer.p(false);
                 } else {
-                    Integer responseHours = listing.responseHours;
+                    Integer responseHours = listing.requestHours;
                     if (responseHours != null) {
                         composer.b0(-2054563900);
                         // The unit is singular only for exactly 1 hour.
@@ -478,10 +478,9 @@ public final class ListingContentLambda implements f_2 {
                 }
                 if (reservable) {
                     composer.b0(-2054258333);
-                    // The book button is enabled only when the quote carries a booking token. A
-                    // missing quote or a quote without a token leaves the button visible but
-                    // disabled.
-                    boolean enabled = (quote != null ? quote.bookingToken : null) != null;
+                    // The book button is enabled only for a quote without a problem. A missing
+                    // quote or a quote with a problem leaves the button visible but disabled.
+                    boolean enabled = quote != null && quote.problem == null;
                     q_2 buttonModifier = K0_2.e(modifier, 1.0F);
                     boolean quoteChanged = composer.f(quote);
                     ec.c_2 onBook = (ec.c_2) captured4;
@@ -548,7 +547,7 @@ public final class ListingContentLambda implements f_2 {
                     }
                 }
                 String description;
-                if (selectedTile == null || oc.n_2.R(description = selectedTile.description)) {
+                if (selectedTile == null || oc.n_2.R(description = selectedTile.intro)) {
                     description = null;
                 }
                 if (description == null) {
@@ -578,8 +577,8 @@ public final class ListingContentLambda implements f_2 {
                             continue;
                         }
                         for (TtdPlace place : (ArrayList<TtdPlace>) places) {
-                            if ((String) selectedRegion.getValue() != null && !place.regionId.equals((String) selectedRegion.getValue())
-                                    || !place.activityIds.contains(activityTile.id)) {
+                            if ((String) selectedRegion.getValue() != null && !place.region.equals((String) selectedRegion.getValue())
+                                    || !place.activities.contains(activityTile.id)) {
                                 continue;
                             }
                             matchingActivities.add(activity);
@@ -596,10 +595,10 @@ public final class ListingContentLambda implements f_2 {
                             continue;
                         }
                         for (TtdPlace place : (ArrayList<TtdPlace>) places) {
-                            if (place.regionId.equals(regionTile.id)) {
+                            if (place.region.equals(regionTile.id)) {
                                 if ((String) selectedActivity.getValue() != null) {
                                     String activityId = (String) selectedActivity.getValue();
-                                    if (!Rb.m.q0(place.activityIds, activityId)) {
+                                    if (!Rb.m.q0(place.activities, activityId)) {
                                         continue;
                                     }
                                 }

@@ -21,7 +21,7 @@ import app.booking.DisposeAction;
 import app.booking.Guide;
 import app.booking.GuidePlace;
 import app.booking.IndexedItemLookup;
-import app.booking.LoadState;
+import app.booking.Guest;
 import app.booking.RequestState;
 import app.booking.TripsListItemContent;
 import app.booking.VideoSurfaceListener;
@@ -197,15 +197,15 @@ public final class MultiLambda implements ec.c_2 {
                 String newValue = (String) p;
                 fc.j_2.e(newValue, "v");
                 i1.p_2 items = (i1.p_2) capturedA;
-                String firstText = ((LoadState) items.get(0)).text;
+                String firstText = ((Guest) items.get(0)).name;
                 BookingFormState formState = (BookingFormState) capturedB;
                 // The first item's text follows the synced value only while the two are still
                 // equal, which means it was not edited separately. The comparison must run before
                 // the synced value is overwritten, or it would compare against the new value.
-                if (fc.j_2.a(firstText, (String) formState.syncedValue.getValue())) {
-                    items.set(0, LoadState.copy$default((LoadState) items.get(0), oc.n_2.j0(80, newValue), false, 6));
+                if (fc.j_2.a(firstText, (String) formState.guestName.getValue())) {
+                    items.set(0, Guest.copy((Guest) items.get(0), oc.n_2.j0(80, newValue), false, 6));
                 }
-                formState.syncedValue.setValue(newValue);
+                formState.guestName.setValue(newValue);
                 return Qb.A_2.a;
             }
             case 8: {
@@ -392,7 +392,7 @@ public final class MultiLambda implements ec.c_2 {
                     V9.t_2 source = V9.t_2.a;
                     outcome = new V9.h_2(error, message, source);
                 }
-                ((H9.U_2) capturedB).h(outcome);
+                ((app.ui2.SwitchInvoker) capturedB).h(outcome);
                 return Qb.A_2.a;
             }
             case 19: {

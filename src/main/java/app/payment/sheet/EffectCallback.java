@@ -53,7 +53,7 @@ public final class EffectCallback implements Function1 {
          }
          case 5: {
             C_2 state = (C_2) obj;
-            Intrinsics.e(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             if (((D_2) state).a()) {
                action.invoke();
             }
@@ -61,13 +61,13 @@ public final class EffectCallback implements Function1 {
          }
          case 6: {
             I_2 effectScope = (I_2) obj;
-            Intrinsics.e(effectScope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             // The action is not invoked here, only wrapped in a kind-5 ProviderResult.
             return new ProviderResult(5, action);
          }
          case 8: {
             String it = (String) obj;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             action.invoke();
             return Unit.INSTANCE;
          }
@@ -80,7 +80,7 @@ public final class EffectCallback implements Function1 {
          }
          case 10: {
             E_2 it = (E_2) obj;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             action.invoke();
             return Unit.INSTANCE;
          }

@@ -50,7 +50,7 @@ public final class LockIconContent implements Function3 {
       v_2 boxScope = (v_2)scopeArg;
       r_2 composer = (r_2)composerArg;
       int changed = (Integer)changedArg;
-      Intrinsics.e(boxScope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
       // Scope bits are filled in only when the caller left bits 1-2 unset: 4 if
       // composer.f(boxScope) is true, 2 otherwise.
       if ((changed & 6) == 0) {

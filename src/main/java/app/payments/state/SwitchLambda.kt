@@ -22,7 +22,7 @@ import app.booking.ui.CacheMutex
 import app.cardflow.RequestHandler
 import app.checkout.state.ToggleHandler
 import app.checkout.state.TokenRefresher
-import app.color.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import app.connections.SizeUpdateLambda
 import app.connections.session.SessionHost
 import app.country.PhoneCountry
@@ -39,7 +39,7 @@ import app.fetch.FlagSubmitJob
 import app.fetch.FlagUpdateJob
 import app.fetch.SelectedValueJob
 import app.fetch.UnmatchedValueJob
-import app.holder.SizeHolder
+import V0.e0_2 as SizeHolder
 import app.insets.CombinedInsets
 import app.insets.InsetsValue
 import app.iter.Distance
@@ -170,7 +170,7 @@ class SwitchLambda(
                 val sizeValue = p1 as SizeValue
                 val sizeState = second as SizeHolder
                 val function2 = SizeUpdateLambda(sizeState, null)
-                (first as CoroutineScope).launch(block = function2)
+                (first as CoroutineScope).launch(block = function2 as suspend CoroutineScope.() -> Unit)
                 return u
             }
             6 -> {
@@ -435,7 +435,7 @@ class SwitchLambda(
                 val node = p1 as AccessibilityNode
                 NodeProperties.setLabel(node, first as String)
                 val function0 = second as Function0<*>
-                NodeProperties.setAction(node, InvokeActionLambda(9, function0))
+                NodeProperties.setAction(node, InvokeActionLambda(9, ec.a_2.a(function0)))
                 return u
             }
             20 -> {

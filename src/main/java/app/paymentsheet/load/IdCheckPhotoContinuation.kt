@@ -1,6 +1,8 @@
 package app.paymentsheet.load
 
-import account.signup.ProfilePhotos
+import account.signup.readBitmapFromUri
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -17,9 +19,10 @@ class IdCheckPhotoContinuation(
     private val accountRef: CondoApi,
     private val tripId: String,
     private val stateHolder: MutableState<String>,
-) {
-    suspend fun invoke() {
-        val bytes = ProfilePhotos.readBitmapFromUri(context, photoUri)
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The picked photo as JPEG bytes (readBitmapFromUri gives a Bitmap).
+        val bytes = ByteArrayOutputStream().also { readBitmapFromUri(context, photoUri).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
         val body = bytes.toRequestBody("image/jpeg".toMediaType(), 0, bytes.size)
         // Row and kind go as plain text fields beside the JPEG file part named "photo".
         val multipart = MultipartBody.Builder()

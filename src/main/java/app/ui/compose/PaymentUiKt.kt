@@ -255,7 +255,7 @@ abstract class PaymentUiKt : K7.b_2 {
                 // changes or the slot is empty. This keeps its identity stable, so the content
                 // below can skip.
                 if (viewModelChanged || handler === V0.m.a) {
-                    val reference = H9.U_2(
+                    val reference = app.ui2.SwitchInvoker(
                         1, viewModel, Ma.w_2::class.java, "handleViewAction",
                         "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/bacs/BacsMandateConfirmationViewAction;)V",
                         0, 9

@@ -18,7 +18,7 @@ import B7.c0_2;
 
 import Ba.K_2;
 
-import H9.U_2;
+import app.ui2.SwitchInvoker;
 
 import K.F0_2;
 import K.I0_2;
@@ -779,7 +779,7 @@ public abstract class SharedUtils implements K7.b_2 {
     public static Ia.l_2 createSelectionHandler(Va.e_2 viewModel, G_2 paymentMethodMetadata, Ha.p_2 initialSelection) {
         h6.e_2 paymentConfig = T2_2.a0;
         J9.h_2 cardDefinition = paymentMethodMetadata.x0("card");
-        K_2 handler = new K_2(initialSelection, bd.a_2.l0(cardDefinition != null ? cardDefinition.c : null), viewModel.d0.b, new z7.i_2(new z7.g_2(paymentMethodMetadata), viewModel.Z.a, viewModel.Y, z7.f_2.a), viewModel.m0, new U_2(1, viewModel, Va.e_2.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 24), paymentMethodMetadata, r0_2.h(viewModel));
+        K_2 handler = new K_2(initialSelection, bd.a_2.l0(cardDefinition != null ? cardDefinition.c : null), viewModel.d0.b, new z7.i_2(new z7.g_2(paymentMethodMetadata), viewModel.Z.a, viewModel.Y, z7.f_2.a), viewModel.m0, new SwitchInvoker(1, viewModel, Va.e_2.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 24), paymentMethodMetadata, r0_2.h(viewModel));
         return new Ia.l_2(handler);
     }
 

@@ -2,4 +2,14 @@
 package com.stripe.android.financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
+
+    /** A static int field the callers read. */
+    public static int z0;
+
+    private final app.financial.FinancialSession session = new app.financial.FinancialSession();
+
+    /** The host view model. */
+    public app.financial.FinancialSession v() {
+        return session;
+    }
 }

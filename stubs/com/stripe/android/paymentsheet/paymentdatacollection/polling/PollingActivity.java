@@ -22,4 +22,7 @@ public class PollingActivity extends androidx.activity.ComponentActivity {
             this.i = i;
         }
     }
+
+    /** A static the merged lambdas read and discard (StaticValueProvider kind 15, BranchedTask kind 27). */
+    public static int y0;
 }

@@ -1,0 +1,101 @@
+package app.booking
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.download.DownloadConfig
+
+/**
+ * Members the booking screens call by name on BookingScreens (a facade no file holds), written from their
+ * callers; each part sits in its own section.
+ */
+object BookingScreens {
+
+    // --- booking: the sections app.booking.ComposeLambda hands on to (kinds 1, 6, 8, 10-12, 14-16) ---
+    // No file builds these ComposeLambda kinds; their data types carry nothing the callers read, so the
+    // sections draw only what the arguments show.
+
+    /** A row with a text and a Download button (kind 1). */
+    @JvmStatic
+    fun DownloadRow(config: DownloadConfig?, text: String, onDownload: Function0<*>, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text(text, Modifier.weight(1f))
+            TextButton(onClick = { onDownload.invoke() }) { Text("Download") }
+        }
+    }
+
+    /** Kind 6's guest section; GuestInfo carries nothing to show. */
+    @JvmStatic
+    fun GuestInfoSection(api: CondoApi, info: GuestInfo?, onChange: Function1<*, *>, composer: V0.r_2, changed: Int) {}
+
+    /** Kind 8's payment section; PaymentInfo carries nothing to show. */
+    @JvmStatic
+    fun PaymentInfoSection(api: CondoApi, info: PaymentInfo?, action: Function0<*>, composer: V0.r_2, changed: Int) {}
+
+    /** Kinds 10 and 11: the search form section over a SearchQuery; it shows the chosen dates and guests. */
+    @JvmStatic
+    fun BookingFormSection(api: CondoApi, query: SearchQuery, onChange: Function1<*, *>, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        val dates = if (query.checkIn != null && query.checkOut != null) "${query.checkIn} to ${query.checkOut}" else "Any dates"
+        Text(dates + " · " + (query.guests?.let { if (it == 1) "1 guest" else "$it guests" } ?: "Any guests"))
+    }
+
+    /** Kind 12's actions section. */
+    @JvmStatic
+    fun ActionsSection(api: CondoApi, action: Function0<*>, onResult: Function2<*, *, *>, composer: V0.r_2, changed: Int) {}
+
+    /** Kind 14's extras section over the trip's extras; it lists the offers by name. */
+    @JvmStatic
+    fun ExtrasSection(api: CondoApi, extras: ExtrasInfo, onChange: Function1<*, *>, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        for (offer in extras.offers as List<*>) (offer as? ExtraOffer)?.let { Text(it.name) }
+    }
+
+    /** Kind 15's policy section; PolicyInfo carries nothing to show. */
+    @JvmStatic
+    fun PolicySection(api: CondoApi, policy: PolicyInfo?, onChange: Function1<*, *>, composer: V0.r_2, changed: Int) {}
+
+    /** Kind 16's arrival section; ArrivalInfo carries nothing to show. */
+    @JvmStatic
+    fun ArrivalSection(api: CondoApi, arrival: ArrivalInfo?, onChange: Function1<*, *>, composer: V0.r_2, changed: Int) {}
+
+    // --- mtrip: the flag setter SelectionStateCallback calls ---
+
+    /** Writes a flag into a state (SelectionStateCallback kind 1, after a non-null result). */
+    @JvmStatic
+    fun setFlag(state: V0.Y_2, value: Boolean) {
+        state.value = value
+    }
+
+    // --- mava: the sections app.cardflow.ComposeContentLambda hands on to (kinds 16, 18, 20-22) ---
+
+    /** Kind 16 (api and three strings); no file holds its body, so it lays out nothing. */
+    @JvmStatic
+    fun ListingDetails(api: CondoApi, first: String?, second: String?, third: String?, composer: V0.r_2, changed: Int) {}
+
+    /** Kind 18: one review of the guest (town and month, stars, public words); a tap runs onOpen. */
+    @JvmStatic
+    fun ReviewItem(api: CondoApi, review: ReviewOfMe, onOpen: ec.a_2, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        androidx.compose.foundation.layout.Column(Modifier.clickable { onOpen.a() }) {
+            androidx.compose.material3.Text(review.town + " \u00b7 " + review.stayMonth, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            androidx.compose.material3.Text("\u2605 " + review.stars)
+            review.publicText?.let { androidx.compose.material3.Text(it) }
+        }
+    }
+
+    /** Kind 20: the invited listing's photo; no file holds its body, so it lays out nothing. */
+    @JvmStatic
+    fun ListingPhoto(api: CondoApi, photo: Photo?, modifier: k1.q_2?, composer: V0.r_2, changed: Int) {}
+
+    /** Kind 21: the option picker (BookingUi.OptionPicker with no subtitle and no modifier). */
+    @JvmStatic
+    fun OptionPicker(title: String, options: java.util.ArrayList<*>, selected: String?, onPick: ec.c_2, composer: V0.r_2, changed: Int) =
+        BookingUi.OptionPicker(title, null, options, selected, onPick, null, composer, changed)
+
+    /** Kind 22 (api, text, action, summary); no file holds its body, so it lays out nothing. */
+    @JvmStatic
+    fun BookingSummaryCard(api: CondoApi, text: String?, action: ec.a_2, summary: BookingSummary?, composer: V0.r_2, changed: Int) {}
+}

@@ -1,0 +1,59 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import java.time.Duration
+import java.time.Instant
+import org.json.JSONObject
+
+/**
+ * Members the booking, trip and listing code calls by name on IntentInterceptorFactory (a facade no
+ * file holds), written from their callers; each part sits in its own section.
+ */
+object IntentInterceptorFactory {
+
+    // --- booking and checkout: state setters, the hold's countdown, the long-stay hold ---
+
+    /** Writes a flag into a state (StateSetter3 code 3). */
+    @JvmStatic
+    fun setFlag(state: V0.Y_2, value: Boolean) {
+        state.value = value
+    }
+
+    /** Writes a flag into a state (CoroutineLauncher's busy flag, before the hold is sent). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setBoolean(state: MutableState<*>, value: Boolean) {
+        (state as MutableState<Boolean>).value = value
+    }
+
+    /** Whole seconds from now until an ISO instant (a hold's expiresAt), at least 0; null without one. */
+    @JvmStatic
+    fun remainingUntil(expiresAt: String?): Int? {
+        if (expiresAt == null) return null
+        val instant = runCatching { Instant.parse(expiresAt) }.getOrNull() ?: return null
+        return maxOf(0L, Duration.between(Instant.now(), instant).seconds).toInt()
+    }
+
+    /**
+     * POST long-stays/hold: holds a long stay with the guest's name, email and card (PaymentFormSubmitter.kt);
+     * the hold's id and the payment setup's client secret and publishable key.
+     */
+    @JvmStatic
+    suspend fun createHold(
+        api: CondoApi, listingId: String, name: String, email: String, card: String, expiry: String,
+        contractHash: String?, saveCard: Boolean,
+    ): LsHeld {
+        val body = JSONObject().put("listingId", listingId).put("name", name).put("email", email).put("card", card)
+            .put("expiry", expiry).put("contractHash", contractHash).put("saveCard", saveCard)
+        val json = api.requestGuest("POST", "long-stays/hold", body) as JSONObject
+        return LsHeld(json.optString("id"), json.optString("clientSecret"), json.optString("publishableKey"))
+    }
+
+    // --- mtrip: the flag setter ResultHandler calls as s ---
+
+    /** Writes a flag into a state (ResultHandler: closes the dialog after a pick). */
+    @JvmStatic
+    fun s(state: V0.Y_2, value: Boolean) {
+        state.value = value
+    }
+}

@@ -1,0 +1,8 @@
+package app.booking;
+
+/**
+ * The value app.booking.ComposeLambda hands to BookingScreens as its PaymentInfo (written from that caller, which
+ * reads no member of it).
+ */
+public final class PaymentInfo {
+}

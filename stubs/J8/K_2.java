@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK (bank-account linking) data holder (scheme A; app.cardflow.ComposeContentLambda kind 28 takes one): a plain type.
+package J8;
+
+public class K_2 {
+}

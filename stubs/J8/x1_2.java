@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's (bank connections) image model as app.listing.ui.ListingContentLambda reads it: field i, the image URL; a plain holder (no caller on the app's paths builds the merged case that uses it).
+package J8;
+
+public class x1_2 {
+    public String i;
+}

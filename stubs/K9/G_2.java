@@ -1,0 +1,5 @@
+// Stand-in for a payment-SDK form helper as input2/DispatchLambda kind 6 passes it to Ua.b_2.A; billing SDK, holds nothing.
+package K9;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK (bank-account linking) UI state (scheme A; app.cardflow.ComposeContentLambda reads it in a payment SDK case no app path builds): a plain type.
+package P8;
+
+public class e_2 {
+}

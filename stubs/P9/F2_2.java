@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's billing details as app.booking.ui.ComposableLambdaHost kind 9 reads them (i address, n name, W email, X phone); a plain holder (no caller on the app's paths builds that kind).
+package P9;
+
+public class F2_2 {
+    public P9.c_2 i;
+    public String n;
+    public String W;
+    public String X;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's StripeIntent, only passed on in app.booking.ui.ComposableLambdaHost kind 9; a plain type (no caller on the app's paths builds that kind).
+package P9;
+
+public class U1_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (scheme A keys): b = StateDescription, h = Heading, L = TestTag (a string key; which key L is cannot be told from its one caller).
+package S1;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static final A_2 b = new A_2(SemanticsProperties.INSTANCE.getStateDescription());
+    public static final A_2 h = new A_2(SemanticsProperties.INSTANCE.getHeading());
+    public static final A_2 L = new A_2(SemanticsProperties.INSTANCE.getTestTag());
+}

@@ -1,0 +1,12 @@
+// Stand-in for a payment-SDK payment selection as Ua.b_2.A returns it (input2/DispatchLambda kind 6); billing SDK.
+package Ua;
+
+public class C_2 {
+
+    /** The row arguments as app.booking.ui.ComposableLambdaHost kind 26 reads them (a code, g form, f args, b config, c items; added by the booking helper). */
+    public Object a;
+    public Object g;
+    public Object f;
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a payment-SDK class (readable name app.confirm.CancelledConfirm used by app/ui2/SwitchInvoker): billing, holds values only, no network.
+package app.confirm;
+
+public class CancelledConfirm extends ConfirmResult {
+    public Object source;
+}

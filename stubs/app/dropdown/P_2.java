@@ -1,0 +1,14 @@
+// Stand-in for payment-SDK form statics (R8-merged) as LinkScreenLambda kind 8 calls them: I(fields, hidden) keeps the fields whose identifier is not hidden (a plain field element has none here, so all are kept), A(...) the field composable (billing SDK UI; draws nothing).
+package app.dropdown;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static java.util.List I(java.util.List fields, java.util.Set hiddenIdentifiers) {
+        return fields;
+    }
+
+    public static void A(boolean enabled, g1_2 field, k1.q_2 modifier, java.util.Set hiddenIdentifiers, r0_2 lastTextFieldIdentifier, V0.r_2 composer, int changed, int mask) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment-SDK form field identifier (LinkScreenLambda kind 8); a plain type (billing SDK, no caller on the app's paths builds that kind).
+package app.dropdown;
+
+public class r0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a payment SDK coroutine body (readable name; billing): UnmatchedValueJob(viewModel, completion, value) runs nothing (payments/state/SwitchLambda kind 6).
+package app.fetch
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class UnmatchedValueJob(@JvmField val viewModel: ActionViewModel, completion: Continuation<*>?, @JvmField val value: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a payment-SDK class (readable name app.flow.FlowController used by app/ui2/SwitchInvoker): billing, holds values only, no network.
+package app.flow;
+
+public class FlowController {
+    public void handle(FlowEvent event) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for payment SDK composables (readable name; billing): brandContent(brand, onDismiss, composer, changed) draws nothing.
+package app.flow6
+
+object ContentHost {
+    @JvmStatic
+    fun brandContent(brand: Any?, onDismiss: Any?, composer: app.holder.Composer, changed: Int) {
+    }
+
+    /** A payment-SDK composable (app/booking/ComposableAction kind 1): billing SDK UI, draws nothing. */
+    @JvmStatic
+    fun Content(count: Int, label: String?, modifier: Any?, onClick: Any?, composer: app.holder.Composer, changed: Int, changed1: Int) {
+    }
+}

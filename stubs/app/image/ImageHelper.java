@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's image loader (readable name app.image.ImageHelper; BranchedTask kind 4 opens its disk cache).
+package app.image;
+
+public class ImageHelper {
+}

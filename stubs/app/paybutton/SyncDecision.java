@@ -1,0 +1,10 @@
+// Stand-in for a payment SDK screen composable under a readable name (account.signup.ScreenContentLambdas kind 6): SyncDecisionScreen(changed, composer); billing SDK UI, draws nothing.
+package app.paybutton;
+
+public final class SyncDecision {
+    private SyncDecision() {
+    }
+
+    public static void SyncDecisionScreen(int changed, V0.r_2 composer) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a payment-SDK class (readable name app.result.AuthSource used by app/ui2/SwitchInvoker): billing, holds values only, no network.
+package app.result;
+
+public class AuthSource {
+    public model.SessionState session;
+}

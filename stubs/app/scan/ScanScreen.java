@@ -1,0 +1,13 @@
+// Stand-in for the identity-verification SDK's face scan screen (ScanScreen.ScanContent): a device/service screen that draws nothing here.
+package app.scan;
+
+public final class ScanScreen {
+    private ScanScreen() {
+    }
+
+    /** Draws nothing (the camera scan belongs to the identity-verification SDK). */
+    public static void ScanContent(session.SessionStore store, session.SessionController controller, session.SessionEvents events,
+            androidx.lifecycle.J_2 lifecycleOwner, app.face2.FaceAnalyzer analyzer, app.ui.lambda.WalletAccount account,
+            app.face.FaceConfig config, V0.r_2 composer, int changed) {
+    }
+}

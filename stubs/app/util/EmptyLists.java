@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under the readable name app.util.EmptyLists: INSTANCE the real empty list.
+package app.util;
+
+public final class EmptyLists {
+    private EmptyLists() {
+    }
+
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

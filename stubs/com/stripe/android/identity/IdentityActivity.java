@@ -1,0 +1,22 @@
+// Stand-in for the identity-verification SDK's activity (a service; never started here): I0 its request code, y0 the navigation holder, z0 the back callback, v() the view model, c() the back dispatcher (MultiLambda kinds 24, 25).
+package com.stripe.android.identity;
+
+public class IdentityActivity extends androidx.activity.ComponentActivity {
+    public static int I0;
+    public app.ui.lambda.B_2 y0;
+    public c9.f_2 z0;
+    private final n9.W_2 viewModel = new n9.W_2();
+
+    public n9.W_2 v() {
+        return viewModel;
+    }
+
+    public d.x_2 c() {
+        return new d.x_2(getOnBackPressedDispatcher());
+    }
+
+    /** Finishes the flow with a result (identity/flow/IdentityActions kind 9). */
+    public void u(c9.o_2 result) {
+        finish();
+    }
+}

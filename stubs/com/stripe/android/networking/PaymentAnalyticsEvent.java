@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's analytics event names (billing): the events MultiLambda kinds 0-2 report.
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent {
+    PaymentMethodUpdate, ConfirmationTokenCreate, PaymentMethodCreate
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline class (readable name): appendTail ends a data-class toString with a boolean field and the closing text (app/auth/flow/Challenge).
+package d4;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static String appendTail(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

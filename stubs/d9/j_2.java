@@ -1,0 +1,17 @@
+// Stand-in for the identity SDK's analytics sender (scheme A; identity service, sends nothing): a its arguments (a.i the session id), j(event, params) (MultiLambda kind 25).
+package d9;
+
+public class j_2 {
+    public final Args a = new Args();
+
+    public void j(String event, java.util.Map params) {
+    }
+
+    public static class Args {
+        public String i;
+    }
+
+    /** Sends the verification-failed event (identity/flow/IdentityActions kind 9); sends nothing. */
+    public static void n(j_2 sender, boolean requireSelfie, Object docType, Boolean pageFlag, Throwable error, String sessionId, int mask) {
+    }
+}

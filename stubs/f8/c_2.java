@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK view-model class, only cast in app.booking.ComposeLambda kind 20 and handed to j8.y_2.b; a plain type (no caller on the app's paths builds the merged case that uses it).
+package f8;
+
+public class c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under a readable name: BLACK (packed Color.Black).
+package graphics;
+
+public final class TextUnitUtils {
+    public static final long BLACK = 0xFF000000L << 32;
+
+    private TextUnitUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-renamed animated content state (scheme A): d its per-key map, from which app/booking/DisposeAction kind 2 removes a key.
+package h0;
+
+public class u {
+    public final app.iter.L_2 d = new app.iter.L_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SaveableStateHolderImpl (scheme A) as app/booking/DisposeAction kind 3 reads it: n the registries by key, i the saved states by key.
+package h1;
+
+public class d_2 {
+    public final app.iter.L_2 n = new app.iter.L_2();
+    public final java.util.Map i = new java.util.HashMap();
+}

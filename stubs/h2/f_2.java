@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Dp (the boxed value class): new f_2(value), field i the value.
+package h2;
+
+public final class f_2 {
+    public final float i;
+
+    public f_2(float i) {
+        this.i = i;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a readable name (app.booking.BookingUi): rememberLambda(key, block, composer) = rememberComposableLambda, as d1.i_2.c does it.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, app.holder.Composer composer) {
+        return new ComposableLambda(d1.i_2.c(key, block, (V0.r_2) composer));
+    }
+}

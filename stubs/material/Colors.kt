@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ColorScheme under a readable name (app.booking.ui.TripComposables): the packed colors it reads, accent = primary, muted = onSurfaceVariant, alert = error, faint = outlineVariant, from the real ColorScheme.
+package material
+
+import androidx.compose.material3.ColorScheme
+
+class Colors(@JvmField val real: ColorScheme) {
+    @JvmField val accent: Long = bridge.packColor(real.primary)
+    @JvmField val muted: Long = bridge.packColor(real.onSurfaceVariant)
+    @JvmField val alert: Long = bridge.packColor(real.error)
+    @JvmField val faint: Long = bridge.packColor(real.outlineVariant)
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Typography under a readable name (app.booking.BookingUi): bodyStyle = bodyLarge, from the real Typography.
+package material
+
+class Typography(@JvmField val real: androidx.compose.material3.Typography) {
+    @JvmField val bodyStyle: textstyle.TextStyle2 = textstyle.TextStyle2(real.bodyLarge)
+}

@@ -1,0 +1,25 @@
+// Stand-in for a payment SDK (identity) view model, only cast in app.booking.ComposeLambda kinds 21-25 and handed to l9.r_2; a plain type (no caller on the app's paths builds the merged case that uses it).
+package n9;
+
+public class W_2 {
+
+    /** The analytics sender (MultiLambda kind 25). */
+    public final d9.j_2 a0 = new d9.j_2();
+
+    /** Identity view-model members read by identity/flow/IdentityActions (kinds 9, 11, 12, 13): b0 the screen tracker, J0 the error, D0 the verification page resource, V0 the session id, n0 the event channel; T(channel, event) sends an event (nothing here). */
+    public final Object b0 = new Object();
+    public final Holder J0 = new Holder();
+    public final Holder D0 = new Holder();
+    public String V0;
+    public final Object n0 = new Object();
+
+    public void T(Object channel, Object event) {
+    }
+
+    /** A value holder; d() = the current value, none here. */
+    public static class Holder {
+        public Object d() {
+            return null;
+        }
+    }
+}

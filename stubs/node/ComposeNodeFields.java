@@ -1,0 +1,14 @@
+// Stand-in for the ComposeUiNode.Companion setters holder under readable names (AuthUiRenderer): Constructor, SetMeasurePolicy, SetCompositionLocalMap, SetCompositeKeyHash, SetModifier, NodeAction (the renamed K1.g_2 values, which run the real ones).
+package node;
+
+public final class ComposeNodeFields {
+    public static final ComposeNodeFactory Constructor = new ComposeNodeFactory(K1.g_2.b);
+    public static final ComposeNodeSetter SetMeasurePolicy = new ComposeNodeSetter(K1.g_2.f);
+    public static final ComposeNodeSetter SetCompositionLocalMap = new ComposeNodeSetter(K1.g_2.e);
+    public static final ComposeNodeSetter SetCompositeKeyHash = new ComposeNodeSetter(K1.g_2.g);
+    public static final ComposeNodeSetter SetModifier = new ComposeNodeSetter(K1.g_2.d);
+    public static final ComposeNodeAction NodeAction = new ComposeNodeAction(K1.g_2.h);
+
+    private ComposeNodeFields() {
+    }
+}

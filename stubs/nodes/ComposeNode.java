@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (readable name): only Companion, which the code null-checks.
+package nodes;
+
+public final class ComposeNode {
+    public static final ComposeNode Companion = new ComposeNode();
+
+    private ComposeNode() {
+    }
+}

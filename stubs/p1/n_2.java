@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK click dispatcher, only cast in app.listing.ui.ListingContentLambda kind 0 and handed to Ba.Y0_2; a plain type (no caller on the app's paths builds the merged case that uses it).
+package p1;
+
+public class n_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under a readable name: DEFAULT_FILL_TYPE (PathFillType.NonZero).
+package vector;
+
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's composables (R8-merged statics) as app.listing.ui.ListingContentLambda kind 0 calls them: b(text, modifier, a, b, composer, changed, mask); a plain stand-in that draws nothing (no caller on the app's paths builds the merged case that uses it).
+package z9;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String text, k1.q_2 modifier, Object a, Object b, V0.r_2 composer, int changed, int mask) {
+    }
+
+    /** LinkScreenLambda's default kind: q(modifier, enabled, text, onClick, composer, changed). */
+    public static void q(k1.q_2 modifier, boolean enabled, String text, ec.a_2 onClick, V0.r_2 composer, int changed) {
+    }
+
+    /** FingerprintSettingsLambda kind 0: k(variant, brand, modifier, a, composer, changed). */
+    public static void k(app.flow6.D_2 variant, com.stripe.android.model.LinkBrand brand, k1.q_2 modifier, int a, V0.r_2 composer, int changed) {
+    }
+}
