@@ -4,4 +4,9 @@ package A2;
 public final class b_2 {
     public static void h(android.view.View view) {
     }
+
+    /** EditorInfoCompat API-30 helper: setInitialSurroundingText. */
+    public static void i(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {
+        editorInfo.setInitialSurroundingText(text);
+    }
 }

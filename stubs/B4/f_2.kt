@@ -24,4 +24,9 @@ object f_2 {
     @JvmStatic fun z(): x1.g_2 = x1.g_2(Icons.Filled.SportsEsports)
     @JvmStatic fun u(): x1.g_2 = x1.g_2(Icons.Filled.Elevator)
     @JvmStatic fun w(): x1.g_2 = x1.g_2(Icons.Filled.AddCircle)
+
+    /** a(resId, weight, style, mask) = Font(resId) (added for app.ui.compose.PaymentUiKt). */
+    @JvmStatic
+    fun a(resId: Int, weight: Any?, style: Int, mask: Int): androidx.compose.ui.text.font.Font =
+        androidx.compose.ui.text.font.Font(resId)
 }

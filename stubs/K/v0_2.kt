@@ -23,4 +23,14 @@ class v0_2(capacity: Int) {
     fun p(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun s(y: Float) { builder.verticalLineTo(y) }
     fun t(dy: Float) { builder.verticalLineToRelative(dy) }
+
+    /** okhttp Headers.Builder use of this name (PaymentUiUtils.mergeHeaders): b(name, value) adds a header, c() builds Kc.l_2. */
+    private val headerList = ArrayList<String>()
+
+    fun b(name: String, value: String): v0_2 {
+        headerList.add(name); headerList.add(value.trim())
+        return this
+    }
+
+    fun c(): Kc.l_2 = Kc.l_2(headerList.toTypedArray())
 }

@@ -2,4 +2,10 @@
 package K9;
 
 public class G_2 {
+
+    /** The customer details (PaymentUiUtils.isValidForMetadata, addFieldEntries). */
+    public K9.r_2 i0;
+
+    /** The intent (PaymentUiUtils.isValidForMetadata). */
+    public P9.U4_2 i;
 }

@@ -16,4 +16,10 @@ public final class h_2 {
         return new h_2((mask & 2) != 0 ? state.webAuthFlow : webAuthFlow, (mask & 64) != 0 ? state.b : b,
                 (mask & 128) != 0 ? state.c : c);
     }
+
+    /** The full constructor the sheet's view model factory calls (ScreenLambda kind 6); the stand-in keeps webAuthFlow and the 7th / 8th values as b / c. */
+    public h_2(Object a, Object webAuthFlow, boolean firstInit, Object config, Object syncFlag, boolean inverted, Object b,
+            boolean c, Object pane, Object theme, Object brand, boolean flag, Object e0, Object x) {
+        this(webAuthFlow, b, c);
+    }
 }

@@ -6,4 +6,15 @@ public class F2_2 {
     public String n;
     public String W;
     public String X;
+
+    public F2_2() {
+    }
+
+    /** (address, email, name, phone) (added for app.ui.compose.PaymentUiKt). */
+    public F2_2(P9.c_2 address, String email, String name, String phone) {
+        this.i = address;
+        this.W = email;
+        this.n = name;
+        this.X = phone;
+    }
 }

@@ -4,6 +4,7 @@ package S1
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 
@@ -32,5 +33,16 @@ object y_2 {
     @JvmStatic
     fun o(receiver: SemanticsPropertyReceiver, value: String) {
         receiver.testTag = value
+    }
+
+    /** i(receiver, contentType): the semantics content type (autofill hint); Compose UI 1.7 has none, so nothing is set. */
+    @JvmStatic
+    fun i(receiver: SemanticsPropertyReceiver, contentType: Any?) {
+    }
+
+    /** j(receiver, mode): liveRegion = LiveRegionMode (0 Polite, 1 Assertive). */
+    @JvmStatic
+    fun j(receiver: SemanticsPropertyReceiver, mode: Int) {
+        receiver.liveRegion = if (mode == 1) androidx.compose.ui.semantics.LiveRegionMode.Assertive else androidx.compose.ui.semantics.LiveRegionMode.Polite
     }
 }

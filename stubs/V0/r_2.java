@@ -62,6 +62,7 @@ public final class r_2 extends V0.Composer {
         R = c.getApplyCoroutineContext();
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     // ---------------------------------------------------------------- scheme A: the composer

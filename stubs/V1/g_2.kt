@@ -26,4 +26,10 @@ class g_2(@JvmField val real: AnnotatedString) {
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = n
+
+    /** i = the link annotations as ranges (a the V1.n_2 item, b start, c end) (added for app.ui.compose.PaymentUiKt). */
+    val i: List<Range>?
+        get() = real.getLinkAnnotations(0, n.length).map { Range(n_2(it.item), it.start, it.end) }
+
+    class Range(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int)
 }

@@ -8,4 +8,10 @@ public class l_2 extends i_2 {
         super(real);
         this.Z = Z;
     }
+
+    /** new l_2(fonts) = FontFamily(fonts) (added for app.ui.compose.PaymentUiKt). */
+    @SuppressWarnings("unchecked")
+    public l_2(java.util.List fonts) {
+        this(androidx.compose.ui.text.font.FontFamilyKt.FontFamily((java.util.List<androidx.compose.ui.text.font.Font>) fonts), fonts);
+    }
 }

@@ -68,4 +68,9 @@ public final class a_2 {
     /** A payment SDK error screen composable (app.cardflow.ComposeContentLambda kind 26); billing SDK UI, draws nothing. */
     public static void d(Throwable error, ec.a_2 onFirst, ec.a_2 onSecond, ec.c_2 onThird, V0.r_2 composer, int changed) {
     }
+
+    /** A payment-SDK bank-account parser (PaymentUiUtils.parsePaymentMethod); billing SDK, keeps the JSON. */
+    public static Object U(org.json.JSONObject json) {
+        return json;
+    }
 }

@@ -39,4 +39,13 @@ object b_2 {
     /** addSuppressed (MultiLambda kind 16). */
     @JvmStatic
     fun d(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+
+    /** g(ioException, url) = the payment SDK connection error; t(navigatorClass) = the navigator name (added for app.ui.compose.PaymentUiKt). */
+    @JvmStatic
+    fun g(error: Throwable, url: String?): G7.h_2 = G7.c_2(error, url)
+
+    @JvmStatic
+    fun t(navigatorClass: Class<*>): String =
+        navigatorClass.getAnnotation(androidx.navigation.Navigator.Name::class.java)?.value
+            ?: if (navigatorClass == h3.i_2::class.java) "composable" else navigatorClass.simpleName
 }

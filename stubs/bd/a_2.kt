@@ -35,4 +35,13 @@ object a_2 {
 
     /** A payment SDK resolvable string resource (the numeric id kept as it is), as app.listing.ui.ListingContentLambda kind 0 builds it (added by the booking helper). */
     @JvmStatic fun b0(id: Int): O7.b_2 = O7.b_2(id)
+
+    /** c0(text) = the text as a resolvable string; p0(id, args, transformations) = a formatted resource string (added for app.ui.compose.PaymentUiKt). */
+    @JvmStatic
+    fun c0(text: String): O7.c_2 = O7.c_2(text)
+
+    @JvmStatic
+    fun p0(id: Int, args: Array<Any?>, transformations: List<Any?>): O7.c_2 = object : O7.c_2(null) {
+        override fun b0(context: android.content.Context): String = context.getString(id, *args)
+    }
 }

@@ -17,4 +17,12 @@ public final class DataClassHelpers {
         V0.s_2.w(composer, hash, setter.real);
         V0.s_2.B(composer2, check.real);
     }
+
+    /** remember { MutableInteractionSource() } body (app.dispatch.ComposeLabelLambda): a new source, stored as the remembered value. */
+    public static interaction.InteractionState createInteractionSource(app.holder.Composer composer) {
+        interaction.InteractionState state = new interaction.InteractionState(
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -33,4 +33,7 @@ object b_2 {
 
     /** A payment SDK composable as app.booking.ComposeLambda's default case calls it (state, callback, modifier); a plain stand-in that draws nothing (added by the booking helper). */
     @JvmStatic fun d(state: unnamed.G_2?, callback: Any?, modifier: k1.q_2?, composer: V0.r_2, changed: Int) {}
+
+    /** The payment SDK heading text (text, modifier, composer, changed, defaults): billing UI, draws nothing (added for app.ui.compose.PaymentUiKt). */
+    @JvmStatic fun g(text: String?, modifier: Any?, composer: V0.r_2, changed: Int, defaults: Int) {}
 }

@@ -14,4 +14,7 @@ public final class Arrangement {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
         return q0.k_2.g(space);
     }
+
+    /** Start as the real horizontal arrangement (app.dispatch.ComposeLabelLambda). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = q0.k_2.a;
 }

@@ -8,4 +8,9 @@ public final class ColumnScope {
     public static ui.Modifier weight(Object modifier) {
         return ui.Modifier.of(bridge.Modifiers.mod(modifier).then(new q0.k0_2(1.0f, true)));
     }
+
+    /** weight(1f) under the name app/connections/ContentLambda calls. */
+    public static ui.Modifier fillRemaining(Object modifier) {
+        return weight(modifier);
+    }
 }

@@ -36,4 +36,17 @@ public final class ModifierPadding {
     public static ui.Modifier fillMaxWidth(Object modifier, float fraction) {
         return ui.Modifier.of(q0.K0_2.e(bridge.Modifiers.mod(modifier), fraction));
     }
+
+    /** size(size), as account.signup.AvatarUi names it. */
+    public static ui.Modifier padded(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** padding(horizontal, vertical) (app.dispatch.ComposeLabelLambda). */
+    public static ui.Modifier padding(Object modifier, float horizontal, float vertical) {
+        return Sizing.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.fillMaxSize() (app/connections/ContentLambda). */
+    public static final ui.Modifier fillMax = ModifierPaddingHelper.fillMaxSize(ui.Color2.Companion);
 }

@@ -52,4 +52,19 @@ public final class ModifierPaddingHelper {
     public static ui.Modifier fillMaxSize(Object modifier) {
         return ui.Modifier.of(q0.K0_2.d(bridge.Modifiers.mod(modifier)));
     }
+
+    /** padding(start, top, end, bottom) (app/connections/ContentLambda). */
+    public static ui.Modifier paddingSides(Object modifier, float start, float top, float end, float bottom) {
+        return paddingWith(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask (app/connections/ContentLambda). */
+    public static ui.Modifier paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingFor(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask (app/connections/ContentLambda). */
+    public static ui.Modifier paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWith(modifier, start, top, end, bottom, mask);
+    }
 }

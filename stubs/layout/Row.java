@@ -15,4 +15,10 @@ public final class Row {
             androidx.compose.ui.Alignment.Horizontal alignment, app.holder.Composer composer, int changed) {
         return q0.w_2.a(arrangement, alignment, (V0.r_2) composer, changed);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) as RowMeasure (app/connections/ContentLambda). */
+    public static RowMeasure measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, app.holder.Composer composer, int changed) {
+        return new RowMeasure(columnPolicy(arrangement, alignment, composer, changed));
+    }
 }

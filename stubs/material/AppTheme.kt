@@ -11,4 +11,8 @@ class AppTheme(@JvmField val real: Typography) {
     @JvmField val bodyMedium: TextStyle2 = TextStyle2(real.bodyMedium)
     @JvmField val bodySmall: TextStyle2 = TextStyle2(real.bodySmall)
     @JvmField val headline: TextStyle2 = TextStyle2(real.headlineSmall)
+
+    /** bodyMedium and bodySmall under the names app/connections/ContentLambda reads. */
+    @JvmField val descriptionStyle: TextStyle2 = bodyMedium
+    @JvmField val captionStyle: TextStyle2 = bodySmall
 }

@@ -8,4 +8,11 @@ class Colors(@JvmField val real: ColorScheme) {
     @JvmField val muted: Long = bridge.packColor(real.onSurfaceVariant)
     @JvmField val alert: Long = bridge.packColor(real.error)
     @JvmField val faint: Long = bridge.packColor(real.outlineVariant)
+
+    /** surface / onSurface (app.dispatch.ComposeLabelLambda). */
+    @JvmField val surfaceColor: Long = bridge.packColor(real.surface)
+    @JvmField val textColor: Long = bridge.packColor(real.onSurface)
+
+    /** muted under the name app/connections/ContentLambda reads. */
+    @JvmField val mutedText: Long = muted
 }

@@ -10,4 +10,8 @@ object LocalColors {
 
     @JvmField
     val LOCAL: CompositionLocal<Colors> = compositionLocalWithComputedDefaultOf { Colors(SCHEME.currentValue as ColorScheme) }
+
+    /** The same under the lower-case name (app.dispatch.ComposeLabelLambda). */
+    @JvmField
+    val local: CompositionLocal<Colors> = LOCAL
 }

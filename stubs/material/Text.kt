@@ -12,4 +12,16 @@ object Text {
         text, modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap,
         maxLines, minLines, style?.let { V1.T_2(it.real) }, composer as V0.r_2, changed, changed1, mask,
     )
+
+    /** The same under the name app.dispatch.ComposeLabelLambda calls. */
+    @JvmStatic
+    fun text(
+        text: String?, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: textstyle.TextStyle2?,
+        composer: app.holder.Composer, changed: Int, changed1: Int, mask: Int,
+    ) = render(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask,
+    )
 }

@@ -6,4 +6,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** Companion under the name app/connections/ContentLambda reads. */
+    public static final ComposeNode COMPANION = Companion;
 }

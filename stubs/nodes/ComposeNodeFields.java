@@ -11,4 +11,9 @@ public final class ComposeNodeFields {
 
     private ComposeNodeFields() {
     }
+
+    /** constructor, setKeyHash and nodeCheck under the names app/connections/ContentLambda reads. */
+    public static final ComposeNodeFactory factory = constructor;
+    public static final ComposeNodeSetter setCompositeKeyHash = setKeyHash;
+    public static final ComposeNodeInt setDefaults = nodeCheck;
 }

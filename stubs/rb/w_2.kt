@@ -4,6 +4,8 @@ package rb
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.safeDrawing
 import bridge.packColor
 
 interface w_2 {
@@ -42,5 +44,22 @@ interface w_2 {
         /** The SDK's text-button style from its typography (ComposableLambdaHost kind 15; added by the booking helper): null, the default style. */
         @JvmStatic
         fun e(typography: Any?, composer: V0.r_2): V1.T_2? = null
+
+        /** i(composer) = the SDK's window insets (safe drawing) as padding values, g(insets) = them as padding (added for app.ui.compose.PaymentUiKt). */
+        @JvmStatic
+        fun i(composer: V0.r_2): androidx.compose.foundation.layout.PaddingValues = bridge.value(composer) {
+            androidx.compose.foundation.layout.WindowInsets.safeDrawing.asPaddingValues()
+        }
+
+        @JvmStatic
+        fun g(insets: Any?): androidx.compose.foundation.layout.PaddingValues =
+            insets as androidx.compose.foundation.layout.PaddingValues
+
+        /** m(composer) = the SDK font weights (a normal, b medium) (added for app.ui.compose.PaymentUiKt). */
+        @JvmStatic
+        fun m(composer: V0.r_2): FontWeights = FontWeights(400, 500)
     }
+
+    /** The SDK font weights as m(composer) gives them (a normal, b medium). */
+    class FontWeights(@JvmField val a: Int, @JvmField val b: Int)
 }

@@ -8,4 +8,9 @@ public final class StreamCopier {
     public static String stringResource(int id, app.holder.Composer composer) {
         return bridge.Modifiers.stringResource(id, composer);
     }
+
+    /** stringResource(id) under the name app/connections/ContentLambda calls. */
+    public static String string(int id, app.holder.Composer composer) {
+        return stringResource(id, composer);
+    }
 }

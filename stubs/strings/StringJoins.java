@@ -8,4 +8,12 @@ public final class StringJoins {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String join(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -6,4 +6,10 @@ public final class Color2 extends k1.n_2 implements Modifier {
 
     private Color2() {
     }
+
+    /** Modifier.Companion as account.signup.AvatarUi reads it. */
+    public static final Color2 Default = Companion;
+
+    /** The empty modifier under the name app/connections/ContentLambda reads. */
+    public static final Color2 EMPTY = Companion;
 }

@@ -6,4 +6,7 @@ public final class EmptyModifier extends k1.n_2 implements Modifier {
 
     private EmptyModifier() {
     }
+
+    /** The same under the lower-case name (app.dispatch.ComposeLabelLambda). */
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -37,4 +37,10 @@ object a_2 {
 
     /** A resolvable text of the payment SDK's legal notice (app.listing.ui.ListingContentLambda's default case): the text resolved as S8.q_2 (added by the booking helper). */
     @JvmStatic fun R(text: Any?, composer: V0.r_2): S8.q_2 = S8.q_2(text?.toString() ?: "")
+
+    /** The payment SDK linked text (billing UI): draws nothing (added for app.ui.compose.PaymentUiKt). */
+    @JvmStatic fun n(
+        text: String?, modifier: Any?, color: Any?, textColor: Long, style: Any?, enabled: Boolean, linkStyle: Any?,
+        maxLines: Int, onClick: Any?, composer: V0.r_2, changed: Int, defaults: Int,
+    ) {}
 }

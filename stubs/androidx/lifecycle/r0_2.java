@@ -8,4 +8,9 @@ public final class r0_2 {
     public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** b(extras) = createSavedStateHandle(), the real handle behind its stand-in. */
+    public static o0_2 b(c3.c_2 extras) {
+        return new o0_2(SavedStateHandleSupport.createSavedStateHandle(extras.real));
+    }
 }

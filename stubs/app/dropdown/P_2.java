@@ -11,4 +11,8 @@ public final class P_2 {
 
     public static void A(boolean enabled, g1_2 field, k1.q_2 modifier, java.util.Set hiddenIdentifiers, r0_2 lastTextFieldIdentifier, V0.r_2 composer, int changed, int mask) {
     }
+
+    /** The payment form's scaffold composable (PaymentUiUtils.PaymentFormContent); billing SDK UI, draws nothing. */
+    public static void x(Object header, ub.n0_2 scaffoldState, k1.q_2 modifier, boolean flag, Object content, V0.r_2 composer, int changed, int mask) {
+    }
 }

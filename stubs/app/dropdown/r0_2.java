@@ -2,4 +2,10 @@
 package app.dropdown;
 
 public class r0_2 {
+
+    /** The identifier's key (PaymentUiUtils.addFieldEntries). */
+    public String i;
+
+    /** The save-for-future-use identifier (PaymentUiUtils.addFieldEntries). */
+    public static final r0_2 t0 = new r0_2();
 }

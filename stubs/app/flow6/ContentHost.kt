@@ -10,4 +10,9 @@ object ContentHost {
     @JvmStatic
     fun Content(count: Int, label: String?, modifier: Any?, onClick: Any?, composer: app.holder.Composer, changed: Int, changed1: Int) {
     }
+
+    /** The identity-verification SDK's screen content (app/connections/ContentLambda's last kind; service UI): draws nothing. */
+    @JvmStatic
+    fun content(state: app.identity.state.IdentityState?, onBack: Any?, onClose: Any?, onResult: Any?, composer: app.holder.Composer, changed: Int) {
+    }
 }

@@ -110,4 +110,47 @@ public abstract class Composer {
         sync();
         return runtime.RecomposeScope.register(scope);
     }
+
+    /** Composer.compoundKeyHash under the other readable name (app/cardflow/ContentLambda2), kept current by V0.r_2.sync(). */
+    public long compositeKeyHash;
+
+    /** startReplaceableGroup(key). */
+    public void startReplaceableGroup(int key) {
+        unwrap().startReplaceableGroup(key);
+        sync();
+    }
+
+    /** endGroup(isNode): endNode for a node, else endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            unwrap().endNode();
+        } else {
+            unwrap().endReplaceableGroup();
+        }
+        sync();
+    }
+
+    public void startNode() {
+        unwrap().startNode();
+        sync();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** startReplaceableGroup(key) under the name app/connections/ContentLambda calls (closed by endGroup). */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** changed(boolean) (app/connections/ContentLambda). */
+    public boolean changedFlag(boolean value) {
+        boolean result = unwrap().changed(value);
+        sync();
+        return result;
+    }
+
+    /** Composer.compoundKeyHash under the name app/connections/ContentLambda reads (set by V0.r_2.sync() once it copies it; 0 till then). */
+    public long compoundKey;
 }

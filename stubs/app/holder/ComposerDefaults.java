@@ -6,4 +6,7 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** The same marker as EMPTY (account.signup.AvatarUi). */
+    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
 }

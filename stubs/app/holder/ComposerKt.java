@@ -45,4 +45,44 @@ public final class ComposerKt {
     public static void set(Composer composer, node.ComposeNodeSetter setter, Object value) {
         V0.s_2.F(composer, setter.real, value instanceof layout.MeasurePolicy ? ((layout.MeasurePolicy) value).real : value);
     }
+
+    /** LaunchedEffect(key, block) (account.signup.AvatarUi). */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** mutableStateOf(value) (account.signup.AvatarUi). */
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Updater.set(value, setter) (app/connections/ContentLambda). */
+    public static void setNodeValue(Composer composer, nodes.ComposeNodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (app/connections/ContentLambda). */
+    public static void setCompositeKey(Composer composer, int hash, nodes.ComposeNodeSetter setter) {
+        applyKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (app/connections/ContentLambda). */
+    public static void applyDefaults(Composer composer, nodes.ComposeNodeInt check) {
+        runCheck(composer, check);
+    }
+
+    /** LaunchedEffect(key1, key2, block) (app/connections/ContentLambda). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        V0.s_2.g(key1, key2, block, composer);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (app/cardflow/ContentLambda2). */
+    public static void setInt(Composer composer, int hash, nodes.ComposeNodeSetter setter) {
+        V0.s_2.w(composer, hash, setter.real);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (app/cardflow/ContentLambda2). */
+    public static void apply(Composer composer, nodes.ComposeNodeInt check) {
+        V0.s_2.B(composer, check.real);
+    }
 }

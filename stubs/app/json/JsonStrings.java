@@ -9,4 +9,9 @@ public final class JsonStrings {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Checks previous is not null (as its expression), then returns json.optString(key, "") checked the same way (app.paybutton.MappingFunction). */
+    public static String checkThenGet(String previous, String previousExpression, org.json.JSONObject json, String key, String expression) {
+        return M0.a_2.l(previous, previousExpression, json, key, expression);
+    }
 }

@@ -7,4 +7,8 @@ public final class SyncDecision {
 
     public static void SyncDecisionScreen(int changed, V0.r_2 composer) {
     }
+
+    /** content(label, composer, changed) (app.dispatch.ComposeLabelLambda kinds 8/9); draws nothing. */
+    public static void content(String label, app.holder.Composer composer, int changed) {
+    }
 }

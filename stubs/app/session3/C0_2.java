@@ -13,4 +13,11 @@ public class C0_2 {
             return null;
         }
     }
+
+    public C0_2() {
+    }
+
+    /** The save-for-future-use entry (PaymentUiUtils.addFieldEntries): checked, state flow, and the merchant's name. */
+    public C0_2(boolean checked, Object stateFlow, Object merchant) {
+    }
 }

@@ -12,4 +12,9 @@ public class LayoutHolder {
     public static final class Delegate {
         public app.text.AnnotatedText text;
     }
+
+    /** Whether the text field's layout is attached (app/connections/ContentLambda kind 14): the stand-in has no layout. */
+    public boolean isAttached() {
+        return false;
+    }
 }

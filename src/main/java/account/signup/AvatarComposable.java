@@ -3,7 +3,7 @@ package account.signup;
 /**
  * Restart block that re-runs drawAvatar with the captured arguments when its scope recomposes.
  */
-public final class AvatarComposable implements functions.Function2 {
+public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
     public final app.auth.AuthRepository $api;
     public final AvatarData $avatar;
     public final ui.Color2 $modifier;
@@ -23,6 +23,6 @@ public final class AvatarComposable implements functions.Function2 {
         // The flags always derive from 57, and the int passed to the constructor is not used.
         int updateChangedFlags = app.holder.ComposerKt.updateChangedFlags(57);
         AvatarUi.drawAvatar(this.$api, this.$avatar, this.$modifier, this.$size, composer, updateChangedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,16 @@ import app.payments.state.MiscHelpers;
 
 import theme.Text;
 
-import app.holder.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.holder.ComposerDefaults;
 import app.holder.ComposerKt;
-import app.holder.EmptySlot;
-import app.holder.MutableState;
-import app.holder.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import runtime.RecomposeScope;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ModifierPadding;
 
@@ -77,10 +76,10 @@ public abstract class AvatarUi {
                 ui.Modifier background = app.mutations.ImageKt.background(clip, ((theme.Colors) composer.consume(compositionLocal)).surface, graphics.ColorConverter.RectangleShape);
                 measure.MeasurePolicy m = layout.BoxMeasurement.measurePolicy(ui.Alignment.Center, false);
                 int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                app.holder.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier materializeModifier = ui.ModifierFactory.materialize(composer, background);
                 node.ComposeUiNode.Companion.getClass();
-                node.NodeConstructor constructor = node.ComposeNodeFields.Constructor;
+                node.ComposeNodeFactory constructor = node.ComposeNodeFields.Constructor;
                 composer.startNode();
                 // A node is created on first insertion, and the existing one is reused otherwise.
                 if (composer.inserting) {
@@ -106,7 +105,7 @@ public abstract class AvatarUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This captures modifier2 and f after the defaults were applied.
             endRestartGroup.block = new BitmapAvatarComposable(bitmap, initials, modifier2, f, i, i2);
@@ -130,7 +129,7 @@ public abstract class AvatarUi {
             String key = avatar.key;
             boolean keyChanged = composer.changed(key);
             Object bitmapState = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // The state is rebuilt when the key changes and seeded from the cache under
             // "/message-avatar/" plus the key. A null key gives a null bitmap, which shows the
             // initials.
@@ -147,14 +146,14 @@ public abstract class AvatarUi {
                 composer.updateRememberedValue(loadJob);
             }
             // The effect is keyed on key, so a new key restarts it.
-            ComposerKt.launchEffect(composer, (functions.Function2) loadJob, key);
+            ComposerKt.launchEffect(composer, (kotlin.jvm.functions.Function2) loadJob, key);
             // 3456 is 384 plus 3072, marking the modifier and size slots as fixed.
             drawAvatarImage((Bitmap) bitmap.getValue(), avatar.initials, modifier2, f, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AvatarComposable(api, avatar, modifier2, f, i);
         }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Restart block that re-runs drawAvatarImage with the arguments it captured and the original flag
  * words.
  */
-public final class BitmapAvatarComposable implements functions.Function2 {
+public final class BitmapAvatarComposable implements kotlin.jvm.functions.Function2 {
     public final Bitmap $bitmap;
     public final String $initials;
     public final int $$changed;
@@ -31,6 +31,6 @@ public final class BitmapAvatarComposable implements functions.Function2 {
         // argument.
         int updateChangedFlags = app.holder.ComposerKt.updateChangedFlags(this.$$changed | 1);
         AvatarUi.drawAvatarImage(this.$bitmap, this.$initials, this.$modifier, this.$size, composer, updateChangedFlags, this.$$default);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

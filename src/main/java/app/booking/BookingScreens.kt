@@ -90,10 +90,16 @@ object BookingScreens {
     @JvmStatic
     fun ListingPhoto(api: CondoApi, photo: Photo?, modifier: k1.q_2?, composer: V0.r_2, changed: Int) {}
 
-    /** Kind 21: the option picker (BookingUi.OptionPicker with no subtitle and no modifier). */
+    /** Kind 21: a titled list of options; the selected one is marked and a tap hands the option to onPick. */
     @JvmStatic
-    fun OptionPicker(title: String, options: java.util.ArrayList<*>, selected: String?, onPick: ec.c_2, composer: V0.r_2, changed: Int) =
-        BookingUi.OptionPicker(title, null, options, selected, onPick, null, composer, changed)
+    fun OptionPicker(title: String, options: java.util.ArrayList<*>, selected: String?, onPick: ec.c_2, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        androidx.compose.foundation.layout.Column {
+            Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            for (option in options) {
+                Text((if (option.toString() == selected) "\u2713 " else "") + option, Modifier.clickable { onPick.h(option) })
+            }
+        }
+    }
 
     /** Kind 22 (api, text, action, summary); no file holds its body, so it lays out nothing. */
     @JvmStatic

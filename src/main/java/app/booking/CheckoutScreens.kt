@@ -181,4 +181,8 @@ object CheckoutScreens {
     /** The trip link reset button's label (account.signup.StatefulContentLambda kind 2, SaveChoicesAction). */
     @JvmField
     val contentLambda: d1.d_2 = label(-1181350916, "Make a new link")
+
+    /** The hold of a checkout by id (EmailLoginContinuation.kt, RefreshContinuation): TripsApi.kt's fetchCheckoutState. */
+    @JvmStatic
+    suspend fun fetchCheckoutState(api: CondoApi, id: String): Reservation2 = app.booking.fetchCheckoutState(api, id)
 }

@@ -1,5 +1,6 @@
 package app.booking
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import app.auth.ApiException
 
@@ -24,5 +25,35 @@ internal suspend fun emailLogin(
         error.value = e.message
     } finally {
         loading.value = false
+    }
+}
+
+/** The launch block ClickAction kinds 0 and 1 start: runs [emailLogin] with its states. */
+@Suppress("UNCHECKED_CAST")
+class EmailLoginContinuation(
+    @JvmField val owner: CondoApi, @JvmField val key: String, @JvmField val flag: Boolean, @JvmField val result: V0.Y_2,
+    @JvmField val error: V0.Y_2, @JvmField val message: V0.Y_2, @JvmField val isBusy: V0.Y_2, completion: Ub.c_2?,
+) : Wb.i_2(2, completion), ec.e_2 {
+    @JvmField var label = 0
+
+    override fun g(o: Any?, o1: Any?): Any? = (p(o1 as Ub.c_2?, o) as EmailLoginContinuation).s(Qb.A_2.a)
+
+    override fun p(completion: Ub.c_2?, value: Any?): Ub.c_2 = EmailLoginContinuation(owner, key, flag, result, error, message, isBusy, completion)
+
+    override fun s(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ed.u.L(result)
+                label = 1
+                val r = (suspend {
+                    emailLogin(owner, key, flag, this.result as androidx.compose.runtime.MutableState<Reservation2?>, error as androidx.compose.runtime.MutableState<String?>,
+                        message as androidx.compose.runtime.MutableState<Boolean>, isBusy as androidx.compose.runtime.MutableState<Boolean>)
+                }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+                if (r === Vb.a_2.COROUTINE_SUSPENDED) return r
+            }
+            1 -> ed.u.L(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Qb.A_2.a
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public final class ResultCardRef extends fc.h_2 implements ec.c_2 {
     public static final ResultCardRef INSTANCE = new ResultCardRef(1,
-            EnumHolder.class, "resultCard", "resultCard(Lorg/json/JSONObject;)Lcom/example/lodging/guest/ResultCard;", 1);
+            ResultCardsKt.class, "resultCard", "resultCard(Lorg/json/JSONObject;)Lcom/example/lodging/guest/ResultCard;", 1);
 
     public ResultCardRef(int arity, Class owner, String name, String signature, int cv) {
         super(arity, owner, name, signature, cv);
@@ -22,7 +22,7 @@ public final class ResultCardRef extends fc.h_2 implements ec.c_2 {
     public final Object h(Object p0) {
         JSONObject p0Val = (JSONObject) p0;
         fc.j_2.e(p0Val, "p0");
-        return EnumHolder.resultCard(p0Val);
+        return ResultCardsKt.toResultCard(p0Val);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.booking
 
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 /** Sends the new move-out value for [tripId] and clears the input once the request succeeded. */
@@ -35,3 +35,14 @@ internal suspend fun updateShareChoices(
 /** Posts a long-stay request such as a new move-out date and returns the server's message. */
 internal suspend fun postTripRequest(api: CondoApi, tripId: String, body: JSONObject): String =
     (api.requestGuest("POST", "long-stays/$tripId/request", body) as JSONObject).optString("message")
+
+/** The launch block for a trip request: kind 0 [requestMoveOut], kind 1 [updateShareChoices] (SaveChoicesAction). */
+@Suppress("UNCHECKED_CAST")
+class ShareRequestContinuation(
+    @JvmField val api: CondoApi, @JvmField val tripId: String, @JvmField val state: V0.Y_2, completion: Ub.c_2?, @JvmField val kind: Int,
+) : BlockCoroutine(completion) {
+    override suspend fun run(): Any? =
+        if (kind == 0) requestMoveOut(api, tripId, state as MutableState<String>) else updateShareChoices(api, tripId, state as MutableState<Map<String, String>>)
+
+    override fun p(completion: Ub.c_2?, value: Any?): Ub.c_2 = ShareRequestContinuation(api, tripId, state, completion, kind)
+}

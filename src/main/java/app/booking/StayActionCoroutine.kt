@@ -39,3 +39,20 @@ inline suspend fun stayAction(client: CondoApi, bookingId: String, action: Int):
     }
   }
 }
+
+/** The launch block for [stayAction] (SaveChoicesAction kind 0 uses kind 3, the new share link). */
+class StayActionCoroutine(@JvmField val client: CondoApi, @JvmField val bookingId: String, completion: Ub.c_2?, @JvmField val kind: Int) :
+    BlockCoroutine(completion) {
+    override suspend fun run(): Any? = stayAction(client, bookingId, kind)
+
+    override fun p(completion: Ub.c_2?, value: Any?): Ub.c_2 = StayActionCoroutine(client, bookingId, completion, kind)
+}
+
+/** An ISO day as stayAction's messages show it (DateFormats.format). */
+fun formatIsoDate(date: String): String = DateFormats.format(date)
+
+/** An amount in cents as dollars and cents, e.g. 12345 -> "$123.45". */
+fun formatCents(cents: Int): String = "$" + (cents / 100) + "." + (cents % 100).toString().padStart(2, '0')
+
+/** stayAction's fallback: the booking as the guest API returns it (CondoApi.fetchTrip). */
+suspend fun fetchBookingSummary(client: CondoApi, bookingId: String): Any? = client.fetchTrip(bookingId)

@@ -20,7 +20,7 @@ import app.checkout.state.ComposeContentLambda;
 import app.holder.AnimateAsStateKt;
 import app.holder.Composer;
 import app.holder.ComposerKt;
-import app.holder.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.mutations.Icon;
 
@@ -286,7 +286,7 @@ public final class ContentLambda2 implements Function4 {
                     composer.endGroup(false);
                 } else {
                     // No other status is expected here.
-                    throw MiscHelpers.writeIntFlag(-1776685720, composer, false);
+                    throw MiscHelpers.writeIntFlag(-1776685720, (V0.r_2) composer, false);
                 }
                 composer.endGroup(true);
                 return Unit.INSTANCE;

@@ -34,23 +34,23 @@ import app.booking.ValueSetter;
 
 import app.checkout.flow.AccountListComposables;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.components.AppTheme;
-import app.components.AttractionTextStyles;
+import material.AppTheme;
+import material.AttractionTextStyles;
 import app.components.Button;
-import app.components.Colors;
-import app.components.LocalColors;
+import material.Colors;
+import material.LocalColors;
 import app.components.Surface2;
-import app.components.Text;
+import material.Text;
 
-import app.composable.Composable;
-import app.composable.ComposableLambdas;
+import composables.Composable;
+import composables.ComposableLambdas;
 
-import app.core.Pair;
-import app.core.Unit;
+import Qb.Pair;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.WebviewScreenBinding;
 
@@ -75,10 +75,10 @@ import app.flow3.Step;
 
 import app.flow6.ContentHost;
 
-import app.functions.ComposeFunction3;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.PaymentCacheStore;
 
@@ -87,11 +87,10 @@ import app.graphics.DrawingContext;
 import app.holder.Composer;
 import app.holder.ComposerDefaults;
 import app.holder.ComposerKt;
-import app.holder.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.holder.EmptyMarker;
-import app.holder.MutableState;
-import app.holder.State;
-import app.holder.State2;
+import V0.Y_2;
+import androidx.compose.runtime.State;
 
 import app.identity.IdentityViewModel;
 import identity.flow.GuestSearchTask;
@@ -105,17 +104,17 @@ import app.label.LabelComposables;
 import app.label.LabelDefaults;
 import app.label.LabelScope;
 
-import app.layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.BoxScope;
-import app.layout.ColumnMeasure;
-import app.layout.ColumnScope;
-import app.layout.ModifierPadding;
-import app.layout.ModifierPaddingHelper;
-import app.layout.Row;
-import app.layout.RowMeasure;
+import layout.Arrangement;
+import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnMeasure;
+import layout.ColumnScope;
+import layout.ModifierPadding;
+import layout.ModifierPaddingHelper;
+import layout.Row;
+import layout.RowMeasure;
 
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.listeners.InnerRetryable;
 
@@ -129,9 +128,9 @@ import app.material.LegacyText;
 import app.ui.lambda.AccountValue;
 import app.ui.lambda.WalletAccount;
 
-import app.node.ComposeNode;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeFields;
+import nodes.ComposeNode;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeFields;
 
 import app.payment.sheet.EffectCallback;
 
@@ -169,21 +168,21 @@ import app.session3.OptionalWrapper;
 
 import app.state.ScreenPayload;
 
-import app.strings.StreamCopier;
+import strings.StreamCopier;
 
 import app.text.SelectionUtils;
-import app.text.TextStyle2;
+import textstyle.TextStyle2;
 
 import app.textutil.StringUtils;
 
-import app.ui.Alignment;
-import app.ui.Color2;
-import app.ui.Modifier;
-import app.ui.ModifierFactory;
+import ui.Alignment;
+import ui.Color2;
+import ui.Modifier;
+import ui.ModifierFactory;
 
 import app.ui.compose.PaymentUiKt;
 
-import app.ui2.WalletScreenState;
+import app.ui2.ChoiceList;
 import app.ui2.WalletSheets;
 
 import app.ui3.LoadRequest;
@@ -191,7 +190,7 @@ import app.ui3.ModifierKey;
 import app.ui3.WindowInfo;
 import app.ui3.WindowInfoImpl;
 
-import app.units.ScreenMetrics;
+import h2.c_2;
 
 import app.util.JsonStrings;
 
@@ -228,7 +227,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * Same field layout as the next constructor; only tertiary's declared type differs, which
      * picks the overload at compile time.
      */
-    public ContentLambda(Object primaryValue, Object secondaryValue, Object quaternaryValue, MutableState tertiaryValue, int id) {
+    public ContentLambda(Object primaryValue, Object secondaryValue, Object quaternaryValue, Y_2 tertiaryValue, int id) {
         classId = id;
         primary = primaryValue;
         secondary = secondaryValue;
@@ -260,7 +259,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * Stores the session as secondary and the view state as primary, the layout bodies 12 and 13
      * read.
      */
-    public ContentLambda(SessionState2 session, Object quaternaryValue, ViewState viewState, MutableState tertiaryValue, int id) {
+    public ContentLambda(SessionState2 session, Object quaternaryValue, ViewState viewState, Y_2 tertiaryValue, int id) {
         classId = id;
         secondary = session;
         quaternary = quaternaryValue;
@@ -355,12 +354,12 @@ public final class ContentLambda implements ComposeFunction3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // tertiary holds the last ApiException or null; with no error the banner gets
                     // a null message.
-                    ApiException error = (ApiException) ((MutableState) tertiaryArg).getValue();
+                    ApiException error = (ApiException) ((Y_2) tertiaryArg).getValue();
                     String message = error != null ? error.message : noLabel;
                     // Shows loading when the view state is a LoadingState; the third flag is the
                     // negation of the boolean in quaternary.
                     ExecuteCallContinuation.statusBanner(null, (ViewState) primaryArg instanceof LoadingState,
-                            !(Boolean) ((MutableState) quaternaryArg).getValue(), message, (Function0) secondaryArg, composer, 0);
+                            !(Boolean) ((Y_2) quaternaryArg).getValue(), message, (Function0) secondaryArg, composer, 0);
                     return unit;
                 }
             case 1:
@@ -369,13 +368,13 @@ public final class ContentLambda implements ComposeFunction3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    ScreenMetrics metrics = (ScreenMetrics) quaternaryArg;
+                    c_2 metrics = (c_2) quaternaryArg;
                     boolean metricsChanged = composer.changed(metrics);
                     Object modifierValue = composer.rememberedValue();
                     // Keyed on metrics only; tertiary's state is captured when the modifier is
                     // built and is not compared.
                     if (metricsChanged || modifierValue == empty) {
-                        MutableState state = (MutableState) tertiaryArg;
+                        Y_2 state = (Y_2) tertiaryArg;
                         modifierValue = new MagnifierModifier(metrics, state, 0);
                         composer.updateRememberedValue(modifierValue);
                     }
@@ -393,7 +392,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // skipped, skipToGroupEnd keeps the composer's groups in step.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier modifier = LoadRequest.testTag("wallet_screen_add_payment_method_sheet", emptyModifier);
-                        List options = ((WalletScreenState) primaryArg).paymentMethodOptions;
+                        List options = ((ChoiceList) primaryArg).options;
                         Function1 onSelect = (Function1) secondaryArg;
                         // onSelect is compared by equality, the scope and onResult by instance;
                         // any change rebuilds the click handler.
@@ -462,9 +461,9 @@ public final class ContentLambda implements ComposeFunction3 {
                             boolean changed = countryChanged | composer.changed(onSelect);
                             Object clickValue = composer.rememberedValue();
                             if (changed || clickValue == empty) {
-                                MutableState secondaryState = (MutableState) secondaryArg;
-                                MutableState tertiaryState = (MutableState) tertiaryArg;
-                                MutableState quaternaryState = (MutableState) quaternaryArg;
+                                Y_2 secondaryState = (Y_2) secondaryArg;
+                                Y_2 tertiaryState = (Y_2) tertiaryArg;
+                                Y_2 quaternaryState = (Y_2) quaternaryArg;
                                 // The states go in as tertiary, quaternary, secondary;
                                 // GuestSearchTask's parameter order is not the field order.
                                 clickValue = new GuestSearchTask(country, onSelect, tertiaryState, quaternaryState, secondaryState, 3);
@@ -507,7 +506,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         ComposerKt.applyDefaults(composer, ComposeNodeFields.setDefaults);
                         ComposerKt.setNodeValue(composer, ComposeNodeFields.setModifier, materialized);
                         OfferSelection selection = (OfferSelection) primaryArg;
-                        State2 expandedState = selection.expanded;
+                        V0.i0_2 expandedState = selection.expanded;
                         // expanded is read here for the checkbox and read again below to decide
                         // whether the picker shows.
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -580,7 +579,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Function1 onSelect = (Function1) primaryArg;
                         boolean selectChanged = composer.changed(onSelect);
                         Object clickValue = composer.rememberedValue();
-                        MutableState menuState = (MutableState) tertiaryArg;
+                        Y_2 menuState = (Y_2) tertiaryArg;
                         if (selectChanged || clickValue == empty) {
                             clickValue = new PriceItemClickLambda(6, onSelect, menuState);
                             composer.updateRememberedValue(clickValue);
@@ -619,7 +618,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             boolean changed = composer.changed(onSelect) | composer.changedInstance(item);
                             Object clickValue = composer.rememberedValue();
                             if (changed || clickValue == empty) {
-                                MutableState menuState = (MutableState) tertiaryArg;
+                                Y_2 menuState = (Y_2) tertiaryArg;
                                 clickValue = new ActionLambda(onSelect, item, menuState, 13);
                                 composer.updateRememberedValue(clickValue);
                             }
@@ -632,7 +631,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    ItemScope scope = (ItemScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -669,7 +668,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(panel);
                         Object secondaryClick = composer.rememberedValue();
                         if (secondChanged || secondaryClick == empty) {
-                            MutableState panelState = (MutableState) tertiaryArg;
+                            Y_2 panelState = (Y_2) tertiaryArg;
                             secondaryClick = new ActionLambda(context, panel, panelState, 22);
                             composer.updateRememberedValue(secondaryClick);
                         }
@@ -682,7 +681,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         // No keys: built on first composition only and kept afterwards, even if
                         // quaternary later holds a different state.
                         if (dismissClick == empty) {
-                            MutableState visibleState = (MutableState) quaternaryArg;
+                            Y_2 visibleState = (Y_2) quaternaryArg;
                             dismissClick = new StateUpdateAction2(23, visibleState);
                             composer.updateRememberedValue(dismissClick);
                         }
@@ -812,11 +811,11 @@ public final class ContentLambda implements ComposeFunction3 {
                     ((Integer) third).getClass();
                     Intrinsics.checkNotNullParameter(entry, "it");
                     IdentityViewModel viewModel = (IdentityViewModel) primaryArg;
-                    MutableState frontState = PaymentUiKt.collectViewState(viewModel.frontState, composer, 0);
-                    MutableState backState = PaymentUiKt.collectViewState(viewModel.backState, composer, 0);
-                    MutableState configState = PaymentUiKt.collectViewState(viewModel.uploadConfig, composer, 0);
-                    MutableState blockedState = PaymentUiKt.collectViewState(viewModel.blockedRequirements, composer, 0);
-                    State busy = PaymentUiKt.collectViewState(viewModel.busyState, composer, 0);
+                    Y_2 frontState = PaymentUiKt.collectViewState(viewModel.frontState, (V0.r_2) composer, 0);
+                    Y_2 backState = PaymentUiKt.collectViewState(viewModel.backState, (V0.r_2) composer, 0);
+                    Y_2 configState = PaymentUiKt.collectViewState(viewModel.uploadConfig, (V0.r_2) composer, 0);
+                    Y_2 blockedState = PaymentUiKt.collectViewState(viewModel.blockedRequirements, (V0.r_2) composer, 0);
+                    State busy = PaymentUiKt.collectViewState(viewModel.busyState, (V0.r_2) composer, 0);
                     // The upload sheets are editable unless the entry's options are restricted.
                     boolean editable = !entry.options.restricted;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -877,7 +876,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         frontSheetValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(frontSheetValue);
                     }
-                    MutableState frontSheetOpen = (MutableState) frontSheetValue;
+                    Y_2 frontSheetOpen = (Y_2) frontSheetValue;
                     Modifier frontRowModifier = LoadRequest.testTag("frontRow", baseModifier);
                     IntMapHolder frontRow = (IntMapHolder) frontRowState.getValue();
                     Object openFront = composer.rememberedValue();
@@ -935,7 +934,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             backSheetValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(backSheetValue);
                         }
-                        MutableState backSheetOpen = (MutableState) backSheetValue;
+                        Y_2 backSheetOpen = (Y_2) backSheetValue;
                         Dividers.divider(ModifierPaddingHelper.paddingDefaults(baseModifier, 0.0F, 0.0F, 0.0F, Dimensions.dp(2131166281, composer), 7),
                                 0L, 0.0F, 0.0F, composer, 0,
                                 14);
@@ -999,7 +998,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 : ButtonState.Disabled);
                         composer.updateRememberedValue(buttonStateValue);
                     }
-                    State buttonState = (MutableState) buttonStateValue;
+                    State buttonState = (Y_2) buttonStateValue;
                     Modifier buttonModifier = LoadRequest.testTag("uploadScreenContinueButton", baseModifier);
                     String buttonText = StreamCopier.string(2131952333, composer);
                     ButtonState currentButtonState = (ButtonState) buttonState.getValue();
@@ -1020,7 +1019,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
             case 12:
                 {
-                    ItemScope scope = (ItemScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1032,7 +1031,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         // any error to show.
                         boolean enabled = !(viewState instanceof LoadingState);
                         Throwable error = OptionalWrapper.errorOf(viewState);
-                        MutableState listState = (MutableState) tertiaryArg;
+                        Y_2 listState = (Y_2) tertiaryArg;
                         boolean stateChanged = composer.changed(listState);
                         Object callbackValue = composer.rememberedValue();
                         if (stateChanged || callbackValue == empty) {
@@ -1049,7 +1048,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
             case 13:
                 {
-                    ItemScope scope = (ItemScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1058,7 +1057,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         ViewState viewState = (ViewState) primaryArg;
                         boolean enabled = !(viewState instanceof LoadingState);
                         Throwable error = OptionalWrapper.errorOf(viewState);
-                        MutableState listState = (MutableState) tertiaryArg;
+                        Y_2 listState = (Y_2) tertiaryArg;
                         boolean stateChanged = composer.changed(listState);
                         Object callbackValue = composer.rememberedValue();
                         if (stateChanged || callbackValue == empty) {

@@ -1,6 +1,8 @@
 package app.dispatch
 
 import app.booking.ActivityFilterChips
+import app.booking.chip
+import app.booking.chipLabel
 import android.view.View
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewModelScope
@@ -58,7 +60,9 @@ import window.WindowHolder
 class ComposeLabelLambda(
     @JvmField val label: String,
     @JvmField val kind: Int
-) : (Any?, Any?) -> Unit {
+) : ec.e_2 {
+
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     // The middle argument is ignored.
     constructor(label: String, ignored: Int, kind: Int) : this(label, kind)
@@ -76,7 +80,7 @@ class ComposeLabelLambda(
                 // For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. When
                 // shouldExecute returns false, the group is skipped as a whole.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    PaymentUiUtils.iconTextRow(48, composer, label ?: "", Sizing.fillWidth(EmptyModifier.instance, 1.0f))
+                    PaymentUiUtils.IconTextRow(48, composer as V0.r_2, label ?: "", Sizing.fillWidth(EmptyModifier.instance, 1.0f))
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -2,4 +2,5 @@
 package com.stripe.android.model;
 
 public enum LinkBrand {
+    Link;
 }

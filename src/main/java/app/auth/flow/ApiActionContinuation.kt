@@ -33,13 +33,13 @@ import app.observe.observeWhile
 import app.options.CallOptions
 import app.partner.PartnerAuthState
 import app.partner.PartnerAuthViewModel
-import app.payment.PaymentConfig
+import app.payments.config.PaymentConfig
 import app.profile.ProfilePhotoState
-import app.request.RequestParams
+import app.requests.RequestParams
 import app.result.AccountResult
 import app.router.navigateTo
 import app.selection.Selection
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import com.stripe.android.core.ApiConfiguration
 import java.util.Date
 import org.json.JSONObject
@@ -58,6 +58,8 @@ class ApiActionContinuation(
      * Fixes case 2 with the repository as arg1 and the body as arg2, leaving arg0 null.
      */
     constructor(repo: AuthRepository, body: JSONObject) : this(null, repo, body, 2)
+
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(arg0, arg1, arg2, caseIndex)
 
     /**
      * Case 11 has no branch of its own and runs the else branch with the view model as arg2.
@@ -122,7 +124,7 @@ class ApiActionContinuation(
                 val entryId = arg1 as String
                 val tripId = arg2 as PlanEntry
                 // For entryId "abc" and a plan entry id of "7", the path is "shared/abc/plan/7".
-                body.requestGuest("DELETE", "shared/" + entryId + "/plan/" + tripId.entryId, null)
+                body.requestGuest("DELETE", "shared/" + entryId + "/plan/" + tripId.id, null)
                 Unit
             }
             7 -> {

@@ -58,10 +58,10 @@ internal class ScreenLambda(
                 // Without the launch args requireNotNull throws IllegalArgumentException and no
                 // view model is built.
                 val args = requireNotNull(
-                    savedStateHandle.a<D8.q_2>("DordeVikSheetNativeActivityArgs")
+                    savedStateHandle.a("DordeVikSheetNativeActivityArgs") as D8.q_2?
                 )
                 // With no saved bundle, webAuthFlow falls back to N_2.i and firstInit to true.
-                val savedState = savedStateHandle.a<Bundle>("DordeVikSheetNativeState")
+                val savedState = savedStateHandle.a("DordeVikSheetNativeState") as Bundle?
                 val webAuthFlow: O_2 = savedState?.getParcelable<O_2>("webAuthFlow") ?: N_2.i
                 val initialSync = args.W
                 val syncFlag = initialSync.W.i
@@ -121,7 +121,7 @@ internal class ScreenLambda(
             13 -> {
                 val extras = value as c3.c_2
                 // Missing args throw Q6.k_2 before the application or any client is built.
-                val args = r0_2.b(extras).a<Q6.h_2>("attestation_args")
+                val args = r0_2.b(extras).a("attestation_args") as Q6.h_2?
                     ?: throw Q6.k_2("No args received for AttestationActivity", 0)
                 val application = extras.a(x0_2.d) as Application
                 val productUsage = Rb.m.Y0(args.n)

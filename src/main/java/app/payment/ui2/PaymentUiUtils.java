@@ -48,7 +48,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import locals.AndroidCompositionLocals_androidKt;
 
 import fc.j_2;
 
@@ -904,6 +904,11 @@ public abstract class PaymentUiUtils implements K7.b_2 {
         x1.f_2.a(builder, path.a, fill);
         soupKitchenIconCache = builder.b();
         return soupKitchenIconCache;
+    }
+
+    // The payment SDK's check whether a saved card pays in place (app/dispatch/BranchedTask kind 2); billing, so never: the sheet opens.
+    public static final boolean isCardPaymentEnabled(Object viewModel, Object selection, Object predicate) {
+        return false;
     }
 
     public static final boolean isValidForMetadata(G_2 metadata, String code) {

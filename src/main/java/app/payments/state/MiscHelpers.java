@@ -281,4 +281,24 @@ public abstract class MiscHelpers {
             throw new ClassCastException();
         }
     }
+
+    public static void applyCompositeKeyHash(int hash, app.holder.Composer composer, int value, node.ComposeNodeSetter setter) {
+        V0.s_2.w(composer, value, setter.real);
+    }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathAt(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static void appendSteps(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float horizontal, float vertical) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(horizontal);
+        path.verticalLineToRelative(vertical);
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

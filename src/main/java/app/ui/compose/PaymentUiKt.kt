@@ -248,7 +248,7 @@ abstract class PaymentUiKt : K7.b_2 {
                     composer.V()
                 }
                 composer.q()
-                val state = viewModel.X.collectViewState(composer, 0).getValue() as Ma.x_2
+                val state = viewModel.X.collectViewState(composer, 0).value as Ma.x_2
                 val viewModelChanged = composer.h(viewModel)
                 var handler = composer.P()
                 // The handler is kept in a composer slot and rebuilt only when the view model
@@ -1376,15 +1376,15 @@ abstract class PaymentUiKt : K7.b_2 {
             // classes are returned unchanged.
             if (type.isPrimitive) {
                 when (type.name) {
-                    "double" -> return java.lang.Double::class.java
-                    "int" -> return java.lang.Integer::class.java
-                    "byte" -> return java.lang.Byte::class.java
-                    "char" -> return java.lang.Character::class.java
-                    "long" -> return java.lang.Long::class.java
-                    "void" -> return java.lang.Void::class.java
-                    "boolean" -> return java.lang.Boolean::class.java
-                    "float" -> return java.lang.Float::class.java
-                    "short" -> return java.lang.Short::class.java
+                    "double" -> return Double::class.javaObjectType
+                    "int" -> return Int::class.javaObjectType
+                    "byte" -> return Byte::class.javaObjectType
+                    "char" -> return Char::class.javaObjectType
+                    "long" -> return Long::class.javaObjectType
+                    "void" -> return Void::class.javaObjectType
+                    "boolean" -> return Boolean::class.javaObjectType
+                    "float" -> return Float::class.javaObjectType
+                    "short" -> return Short::class.javaObjectType
                 }
             }
             return type

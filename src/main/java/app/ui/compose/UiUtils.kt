@@ -13,7 +13,7 @@ import android.util.TypedValue
 import android.widget.ImageView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -40,10 +40,10 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.savedstate.compose.LocalSavedStateRegistryOwner
-import app.feature.DependencyProvider
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import java.lang.ref.WeakReference as DependencyProvider
 import app.payment.sheet.InitializerFactoryBuilder
-import app.payment.sheet.PaymentSheetUiKt
+import paymentsdk.SheetComposables as PaymentSheetUiKt
 import app.selfie.CaptureType
 import autofill.AutofillLocals
 import buttons.ButtonKind
@@ -62,10 +62,10 @@ import holder.LauncherHolder
 import launcher.AccountLinkSet
 import launcher.LauncherLifecycleObserver
 import launcher.LauncherViewModel
-import app.flow.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import lookup.ActivityLookup
 import app.payments.state.MiscHelpers
-import nav.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import nfc.NfcLocals
 import parsing.JsonParser
 import paths.PathHelpers

@@ -46,4 +46,8 @@ object a_2 {
     /** The pool-table icon (ListingComponents' amenities; added by the booking helper). */
     @JvmStatic
     fun o0(): x1.g_2 = x1.g_2(Icons.Filled.SportsBar)
+
+    /** A payment-SDK card parser (PaymentUiUtils.parsePaymentMethod); billing SDK, keeps the JSON. */
+    @JvmStatic
+    fun x0(json: org.json.JSONObject): Any? = json
 }

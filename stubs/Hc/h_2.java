@@ -1,0 +1,7 @@
+// Stand-in for a kotlinx.serialization Json builder (scheme A): the two flags ScreenLambda kinds 14/15 set, c (ignoreUnknownKeys) and b (encodeDefaults).
+package Hc;
+
+public final class h_2 {
+    public boolean b;
+    public boolean c;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the material3 Typography as app/cardflow/ContentLambda2 reads it (S0.AppTheme.textStyle, a section title): titleMedium of the real Typography.
+package S0
+
+import androidx.compose.material3.Typography
+import textstyle.TextStyle2
+
+class AppTheme(@JvmField val real: Typography) {
+    @JvmField val textStyle: TextStyle2 = TextStyle2(real.titleMedium)
+}

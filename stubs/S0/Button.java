@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ButtonKt's TextButton under a readable name in S0 (app/cardflow/ContentLambda2 kind 2): button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask) as S0.p3_2.k does it.
+package S0;
+
+public final class Button {
+    private Button() {
+    }
+
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object elevation, Object content, app.holder.Composer composer, int changed, int mask) {
+        p3_2.k(onClick, modifier, enabled, shape, colors, elevation, content, V0.r_2.of(composer.unwrap()), changed, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's phone-number field controller (PaymentUiUtils.PaymentFormContent parameter); billing SDK, holds nothing.
+package app.dropdown;
+
+public class H0_2 {
+}

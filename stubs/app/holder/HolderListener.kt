@@ -1,0 +1,4 @@
+// Stand-in for a payment-SDK state listener (readable name app.holder.HolderListener).
+package app.holder
+
+interface HolderListener

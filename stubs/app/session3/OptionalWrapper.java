@@ -1,0 +1,17 @@
+// Stand-in for two R8 outlines under a readable name (app/connections/ContentLambda): errorOf(viewState), the payment SDK's failure of an async state (billing: none); fontSize(id, composer), dimensionResource in sp (TextUnitKt.getSp of the dimension).
+package app.session3;
+
+public final class OptionalWrapper {
+    private OptionalWrapper() {
+    }
+
+    public static Throwable errorOf(Object viewState) {
+        return null;
+    }
+
+    /** The dimension resource id as a packed sp text unit. */
+    public static long fontSize(int id, app.holder.Composer composer) {
+        float dp = app.dimens.Dimensions.dp(id, composer);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(dp);
+    }
+}

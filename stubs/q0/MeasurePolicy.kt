@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (app/cardflow/ContentLambda2 kind 2, a Row's policy): the real policy, so the node setter applies it.
+package q0
+
+class MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is MeasurePolicy && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
