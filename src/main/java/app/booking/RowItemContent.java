@@ -71,7 +71,7 @@ public final class RowItemContent implements ec.g_2 {
                 // give 146.
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within the items list, or get throws.
-                    ListingCard listing = (ListingCard) ((ArrayList) this.items).get(index);
+                    ListingCard2 listing = (ListingCard2) ((ArrayList) this.items).get(index);
                     composer.b0(-269712575);
                     // Only case 0 wraps the tile in a container sized with 280. Case 1 draws the
                     // tile directly.
@@ -142,7 +142,7 @@ public final class RowItemContent implements ec.g_2 {
                 }
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     // Same as case 0, but here items is read as any List, not only an ArrayList.
-                    ListingCard listing = (ListingCard) ((List) this.items).get(index);
+                    ListingCard2 listing = (ListingCard2) ((List) this.items).get(index);
                     composer.b0(94265387);
                     String listingId = listing.listingId;
                     boolean isSelected = ((Set) this.selected).contains(listingId);

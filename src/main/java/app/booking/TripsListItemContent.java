@@ -184,7 +184,7 @@ public final class TripsListItemContent implements ec.g_2 {
                 V0.s_2.F(composer, setModifier, modifierMaterialize2);
                 if (showAvatar) {
                     composer.b0(1379432451);
-                    AvatarUi.drawAvatar(api.client, msg.avatar, null, 0.0F, composer, 56);
+                    AvatarUi.drawAvatar(api.getClient(), msg.avatar, null, 0.0F, composer, 56);
                 } else {
                     composer.b0(-187217005);
                 }
