@@ -32,4 +32,9 @@ object e_2 {
     @Suppress("DEPRECATION")
     @JvmStatic fun l(): x1.g_2 = x1.g_2(Icons.Filled.Accessible)
     @JvmStatic fun m(): x1.g_2 = x1.g_2(Icons.Filled.DateRange)
+
+    // msmall: the payment sheet launcher's renamed twin (UiUtils.rememberPaymentSheetLauncher), used by
+    // app.booking.CheckoutComposables; a billing stand-in: the sheet presents nothing and answers unpaid.
+    @JvmStatic
+    fun z(handler: Any?, composer: V0.r_2): Aa.E1_2 = Aa.E1_2(handler)
 }

@@ -2,5 +2,6 @@
 package k9;
 
 public enum p_2 {
-    DOC_BACK
+    DOC_BACK,
+    DOC_FRONT
 }

@@ -1,7 +1,7 @@
 // Stand-in for a payment SDK (identity) view model, only cast in app.booking.ComposeLambda kinds 21-25 and handed to l9.r_2; a plain type (no caller on the app's paths builds the merged case that uses it).
 package n9;
 
-public class W_2 {
+public class W_2 extends androidx.lifecycle.ViewModel {
 
     /** The analytics sender (MultiLambda kind 25). */
     public final d9.j_2 a0 = new d9.j_2();
@@ -14,6 +14,22 @@ public class W_2 {
     public final Object n0 = new Object();
 
     public void T(Object channel, Object event) {
+    }
+
+    /** Capture results and ids (identity/flow/ViewModelActions default kind): L0 detected value, M0_3/N0 scores, O0 time in ms, P0 flag, W the ids, Z the image store. */
+    public String L0;
+    public Float M0_3;
+    public Float N0;
+    public Long O0;
+    public Boolean P0;
+    public final c9.q_2 W = new c9.q_2();
+    public final ImageStore Z = new ImageStore();
+
+    /** Saves a captured image; the camera is a device, nothing is written here. */
+    public static class ImageStore {
+        public java.io.File c(android.graphics.Bitmap bitmap, String prefix, String fileName, int size, float quality) {
+            return null;
+        }
     }
 
     /** A value holder; d() = the current value, none here. */

@@ -6,6 +6,10 @@ public class M_2 {
     /** The pages of the verification (identity/flow/IdentityActions kind 11): g0.i. */
     public final Pages g0 = new Pages();
 
+    /** The document capture page (identity/flow/ViewModelActions default kind): e0 a page flag, n the capture settings. */
+    public boolean e0;
+    public z0_2 n = new z0_2();
+
     public static class Pages {
         public final java.util.List i = new java.util.ArrayList();
     }

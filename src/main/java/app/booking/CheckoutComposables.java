@@ -2,7 +2,7 @@ package app.booking;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import locals.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -88,7 +88,7 @@ public abstract class CheckoutComposables {
       final String str2 = value;
       // The restart lambda keeps the original changedFlags and defaultFlags, so a defaulted
       // emphasized is forced false again on the next run.
-      endRestartGroup.d = new LabelValueLambda(changedFlags, defaultFlags, 1, str, str2, emphasizedValue);
+      endRestartGroup.d = new ComposableWrapper(changedFlags, defaultFlags, 1, str, str2, emphasizedValue);
     }
   }
 

@@ -185,4 +185,9 @@ object CheckoutScreens {
     /** The hold of a checkout by id (EmailLoginContinuation.kt, RefreshContinuation): TripsApi.kt's fetchCheckoutState. */
     @JvmStatic
     suspend fun fetchCheckoutState(api: CondoApi, id: String): Reservation2 = app.booking.fetchCheckoutState(api, id)
+
+    // --- msmall: the guide list's item when a guide has no places (payment.lambdas.MultiLambda kind 12) ---
+
+    @JvmField
+    val EMPTY_CONTENT: d1.d_2 = label(-1181350917, "No places to show yet.")
 }

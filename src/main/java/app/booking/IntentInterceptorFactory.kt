@@ -56,4 +56,16 @@ object IntentInterceptorFactory {
     fun s(state: V0.Y_2, value: Boolean) {
         state.value = value
     }
+
+    // --- long-stay hold paid: reload the held stay (LoadListingCoroutine.kt) ---
+
+    /** GET long-stays/{id}: reloads the stay a paid hold made; LoadListingCoroutine ignores the result. */
+    @JvmStatic
+    suspend fun loadListing(api: CondoApi, id: String): Any = api.requestGuest("GET", "long-stays/$id", null)
+
+    // --- mvma: long-stay hold payment reset (PaymentStateReset.kt) ---
+
+    /** POST long-stays/{id}/reset-payment: starts the hold's payment anew; resetPaymentState ignores the result. */
+    @JvmStatic
+    suspend fun resetPayment(api: CondoApi, id: String): Any = api.requestGuest("POST", "long-stays/$id/reset-payment", JSONObject())
 }

@@ -13,8 +13,8 @@ import app.auth.AuthRepository;
 import app.booking.AccountLinkList;
 import app.booking.LeaveSharedTripAction;
 import app.booking.PaymentStateReset;
-import app.booking.TripLink;
-import app.booking.TripPayment;
+import app.booking.Reservation2;
+import app.booking.LsHeld;
 import app.booking.CondoApi;
 
 import account.signup.ConfirmAccountDeletion;
@@ -82,7 +82,7 @@ public final class ViewModelActions implements ec.a_2 {
                 // The dialog is hidden before the task launches; the task gets the callback and
                 // the sixth state.
                 cancelDialogVisible.setValue(Boolean.FALSE);
-                TripLink link = (TripLink) this.fourth;
+                Reservation2 link = (Reservation2) this.fourth;
                 ec.a_2 onDone = (ec.a_2) this.fifth;
                 Y_2 sixthState = (Y_2) this.sixth;
                 CondoApi service = (CondoApi) this.third;
@@ -93,7 +93,7 @@ public final class ViewModelActions implements ec.a_2 {
             case 3 -> {
                 final Y_2 deleteDialogVisible = (Y_2) this.second;
                 deleteDialogVisible.setValue(Boolean.TRUE);
-                TripPayment payment = (TripPayment) this.fourth;
+                LsHeld payment = (LsHeld) this.fourth;
                 Y_2 fifthState = (Y_2) this.fifth;
                 Y_2 sixthState = (Y_2) this.sixth;
                 CondoApi service = (CondoApi) this.third;
@@ -244,7 +244,7 @@ public final class ViewModelActions implements ec.a_2 {
                     if (documentKind == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    e3.a_2 scope = r0_2.h(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = r0_2.h(viewModel);
                     float quality = docCapturePage.W;
                     // Launched in the scope taken from the view model rather than in the first
                     // source, with manual capture as the method.
