@@ -10,11 +10,9 @@ object PaymentFormat {
 
     private val dateTimeFormat = DateTimeFormatter.ofPattern("MMM d, h:mm a", Locale.US)
 
-    /** Whole dollars drop the cents: 150000 -> "$1,500", 150050 -> "$1,500.50". */
+    /** Whole dollars drop the cents: 150000 -> "$1,500", 150050 -> "$1,500.50" (BookingUi.formatCents). */
     @JvmStatic
-    fun formatAmount(cents: Int): String =
-        if (cents % 100 == 0) String.format(Locale.US, "$%,d", cents / 100)
-        else String.format(Locale.US, "$%,.2f", cents / 100.0)
+    fun formatAmount(cents: Int): String = app.booking.BookingUi.formatCents(cents)
 
     /** An ISO-8601 instant in the device's time zone, "Aug 8, 3:00 PM"; other text comes back unchanged. */
     @JvmStatic
