@@ -45,9 +45,16 @@ public final class T_2 implements ec.c_2 {
                 this.n.setValue(text.length() > 6 ? text.substring(0, 6) : text);
                 return Qb.A_2.a;
             }
+            case 13: {
+                // The phone field's country row (app/cardflow/ComposeContentLambda.java): its description, as the
+                // same lambda reads in app/actions/StateSetterLambda kind 18.
+                account.signup.CountryCode country = (account.signup.CountryCode) this.n.getValue();
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((S1.B_2) value,
+                        "Country: " + country.countryName + ", plus " + country.dialCode + ". Tap to change.");
+                return Qb.A_2.a;
+            }
             default:
-                // 2, 3, 4, 5, 7, 13: payment-sheet and connections bodies (13 is the country row's
-                // semantics in app/cardflow/ComposeContentLambda.java).
+                // 2, 3, 4, 5, 7: payment-sheet and connections bodies.
                 throw new UnsupportedOperationException("Aa.T_2 kind " + this.i);
         }
     }

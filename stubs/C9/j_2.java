@@ -7,4 +7,8 @@ public final class j_2 {
 
     public static void j(Ab.k_2 state, String first, String second, String third, V0.r_2 composer, int changed) {
     }
+
+    /** A payment SDK screen for a P9.H_2 (billing UI; app.payments.state.ComposeLambda kind 4, reached by no caller on the app's paths): draws nothing. */
+    public static void k(P9.H_2 state, V0.r_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,9 @@
 package E9;
 
 public class h_2 {
+
+    /** The fields app/dordevik/compose/ContentLambda case 0 reads: g busy, c shows the second field, e the brand. */
+    public boolean g;
+    public boolean c;
+    public Object e;
 }

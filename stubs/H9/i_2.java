@@ -18,4 +18,20 @@ public final class i_2 {
 
     public static void q(String message, Object style, V0.r_2 composer, int changed) {
     }
+
+    /** c a style value and o(label, modifier, style, composer, changed) / f(value, modifier, composer, changed) payment SDK texts (billing UI; app.payments.state.ComposeLambda kinds 16-17, reached by no caller on the app's paths): draw nothing. */
+    public static final Object c = new Object();
+
+    public static void o(String label, Object modifier, Object style, V0.r_2 composer, int changed) {
+    }
+
+    public static void f(Object value, Object modifier, V0.r_2 composer, int changed) {
+    }
+
+    /** app/dordevik/compose/ContentLambda cases 1, 2; financial connections SDK UI, draw nothing. */
+    public static void z(k1.q_2 modifier, P9.a0_2 state, ec.a_2 first, ec.a_2 second, ec.a_2 third, V0.r_2 composer, int changed) {
+    }
+
+    public static void m(V_2 state, ec.c_2 first, ec.c_2 second, ec.a_2 third, ec.a_2 fourth, V0.r_2 composer, int changed) {
+    }
 }

@@ -4,4 +4,7 @@ package Hc;
 public final class h_2 {
     public boolean b;
     public boolean c;
+
+    /** A builder flag (app/dropdown/SemanticsDispatcher kind 16). */
+    public boolean a;
 }

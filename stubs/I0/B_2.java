@@ -9,4 +9,14 @@ public class B_2 {
     public Object e;
     public Object f;
     public L1.Z0_2 g;
+    /** The input connections as weak references to I0.C_2 (app.input2.PlatformTextInputAdapter). */
+    public java.util.List j = new java.util.ArrayList();
+    /** The cursor-anchor-info controller. */
+    public y_2 m = new y_2();
+    /** The input-method manager wrapper. */
+    public t_2 b;
+    /** The focused rect. */
+    public android.graphics.Rect l;
+    /** The view. */
+    public android.view.View a_3;
 }

@@ -4,4 +4,11 @@ package I0;
 public class w_2 {
     public Object j0;
     public Object k0;
+    /** isAttached (app.input2.PlatformTextInputAdapter): false, the stand-in node is never attached. */
+    public boolean h0_3;
+
+    /** coroutineScope: none while detached. */
+    public rc.y_2 F0() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package I1;
 
 public interface C_2 {
+    /** size (packed IntSize: width high, height low 32 bits); app.connections.MagnifierModifier. */
+    long R();
+
+    /** localPositionOf(source, offset) (packed Offset; app.payments.state.ComposeLambda kind 21). */
+    long s(C_2 source, long offset);
 }

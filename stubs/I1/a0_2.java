@@ -9,4 +9,9 @@ public interface a0_2 {
     int W(int size);
 
     int g(int size);
+
+    /** measure(constraints) (ui/compose/content/ScreenContentLambda default case): an empty placeable here. */
+    default q0_2 e(long constraints) {
+        return new q0_2();
+    }
 }

@@ -2,4 +2,7 @@
 package J8;
 
 public class K_2 {
+
+    /** The button label (ui/compose/content/ScreenContentLambda case 3). */
+    public String X;
 }

@@ -34,4 +34,9 @@ public class F_2 {
         public void q(Object event) {
         }
     }
+
+    /** The account's resolvable text for (primary, flag) (app.payments.state.ComposeLambda kind 22): none here. */
+    public O7.c_2 e(boolean primary, boolean flag) {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public class g_2 {
     public static Object b(g_2 state, boolean flag, Object value, int mask) {
         return state;
     }
+
+    /** copy$default with a new account (app.payments.state.ComposeLambda kind 22): the stand-in keeps the state as it is, as above. */
+    public static g_2 b(g_2 state, boolean flag, Ka.b_2 value, int mask) {
+        return state;
+    }
 }

@@ -25,5 +25,15 @@ class X2_2(
             style(FontWeight.Normal, 14, 0.25), style(FontWeight.Medium, 14, 1.25), style(FontWeight.Normal, 12, 0.4),
             style(FontWeight.Normal, 10, 1.5),
         )
+
+        /** copy of the first seven styles with its defaults mask (bit i set keeps base's style i) (app/cardflow/ThemedContentLambda default id). */
+        @JvmStatic
+        fun a(base: X2_2, a: V1.T_2?, b: V1.T_2?, c: V1.T_2?, d: V1.T_2?, e: V1.T_2?, f: V1.T_2?, g: V1.T_2?, mask: Int): X2_2 {
+            fun pick(i: Int, value: V1.T_2?, old: V1.T_2) = if ((mask ushr i) and 1 != 0 || value == null) old else value
+            return X2_2(
+                pick(0, a, base.a), pick(1, b, base.b), pick(2, c, base.c), pick(3, d, base.d), pick(4, e, base.e),
+                pick(5, f, base.f), pick(6, g, base.g), base.h, base.i, base.j, base.k, base.l, base.m,
+            )
+        }
     }
 }

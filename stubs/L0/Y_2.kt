@@ -18,6 +18,10 @@ class Y_2(
     fun k(): Long = surface
 
     companion object {
+        /** copy(base, ...) of five colors with its defaults mask (cardscan/ui/CardScanComposables.ScanInfoRow): the base colors as they are (material 1 colors are not drawn here). */
+        @JvmStatic
+        fun a(base: Y_2?, a: Long, b: Long, c: Long, d: Long, e: Long, mask: Int): Y_2? = base
+
         private fun c(argb: Long): Long = bridge.packColor(androidx.compose.ui.graphics.Color(argb))
 
         /** material lightColors() defaults. */

@@ -18,4 +18,16 @@ object a0_2 {
                 if (isDefault(mask, 1)) DividerDefaults.color else bridge.color(color),
             )
         }
+
+    /** MaterialTheme(colors, typography, shapes, content) (app/cardflow/ThemedContentLambda ids 20 and default): lays out its content in the current theme. */
+    @JvmStatic
+    fun g(colors: Any?, typography: Any?, shapes: Any?, content: Any?, composer: V0.r_2, changed: Int, mask: Int) =
+        bridge.call(composer) { bridge.content(content) }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) (cardscan/ui/CardScanComposables.ScanOverlay's footer): the material3 Surface with its color. */
+    @JvmStatic
+    fun j(modifier: k1.q_2?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: Any?, composer: V0.r_2, changed: Int, mask: Int) =
+        bridge.call(composer) {
+            androidx.compose.material3.Surface(modifier = bridge.mod(modifier), color = bridge.color(color)) { bridge.content(content) }
+        }
 }

@@ -2,7 +2,8 @@
 package L0;
 
 public final class b0_2 {
-    public static final V0.a1_2 a = bridge.Modifiers.realLocalOf(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> 1.0F));
+    // A dynamic local (V0.C_2) as app/cardflow/ComposeLambda2 and ThemedContentLambda type it (compositionLocalOf { 1f }); r2card changed it from V0.a1_2.
+    public static final V0.C_2 a = new V0.C_2(1.0F);
 
     private b0_2() {
     }

@@ -11,4 +11,8 @@ public final class b_2 {
     /** A no-argument SDK screen (app/screens/UnlockScreenLambda kind 13); draws nothing. */
     public static void e(int changed, V0.r_2 composer) {
     }
+
+    /** A payment SDK screen for an Na.G_2 (billing UI; app.payments.state.ComposeLambda kind 25, reached by no caller on the app's paths): draws nothing. */
+    public static void c(G_2 state, V0.r_2 composer, int changed) {
+    }
 }

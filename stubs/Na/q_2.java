@@ -11,7 +11,7 @@ public final class q_2 implements ec.c_2 {
     @Override
     public Object h(Object receiver) {
         // 17 to 22: the semantics of the sign-in and password-reset text fields; 2: fingerprint
-        // settings. What each sets is not shown at the call sites.
-        throw new UnsupportedOperationException("Na.q_2 kind " + this.i);
+        // settings. What each sets is not shown at the call sites, so none sets anything.
+        return Qb.A_2.a;
     }
 }

@@ -2,4 +2,9 @@
 package P8;
 
 public class e_2 {
+
+    /** The loaded value (app/dordevik/compose/ContentLambda case 17): none here. */
+    public Object a() {
+        return null;
+    }
 }

@@ -17,4 +17,7 @@ public class y_2 extends androidx.lifecycle.ViewModel {
     public static final class Holder {
         public Object i;
     }
+
+    /** X the view state flow the bank sheet's activity content reads (app.payments.state.ComposeLambda kind 28). */
+    public uc.i0_2 X;
 }

@@ -12,4 +12,7 @@ public class b3_2 {
         copy.Y = source.Y;
         return copy;
     }
+
+    /** The card details (app.payments.state.ComposeLambda kind 1). */
+    public L2_2 b0;
 }

@@ -2,4 +2,8 @@
 package P9;
 
 public class k_2 {
+
+    /** The Unknown brand and X the brand's icon resource id (app.payments.state.ComposeLambda kind 1 and default). */
+    public static final k_2 Unknown = new k_2();
+    public int X;
 }

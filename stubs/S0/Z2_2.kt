@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (scheme A): b = OutlinedTextField(String value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape) (enabled and suffix left out, as the decompiled calls pass them); null slots and zero line counts take the defaults.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (scheme A): b = OutlinedTextField(String value, onValueChange, modifier, enabled (mask bit 8: the default, true), textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape) (readOnly and suffix left out, as the decompiled calls pass them: renderPhoneField passes enabled true); null slots and zero line counts take the defaults.
 package S0
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 object Z2_2 {
     @JvmStatic
     fun b(
-        value: String?, onValueChange: Any?, modifier: Modifier?, readOnly: Boolean, textStyle: V1.T_2?, label: Any?,
+        value: String?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: V1.T_2?, label: Any?,
         placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, supportingText: Any?, isError: Boolean,
         visualTransformation: VisualTransformation?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
         maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?,
@@ -23,7 +23,7 @@ object Z2_2 {
             value = value.orEmpty(),
             onValueChange = bridge.onValue<String>(onValueChange),
             modifier = bridge.mod(modifier),
-            readOnly = readOnly,
+            enabled = enabled || mask and 8 != 0,
             textStyle = textStyle?.real ?: LocalTextStyle.current,
             label = label?.let { bridge.composable(it) },
             placeholder = placeholder?.let { bridge.composable(it) },

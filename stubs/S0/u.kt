@@ -18,4 +18,10 @@ object u {
             )
         )
     }
+
+    /** outlinedButtonColors(contentColor = color) (app/cardflow/ComposeLambda2 kind 13's destructive action). */
+    @JvmStatic
+    fun e(contentColor: Long, composer: V0.r_2): t_2 = bridge.value(composer) {
+        t_2(ButtonDefaults.outlinedButtonColors(contentColor = bridge.color(contentColor)))
+    }
 }

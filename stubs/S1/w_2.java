@@ -10,4 +10,7 @@ public final class w_2 {
     public static final A_2 b = new A_2(SemanticsProperties.INSTANCE.getStateDescription());
     public static final A_2 h = new A_2(SemanticsProperties.INSTANCE.getHeading());
     public static final A_2 L = new A_2(SemanticsProperties.INSTANCE.getTestTag());
+
+    /** A Unit-valued semantics key (app/dropdown/SemanticsDispatcher kind 15; which one the SDK sets is not known here: IsDialog). */
+    public static final A_2 e = new A_2(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog());
 }

@@ -8,4 +8,7 @@ public final class j_2 {
     public static Object a(Object theme) {
         return V8.i_2.n;
     }
+
+    /** The image loader local (ui/compose/content/ScreenContentLambda case 7): none by default. */
+    public static final V0.a1_2 c = V0.a1_2.staticLocal(null);
 }

@@ -27,4 +27,9 @@ public class q_2 implements CharSequence {
     public String toString() {
         return text.toString();
     }
+
+    /** The text as a string (ui/compose/content/ScreenContentLambda case 9). */
+    public String Z(int flags, V0.r_2 composer) {
+        return String.valueOf(text);
+    }
 }

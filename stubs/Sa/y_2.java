@@ -27,4 +27,17 @@ public final class y_2 {
     /** A payment SDK error text (ComposeContentLambda kind 0): draws nothing. */
     public static void k(String text, k1.q_2 modifier, V0.r_2 composer, int changed, int mask) {
     }
+
+    /** A payment SDK composable for an Sa.O_2 with a size (billing UI; app.payments.state.ComposeLambda kind 11, reached by no caller on the app's paths): draws nothing. */
+    public static void e(Sa.O_2 state, int size, V0.r_2 composer, int changed, int mask) {
+    }
+
+    /** The NFC screen's colors (app/nfc/ui/CoilIconKt): b the icon color (black). */
+    public static Colors Q(V0.r_2 composer) {
+        return new Colors();
+    }
+
+    public static final class Colors {
+        public final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    }
 }

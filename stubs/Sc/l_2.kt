@@ -25,4 +25,7 @@ object l_2 {
 
     /** A payment SDK screen composable (app.cardflow.ComposeContentLambda kind 5); billing SDK UI, draws nothing. */
     @JvmStatic fun f(state: Sa.O_2?, data: F9.b_2?, onFirst: Any?, onSecond: Any?, composer: V0.r_2, changed: Int) {}
+
+    /** A payment SDK screen for an F9.d_2 (billing UI; app.payments.state.ComposeLambda kind 10, reached by no caller on the app's paths): draws nothing. */
+    @JvmStatic fun e(state: F9.d_2?, composer: V0.r_2, changed: Int) {}
 }

@@ -28,4 +28,8 @@ public final class V_2 {
             throw new UnsupportedOperationException("U3.V_2 composable " + (this.kind == 0 ? "a0" : "b0"));
         }
     }
+
+    /** app/dordevik/compose/ContentLambda case 8; financial connections SDK UI, draws nothing. */
+    public static void c(String a, String b, java.util.Set set, ec.e_2 callback, ec.a_2 action, V0.r_2 composer, int changed) {
+    }
 }

@@ -10,6 +10,10 @@ import bridge.isDefault
 class I_2(@JvmField val real: SpanStyle) {
     @JvmField val b: Long = bridge.packTextUnit(real.fontSize)
     @JvmField val c: Z1.t_2? = Z1.t_2.of(real.fontWeight)
+    /** family, style and synthesis (ui/compose/content/ScreenContentLambda case 16; not carried over here). */
+    @JvmField val f: Z1.i_2? = null
+    @JvmField val d: Z1.p_2? = null
+    @JvmField val e: Z1.q_2? = null
     @JvmField val g: String? = real.fontFeatureSettings
     @JvmField val h: Long = bridge.packTextUnit(real.letterSpacing)
 

@@ -14,5 +14,9 @@ class S_2(@JvmField val a: Long) {
         /** TextRange.length of a packed range. */
         @JvmStatic
         fun d(packed: Long): Int = maxOf(f(packed), e(packed)) - minOf(f(packed), e(packed))
+
+        /** TextRange.equals of two packed ranges (app.input2.PlatformTextInputAdapter). */
+        @JvmStatic
+        fun b(first: Long, second: Long): Boolean = first == second
     }
 }

@@ -3,4 +3,10 @@ package V8;
 
 public class d_2 {
     public V1.T_2 h;
+
+    /** The title style (app/booking/TripButtons kind 26). */
+    public V1.T_2 a;
+
+    /** A body style (app/dordevik/compose/ContentLambda case 17). */
+    public V1.T_2 l;
 }

@@ -27,6 +27,11 @@ object b_2 {
             viewModel(modelClass as KClass<ViewModel>, owner, key, factory as? ViewModelProvider.Factory, extras)
         }
 
+    /** F with the renamed extras (c3.c_2; app/cardflow/ComposeLambda2 kinds 15, 16, 21). */
+    @JvmStatic
+    fun F(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: Any?, extras: c3.c_2, composer: V0.r_2): ViewModel =
+        F(modelClass, owner, key, factory, extras.real, composer)
+
     @JvmStatic fun u(): x1.g_2 = x1.g_2(Icons.Filled.Payments)
     @JvmStatic fun n(): x1.g_2 = x1.g_2(Icons.Filled.AcUnit)
     @Suppress("DEPRECATION")

@@ -46,11 +46,15 @@ fun composable(lambda: Any?): @Composable () -> Unit {
     return { content(lambda) }
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun <T> sameObject(value: Any?): T = value as T
+
 /** A renamed (scope, composer, changed) lambda as a real composable lambda with a receiver (the same object each time for a d1.d_2). */
 @Suppress("UNCHECKED_CAST")
 fun <S> composable1(lambda: Any?): @Composable S.() -> Unit {
     if (lambda is d1.d_2) {
-        (lambda.asComposable1 as (@Composable S.() -> Unit)?)?.let { return it }
+        // Read through an erased cast: a Kotlin cast to a function type checks the arity, and the cached composable lambda is a function of many.
+        sameObject<(@Composable S.() -> Unit)?>(lambda.asComposable1)?.let { return it }
         val made: @Composable S.() -> Unit = { content1(this, lambda) }
         lambda.asComposable1 = made
         return made
@@ -170,6 +174,7 @@ fun composerFor(block: Any?, arity: Int, composer: Any?): Any? {
 fun invokeBlock(block: Any, vararg args: Any?): Any? {
     val n = args.size
     val a = arrayOf(*args)
+    if (n == 3 && !kotlin.jvm.functions.Function3::class.java.isInstance(block) && Function2::class.java.isInstance(block)) return invokeBlock(block, a[1], a[2]) // scoped content given as a (composer, changed) lambda
     if (n >= 2) a[n - 2] = composerFor(block, n, a[n - 2])
     // Plain Java casts: a Kotlin cast to a function type also checks the arity, which fails for objects that
     // are functions of several arities (merged lambda classes, d1.d_2).

@@ -3,4 +3,8 @@ package c9;
 
 public class q_2 {
     public String i;
+
+    /** The consent page's merchant logo and options (app/cardflow/ComposeLambda2 kind 19). */
+    public android.net.Uri W;
+    public c9.g_2 Y;
 }

@@ -91,6 +91,11 @@ public final class d_2 implements ec.e_2, ec.f_2, ec.g_2, jc.e_2, jc.f_2, jc.g_2
         return call(composer, changed);
     }
 
+    /** show(content, composer, changed) under the readable name app/cardflow/ContentLambda2 calls (TapZoneAlignment): the one-parameter call f. */
+    public Object show(Object content, Object composer, int changed) {
+        return f(content, composer, changed);
+    }
+
     @Override
     public Object f(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);

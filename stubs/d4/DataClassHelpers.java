@@ -10,4 +10,9 @@ public final class DataClassHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Folds an int field into a data-class hash: (hash + value) * multiplier (app.booking.LsExtension). */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

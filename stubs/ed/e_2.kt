@@ -37,4 +37,11 @@ object e_2 {
     // app.booking.CheckoutComposables; a billing stand-in: the sheet presents nothing and answers unpaid.
     @JvmStatic
     fun z(handler: Any?, composer: V0.r_2): Aa.E1_2 = Aa.E1_2(handler)
+
+    // r2row: NavBackStackEntry.LocalOwnersProvider (navigation-compose), as app.booking.RowItemContent's default
+    // case calls it; the entry is a stand-in with no lifecycle owners to provide, so the content is laid out as it is.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(entry: g3.i_2?, holder: h1.d_2?, content: d1.d_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { bridge.content(content) }
 }

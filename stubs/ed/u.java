@@ -55,4 +55,8 @@ public final class u {
     public static x1.g_2 p() {
         return new x1.g_2(androidx.compose.material.icons.filled.AccessibleKt.getAccessible(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A payment SDK screen for an Ma.w_2 (billing UI; app.payments.state.ComposeLambda kind 24, reached by no caller on the app's paths): draws nothing. */
+    public static void a(Ma.w_2 state, V0.r_2 composer, int changed) {
+    }
 }

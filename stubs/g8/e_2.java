@@ -3,4 +3,7 @@ package g8;
 
 public class e_2 {
     public Object c;
+
+    /** The picker mode (ui/compose/content/ScreenContentLambda case 1): its ordinal picks the title. */
+    public Enum e;
 }

@@ -59,10 +59,11 @@ import org.json.JSONObject;
  *  GET shared/{id};  POST shared/{id}/leave;  GET|POST shared/{id}/plan;  PUT|DELETE shared/{id}/plan/{itemId};
  *  GET|POST shared/{id}/chat ({text} or {body})                                                                  A
  *  GET long-stays -> {stays[]};  GET long-stays/{id} -> {stay,terms};  GET long-stays/{id}/payments -> {invoices[],payments[]} A
- *  GET|POST long-stays/{id}/messages ({body});  POST long-stays/{id}[/request|/action] {action:"notice"|"cancel"|"request"
- *      (newMoveOut)|"agree"|"decline"|"withdraw"|"close", extId, agreeContract, contractHash}                     A
+ *  GET|POST long-stays/{id}/messages ({body});  POST long-stays/{id}[/request|/action|/extension] {action:"notice"|"cancel"|"request"
+ *      (newMoveOut, 29 to 365 nights after the current move-out)|"agree"|"decline"|"withdraw"|"close", extId, agreeContract, contractHash} A
  *  GET|POST long-stays/quote (listingId,moveIn,moveOut) -> {nights,schedule[],depositCents,taxCents,firstChargeCents,taxExempt,error?} P
  *  POST long-stays/hold {listingId,moveIn,moveOut,name,email,card,expiry,contractHash,saveCard} -> {id,clientSecret,publishableKey} P
+ *      (without moveIn/moveOut: the dates of the caller's last good quote for the listing)
  *  POST long-stays/{id}/reset-payment -> {id,clientSecret,publishableKey}                                       P
  *  POST long-stays/{id}/agree {agree,agreeContract,setupIntentId,contractHash} -> {message,stay} (needs the setup paid) P
  */
@@ -1326,6 +1327,8 @@ final class GuestRoutes {
                 if (!status.equals("active")) throw error(409, "You can ask for more time during the stay.");
                 LocalDate newOut = date(s(in, "newMoveOut", null));
                 if (newOut == null || !newOut.isAfter(date(ls.optString("moveOut")))) throw error(400, "Pick a date after your current move-out date.");
+                long extNights = ChronoUnit.DAYS.between(date(ls.optString("moveOut")), newOut);
+                if (extNights < 29 || extNights > 365) throw error(400, "The extension is 29 to 365 nights.");
                 JSONObject lsTerms = l.optJSONObject("longStay");
                 int max = lsTerms == null ? 365 : lsTerms.optInt("maxNights", 365);
                 if (ChronoUnit.DAYS.between(date(ls.optString("moveOut")), newOut) > max) throw error(400, "That is longer than this place allows.");
@@ -1393,6 +1396,8 @@ final class GuestRoutes {
         put(q, "taxExempt", exempt);
         put(q, "firstChargeCents", first + first * pct / 100 + terms.optInt("depositCents"));
         put(q, "monthlyCents", monthly);
+        JSONObject quoter = server.user(r, false);
+        st.lastQuotes.put(l.optString("listingId") + " " + (quoter == null ? "" : quoter.optString("uid")), new String[]{in.toString(), out.toString()});
         return q;
     }
 
@@ -1414,9 +1419,11 @@ final class GuestRoutes {
         int month = Integer.parseInt(em.group(1)), year = Integer.parseInt(em.group(2));
         if (year < 100) year += 2000;
         if (month < 1 || month > 12 || LocalDate.of(year, month, 1).plusMonths(1).isBefore(today().plusDays(1))) throw error(400, "This card has expired.");
-        LocalDate moveIn = date(s(in, "moveIn", null));
+        // Without dates in the body, the hold takes the dates of the guest's last good quote for this place.
+        String[] quoted = st.lastQuotes.get(l.optString("listingId") + " " + (u == null ? "" : u.optString("uid")));
+        LocalDate moveIn = date(s(in, "moveIn", quoted == null ? null : quoted[0]));
         if (moveIn == null) moveIn = today().plusDays(14);
-        LocalDate moveOut = date(s(in, "moveOut", null));
+        LocalDate moveOut = date(s(in, "moveOut", quoted == null ? null : quoted[1]));
         if (moveOut == null) moveOut = moveIn.plusDays(terms.optInt("minNights", 30));
         TreeSet<String> taken = blocked(l, null);
         for (LocalDate d = moveIn; d.isBefore(moveOut); d = d.plusDays(1)) if (taken.contains(d.toString())) throw error(409, "Those dates are not available.");

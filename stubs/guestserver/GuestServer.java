@@ -32,6 +32,7 @@ import org.json.JSONObject;
  *   POST /auth/signOut {refreshToken}                                                                                        -
  *   POST /auth/signUp, /account/create {email,name,password,phone} -> {uid,message}                                          -
  *   POST /auth/code, /account/code {email} -> {status:"password"|"code"} (a code is mailed to new addresses)                 -
+ *     with {email,code}: confirms the mailed code -> {status:"confirmed"}; /account/create needs a confirmed email          -
  *   POST /auth/reset {email}; POST /auth/reset/confirm {email,code,password} -> session                                     -
  *   GET  /me?app= -> {uid,email,name,role,roles,gate,offMessage?,owner:{declineReason}?}                                       A
  *   GET  /photos/{key...} -> image bytes ("/photos//account/photo", "/photos//message-avatar/{uid}" work too)                A
@@ -102,6 +103,11 @@ public final class GuestServer {
     /** Drops all changes and sessions and reloads the seed. */
     public void reset() {
         synchronized (store) { store.load(); }
+    }
+
+    /** The registered push tokens (POST /account/push) and the uid each was sent under ("" without a session). */
+    public java.util.Map<String, String> pushTokens() {
+        synchronized (store) { return new java.util.HashMap<>(store.pushTokens); }
     }
 
     public static void main(String[] a) {
@@ -310,6 +316,7 @@ public final class GuestServer {
         if (name == null || name.isBlank()) throw Store.error(400, "Enter your name.");
         checkPassword(password);
         if (store.userByEmail(email) != null) throw Store.error(409, "An account with that email already exists. Sign in instead.");
+        if (!store.codes.containsKey("confirmed:" + email.trim())) throw Store.error(400, "Confirm your email with the code we sent first.");
         JSONObject u = new JSONObject();
         Store.put(u, "uid", store.newId("u-"));
         Store.put(u, "email", email.trim());
@@ -332,6 +339,12 @@ public final class GuestServer {
         String email = r.param("email");
         if (email == null || !email.contains("@")) throw Store.error(400, "Enter a valid email address.");
         if (store.userByEmail(email) != null) return Res.ok(Store.put(new JSONObject(), "status", "password"));
+        String code = r.param("code");
+        if (code != null) {
+            if (!code.trim().equals(store.codes.get(email.trim()))) throw Store.error(400, "That code is not right. Check the email we sent.");
+            store.codes.put("confirmed:" + email.trim(), "yes");
+            return Res.ok(Store.put(new JSONObject(), "status", "confirmed"));
+        }
         sendCode(email.trim(), "Your sign-up code");
         return Res.ok(Store.put(new JSONObject(), "status", "code"));
     }

@@ -40,6 +40,7 @@ final class Store {
     final List<JSONObject> tickets = new ArrayList<>();
     final List<JSONObject> reviewsOfMe = new ArrayList<>();
     final Map<String, JSONObject> intents = new HashMap<>();
+    final Map<String, String[]> lastQuotes = new HashMap<>();    // listingId + " " + uid -> {moveIn, moveOut} of the last good long-stay quote
     final Map<String, String[]> sessions = new HashMap<>();      // idToken -> {uid, expiresAtMillis}
     final Map<String, String> refreshTokens = new HashMap<>();   // refreshToken -> uid
     final Map<String, byte[]> photos = new HashMap<>();          // uploaded photos by key
@@ -58,7 +59,7 @@ final class Store {
         seed = (JSONObject) resolveDates(parse(text), today);
         users.clear(); listings.clear(); trips.clear(); checkouts.clear(); longStays.clear(); tickets.clear(); reviewsOfMe.clear();
         nextId = 5000;
-        intents.clear(); sessions.clear(); refreshTokens.clear(); photos.clear(); codes.clear(); outbox.clear(); pushTokens.clear();
+        intents.clear(); lastQuotes.clear(); sessions.clear(); refreshTokens.clear(); photos.clear(); codes.clear(); outbox.clear(); pushTokens.clear();
         users.addAll(objs(seed.optJSONArray("users")));
         listings.addAll(objs(seed.optJSONArray("listings")));
         trips.addAll(objs(seed.optJSONArray("trips")));

@@ -3,4 +3,9 @@ package h0;
 
 public class u {
     public final app.iter.L_2 d = new app.iter.L_2();
+
+    /** The target state (app/dropdown/SemanticsDispatcher kind 17): none here. */
+    public Object c() {
+        return null;
+    }
 }

@@ -2,4 +2,14 @@
 package h2;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** toDp(Int px): the dp value (app.connections.MagnifierModifier). */
+    default float z0(int px) {
+        return px / getDensity();
+    }
+
+    /** roundToPx(Dp) (app.connections.MagnifierModifier). */
+    default int T(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(float i) {
         this.i = i;
     }
+
+    /** compareTo(other) (ui/compose/content/ScreenContentLambda case 5). */
+    public int compareTo(f_2 other) {
+        return Float.compare(i, other.i);
+    }
 }

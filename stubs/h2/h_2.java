@@ -5,6 +5,13 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** The packed size of a boxed DpSize (app.connections.MagnifierModifier reads it). */
+    public long a;
+
+    public h_2(long a) {
+        this.a = a;
+    }
+
     public static float b(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -15,4 +15,8 @@ public final class d_2 {
 
     public static void h(app.ui.lambda.B_2 navController, Object destination) {
     }
+
+    /** A screen's back-stack entry effect (app/cardflow/ComposeLambda2 kinds 15, 16); nothing to do here. */
+    public static void a(g3.i_2 entry, Object viewModel, V0.r_2 composer, int changed) {
+    }
 }

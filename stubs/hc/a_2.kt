@@ -20,6 +20,10 @@ object a_2 {
     @JvmField var n: x1.g_2? = null
 
     /** Pair(label, icon). */
+    /** rememberNavController(navigators) as the payment SDK's address sheet calls it (app.payments.state.ComposeLambda kind 3): a plain nav holder. */
+    @JvmStatic
+    fun F(navigators: Array<app.ui.lambda.N_2>, composer: V0.r_2): app.ui.lambda.B_2 = app.ui.lambda.B_2()
+
     @JvmStatic
     fun M(icon: Any?, label: Any?): Qb.k_2 = Qb.k_2(label, icon)
 

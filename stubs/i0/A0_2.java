@@ -2,4 +2,18 @@
 package i0;
 
 public class A0_2 {
+
+    public A0_2() {
+    }
+
+    /** TweenSpec(duration, delay, easing) (app/cardflow/ComposeLambda2 kind 4). */
+    public int duration;
+    public int delay;
+    public Object easing;
+
+    public A0_2(int duration, int delay, Object easing) {
+        this.duration = duration;
+        this.delay = delay;
+        this.easing = easing;
+    }
 }

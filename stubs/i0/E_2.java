@@ -9,4 +9,7 @@ public class E_2 {
     public final H_2 c0 = new H_2();
     public boolean Z;
     public boolean a0;
+
+    /** The animated value as a State (app/nfc/ui/CoilIconKt's shimmer): 1 (not animated here). */
+    public V0.Z0_2 X = V0.Z0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 }

@@ -2,4 +2,7 @@
 package i0;
 
 public class d0_2 {
+    /** r2row: the state app.booking.RowItemContent's default case reads as d (the entry now shown); nothing sets it. */
+    public final androidx.compose.runtime.MutableState d =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

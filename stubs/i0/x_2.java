@@ -6,4 +6,7 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    /** FastOutSlowInEasing's sibling used by the tooltip and the NFC shimmer (app/cardflow/ComposeLambda2 kind 4, app/nfc/ui/CoilIconKt). */
+    public static final V1.L_2 c = new V1.L_2();
 }

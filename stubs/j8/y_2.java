@@ -22,4 +22,12 @@ public final class y_2 {
 
     public static void q(U8.a_2 bullet, Object onClick, V0.r_2 composer, int changed) {
     }
+
+    /** The payment SDK's image (app/cardflow/ComposeLambda2 kind 18); draws nothing. */
+    public static void x(j8.d_2 loader, w1.c_2 painter, String description, V0.r_2 composer, int changed) {
+    }
+
+    /** ui/compose/content/ScreenContentLambda case 0; draws nothing. */
+    public static void j(int changed, int mask, V0.r_2 composer, String title, k1.q_2 modifier, boolean flag) {
+    }
 }

@@ -36,4 +36,9 @@ object b_2 {
 
     /** The payment SDK heading text (text, modifier, composer, changed, defaults): billing UI, draws nothing (added for app.ui.compose.PaymentUiKt). */
     @JvmStatic fun g(text: String?, modifier: Any?, composer: V0.r_2, changed: Int, defaults: Int) {}
+
+    /** app/dordevik/compose/ContentLambda case 16; payment SDK (link) UI, draws nothing. */
+    @JvmStatic
+    fun c(state: unnamed.D_2?, modifier: k1.q_2?, first: ec.a_2?, second: ec.a_2?, callback: ec.c_2?, composer: V0.r_2, changed: Int) {
+    }
 }

@@ -2,4 +2,9 @@
 package l9;
 
 public class j0_2 {
+
+    /** The button states (app/cardflow/ComposeLambda2 kind 21). */
+    public static final j0_2 Idle = new j0_2();
+    public static final j0_2 Loading = new j0_2();
+    public static final j0_2 Disabled = new j0_2();
 }

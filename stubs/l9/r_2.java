@@ -31,4 +31,28 @@ public final class r_2 {
     /** LinkScreenLambda kind 7. */
     public static void i0(k1.q_2 modifier, boolean enabled, app.scan.Q state, ec.a_2 onClick, V0.r_2 composer, int changed) {
     }
+
+    /** The identity screens as app/cardflow/ComposeLambda2 calls them (kinds 17, 19, 21): Y the screen tracker, j0 the consent screen, V the OTP effects, S a loading button, F the error screen; identity SDK UI, draw nothing. */
+    public static void Y(n9.W_2 viewModel, String screen, Object extra, V0.r_2 composer, int changed, int mask) {
+    }
+
+    public static void j0(android.net.Uri uri, j9.q0_2 page, Object extra, boolean state, boolean firstFlag, boolean secondFlag, boolean notFlagged, ec.a_2 onAccept, ec.a_2 onDecline, V0.r_2 composer, int changed) {
+    }
+
+    public static void V(n9.i0_2 state, app.ui.lambda.B_2 navController, n9.W_2 viewModel, n9.b0_2 otpViewModel, p1.y_2 focusRequester, V0.r_2 composer, int changed) {
+    }
+
+    public static void S(k1.q_2 modifier, String text, boolean enabled, j0_2 state, ec.a_2 onClick, V0.r_2 composer, int changed) {
+    }
+
+    public static void F(n9.W_2 viewModel, String title, Object extra, String message, String description, app.scan.S_2 secondary, app.scan.S_2 primary, V0.r_2 composer, int changed, int mask) {
+    }
+
+    /** app/dordevik/compose/ContentLambda case 14; identity SDK UI, draws nothing. */
+    public static void k0(android.net.Uri uri, app.face2.L0_2 page, java.util.Map map, n9.W_2 options, app.ui.lambda.B_2 target, V0.r_2 composer, int changed) {
+    }
+
+    /** ui/compose/content/ScreenContentLambda case 5; draws nothing. */
+    public static void d(int changed, V0.r_2 composer) {
+    }
 }

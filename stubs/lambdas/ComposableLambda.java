@@ -7,4 +7,9 @@ public final class ComposableLambda {
     public ComposableLambda(d1.d_2 lambda) {
         this.lambda = lambda;
     }
+
+    /** Runs the block with a receiver scope (app.booking.ScreenLambda kind 12). */
+    public Object render(Object scope, app.holder.Composer composer, Integer changed) {
+        return lambda.f(scope, composer, changed);
+    }
 }

@@ -8,4 +8,14 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, app.holder.Composer composer) {
         return new ComposableLambda(d1.i_2.c(key, block, (V0.r_2) composer));
     }
+
+    /** rememberLambda under the name app.booking.ScreenLambda calls. */
+    public static ComposableLambda remember(int key, Object block, app.holder.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** rememberLambda under the name app/checkout/state/ComposeContentLambda calls. */
+    public static ComposableLambda composable(int key, Object block, app.holder.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

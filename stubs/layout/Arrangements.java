@@ -8,4 +8,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Center as a column's arrangement (app/checkout/state/ComposeContentLambda). */
+    public static final VerticalArrangement center = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

@@ -13,4 +13,7 @@ public final class ColumnScope {
     public static ui.Modifier fillRemaining(Object modifier) {
         return weight(modifier);
     }
+
+    /** The scope object a column's content gets (app.booking.ScreenLambda kind 12). */
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

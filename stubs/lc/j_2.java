@@ -14,4 +14,14 @@ public final class j_2 {
     public static Object m(Object value) {
         return value;
     }
+
+    /** coerceIn(value, min, max) (ui/compose/content/ScreenContentLambda default case). */
+    public static int e(int value, int min, int max) {
+        return Math.max(min, Math.min(value, Math.max(min, max)));
+    }
+
+    /** coerceIn with a float bound (h2.a_2.g gives a float). */
+    public static int e(int value, int min, float max) {
+        return e(value, min, (int) max);
+    }
 }

@@ -7,4 +7,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalView (the real one) as app/cardflow/ThemedContentLambda reads it. */
+    public static final V0.a1_2 f = bridge.Modifiers.realLocalOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
 }

@@ -10,4 +10,8 @@ object TypographyLocal {
     @JvmField
     val LOCAL: CompositionLocal<Typography> =
         compositionLocalWithComputedDefaultOf { Typography(TYPOGRAPHY.currentValue as androidx.compose.material3.Typography) }
+
+    /** LOCAL under the name app.booking.ScreenLambda reads. */
+    @JvmField
+    val current: CompositionLocal<Typography> = LOCAL
 }

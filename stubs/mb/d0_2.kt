@@ -17,4 +17,7 @@ object d0_2 {
 
     @JvmStatic fun p(): x1.g_2 = x1.g_2(Icons.Filled.Pool)
     @JvmStatic fun n(): x1.g_2 = x1.g_2(Icons.Filled.Water)
+
+    /** compareValues(a, b) (app.payments.state.ComposeLambda kind 21). */
+    @JvmStatic fun g(a: Float?, b: Float?): Int = compareValues(a, b)
 }

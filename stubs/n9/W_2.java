@@ -38,4 +38,8 @@ public class W_2 extends androidx.lifecycle.ViewModel {
             return null;
         }
     }
+
+    /** The consent state flow and the collected data (app/cardflow/ComposeLambda2 kinds 19, 21): u0 a boolean flow (false), q0 the collected data (none). */
+    public final uc.i0_2 u0 = new uc.i0_2.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    public final uc.i0_2 q0 = new uc.i0_2.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new j9.f_2()));
 }

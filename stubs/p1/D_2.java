@@ -11,4 +11,9 @@ public class D_2 implements C_2 {
     public Boolean b() {
         return focused;
     }
+
+    /** isFocused (app.payment.sheet.EffectCallback kind 5). */
+    public boolean a() {
+        return focused;
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
 open class G0_2 private constructor(private val scope: RowScope) : layout.ButtonScope, RowScope by scope {
+    /** RowScopeInstance for a subclass (q0.H0_2). */
+    protected constructor() : this(INSTANCE)
+
     /** Modifier.weight(weight, fill) on this scope. */
     fun a(modifier: Modifier?, weight: Float, fill: Boolean): k1.q_2 =
         bridge.wrap(with(scope) { bridge.mod(modifier).weight(weight, fill) })

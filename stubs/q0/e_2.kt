@@ -193,4 +193,8 @@ object e_2 {
     /** Two-argument modifier helper seen once with a non-layout value; keeps the modifier as it is. */
     @JvmStatic
     fun P(modifier: Modifier?, value: Any?): k1.q_2 = wrap(mod(modifier))
+
+    /** The insets' padding values (ui/compose/content/ScreenContentLambda case 5): the insets holder itself (b() its bottom). */
+    @JvmStatic
+    fun j(insets: q0.c_2, composer: V0.r_2): q0.c_2 = insets
 }

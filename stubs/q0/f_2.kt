@@ -3,4 +3,4 @@ package q0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface f_2 : Arrangement.Vertical
+interface f_2 : Arrangement.Vertical, j_2

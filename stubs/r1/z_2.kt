@@ -35,4 +35,9 @@ object z_2 {
         @Suppress("UNCHECKED_CAST")
         bridge.UiInvoke.invoke1(block, this)
     })
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with its defaults mask (app/cardflow/ComposeLambda2 kind 4); the other arguments take their defaults. */
+    @JvmStatic
+    fun p(modifier: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): k1.q_2 =
+        bridge.wrap(Modifier.graphicsLayer(scaleX = modifier, scaleY = scaleY, alpha = alpha))
 }

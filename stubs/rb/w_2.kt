@@ -18,6 +18,10 @@ interface w_2 {
     class Shapes(@JvmField val c: Float)
 
     companion object {
+        /** The SDK typography (app/dordevik/compose/ContentLambda case 13): the material defaults. */
+        @JvmStatic
+        fun q(settings: rb.x_2?, composer: V0.r_2): L0.X2_2 = L0.X2_2.DEFAULT
+
         /** k(composer) = the SDK shapes (a hairline border). */
         @JvmStatic
         fun k(composer: V0.r_2): Shapes = Shapes(1f)

@@ -5,6 +5,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 class g_2(@JvmField val real: LazyListScope) {
+    /** LazyListIntervalContent(content) as app.booking.StateAction kind 10 builds it from the latest list content (the lazy list's own item provider; no caller on the app's paths): not available over this view. */
+    constructor(@Suppress("UNUSED_PARAMETER") content: ec.c_2) : this(noScope())
+
     /** items(count, key, contentType, itemContent) (input2/DispatchLambda kind 4): key/contentType are index lambdas, the item content a renamed (scope, index, composer, changed) lambda. */
     @Suppress("UNCHECKED_CAST")
     fun r(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
@@ -16,6 +19,8 @@ class g_2(@JvmField val real: LazyListScope) {
     }
 
     companion object {
+        private fun noScope(): LazyListScope = throw UnsupportedOperationException("LazyListIntervalContent")
+
         /** item(key, content) with its defaults mask (MultiLambda kinds 12, 17): the content a renamed (scope, composer, changed) lambda. */
         @JvmStatic
         fun q(scope: g_2, key: Any?, content: Any?, mask: Int) {

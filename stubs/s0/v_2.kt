@@ -3,4 +3,9 @@ package s0
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class v_2(@JvmField val real: LazyListState)
+class v_2(@JvmField val real: LazyListState) {
+    /** canScrollForward / canScrollBackward (cardscan/ui/CardScanComposables.ScanButtonRow). */
+    fun d(): Boolean = real.canScrollForward
+
+    fun a(): Boolean = real.canScrollBackward
+}

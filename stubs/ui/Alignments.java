@@ -7,4 +7,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterHorizontally (app/checkout/state/ComposeContentLambda). */
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

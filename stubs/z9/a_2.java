@@ -15,4 +15,12 @@ public final class a_2 {
     /** FingerprintSettingsLambda kind 0: k(variant, brand, modifier, a, composer, changed). */
     public static void k(app.flow6.D_2 variant, com.stripe.android.model.LinkBrand brand, k1.q_2 modifier, int a, V0.r_2 composer, int changed) {
     }
+
+    /** The payment SDK's MinScreenHeightBox content (app/cardflow/ComposeLambda2 default kind); draws nothing. */
+    public static void r(ec.c_2 first, ec.c_2 second, ec.c_2 third, V0.r_2 composer, int changed) {
+    }
+
+    /** app/dordevik/compose/ContentLambda case 0: k(variant, brand, modifier, a, composer, changed). */
+    public static void k(z9.D_2 variant, Object brand, k1.q_2 modifier, int a, V0.r_2 composer, int changed) {
+    }
 }

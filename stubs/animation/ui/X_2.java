@@ -2,4 +2,7 @@
 package animation.ui;
 
 public final class X_2 {
+
+    /** EnterTransition.None as app/dropdown/SemanticsDispatcher kind 17 uses it (a plain holder). */
+    public static final Object b = new Object();
 }

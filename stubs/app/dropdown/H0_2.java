@@ -2,4 +2,7 @@
 package app.dropdown;
 
 public class H0_2 {
+
+    /** The field's text (app/dordevik/compose/ContentLambda case 0). */
+    public String a = "";
 }

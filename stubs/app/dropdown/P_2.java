@@ -15,4 +15,12 @@ public final class P_2 {
     /** The payment form's scaffold composable (PaymentUiUtils.PaymentFormContent); billing SDK UI, draws nothing. */
     public static void x(Object header, ub.n0_2 scaffoldState, k1.q_2 modifier, boolean flag, Object content, V0.r_2 composer, int changed, int mask) {
     }
+
+    /** The OTP field (app/cardflow/ComposeLambda2 kind 21); identity SDK UI, draws nothing. */
+    public static void m(boolean enabled, Object element, k1.q_2 modifier, Object a, Object b, float c, float d, Object e, Object f, float g, p1.y_2 focusRequester, V0.r_2 composer, int changed, int changed1, int mask) {
+    }
+
+    /** The phone field (app/dordevik/compose/ContentLambda case 0); billing SDK UI, draws nothing. */
+    public static void o(boolean enabled, H0_2 field, k1.q_2 modifier, Object a, boolean b, Object c, boolean d, Object e, int imeAction, V0.r_2 composer, int changed, int mask) {
+    }
 }

@@ -7,4 +7,20 @@ public final class RegionBase {
 
     public static void renderLabel(String text, long color, V0.r_2 composer, int changed) {
     }
+
+    /** Payment SDK option rows and section container (app.paybutton.PaymentScreenLambda kinds 4 to 8); draw nothing. */
+    public static void OptionRow(boolean enabled, DropdownOption option, java.util.Set hidden, SelectionHandler lastField, k1.q_2 modifier, V0.r_2 composer, int changed, int defaults) {
+    }
+
+    public static void FieldRow(DropdownField field, k1.q_2 modifier, boolean enabled, ec.a_2 onOpen, ec.a_2 onClose, V0.r_2 composer, int changed, int defaults) {
+    }
+
+    public static void EntitlementRow(boolean enabled, Entitlement entry, java.util.Set hidden, SelectionHandler lastField, k1.q_2 modifier, V0.r_2 composer, int changed, int defaults) {
+    }
+
+    public static void HostRow(boolean enabled, DropdownHost host, k1.q_2 modifier, java.util.Set hidden, SelectionHandler lastField, V0.r_2 composer, int changed, int defaults) {
+    }
+
+    public static void StyledContainer(app.model.ItemModel model, DropdownStyle style, k1.q_2 modifier, boolean enabled, d1.d_2 content, V0.r_2 composer, int changed, int defaults) {
+    }
 }

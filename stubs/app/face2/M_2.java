@@ -13,4 +13,10 @@ public class M_2 {
     public static class Pages {
         public final java.util.List i = new java.util.ArrayList();
     }
+
+    /** The consent and OTP pages (app/cardflow/ComposeLambda2 kinds 19, 21): i the consent page, m0 its extra, p0 a flag, Y the OTP page. */
+    public j9.q0_2 i;
+    public Object m0;
+    public boolean p0;
+    public O0 Y;
 }

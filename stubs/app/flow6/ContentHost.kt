@@ -15,4 +15,9 @@ object ContentHost {
     @JvmStatic
     fun content(state: app.identity.state.IdentityState?, onBack: Any?, onClose: Any?, onResult: Any?, composer: app.holder.Composer, changed: Int) {
     }
+
+    /** A payment-SDK content item (app/checkout/flow/ComposeBlockLambda default kind): billing SDK UI, draws nothing. */
+    @JvmStatic
+    fun renderContent(item: content.ContentItem?, modifier: k1.q_2?, action: ec.a_2?, composer: V0.r_2, changed: Int) {
+    }
 }

@@ -16,4 +16,9 @@ public final class AppHelpers {
     public static w1.c_2 searchIcon(int id, int mask, app.holder.Composer composer) {
         return z4.a_2.Q(id, mask, (V0.r_2) composer);
     }
+
+    /** r2row: the material LocationOn icon (Icons.Filled.LocationOn) as the scheme-A image vector. */
+    public static x1.g_2 locationOnIcon() {
+        return new x1.g_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -153,4 +153,24 @@ public abstract class Composer {
 
     /** Composer.compoundKeyHash under the name app/connections/ContentLambda reads (set by V0.r_2.sync() once it copies it; 0 till then). */
     public long compoundKey;
+
+    /** shouldExecute(parametersChanged, flags) under the name app.booking.ScreenLambda calls. */
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd (app.booking.ScreenLambda). */
+    public void skip() {
+        skipToGroupEnd();
+    }
+
+    /** currentCompositionLocalMap as the scheme-A local map a node setter takes (app.booking.ScreenLambda). */
+    public runtime.LocalMap currentLocals() {
+        return new runtime.LocalMap(bridge.ComposeBridge.localMapA(currentLocalMap()));
+    }
+
+    /** useNode (app.booking.ScreenLambda). */
+    public void reuseNode() {
+        useNode();
+    }
 }

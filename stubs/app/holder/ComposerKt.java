@@ -85,4 +85,34 @@ public final class ComposerKt {
     public static void apply(Composer composer, nodes.ComposeNodeInt check) {
         V0.s_2.B(composer, check.real);
     }
+
+    /** updateChangedFlags (app.booking.ScreenLambda). */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Updater.set(value, setter) (app.booking.ScreenLambda); a readable local map hands on its scheme-A map. */
+    public static void update(Composer composer, Object value, node.ComposeNodeSetter setter) {
+        set(composer, setter, value instanceof runtime.LocalMap ? ((runtime.LocalMap) value).real : value);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (app.booking.ScreenLambda). */
+    public static void updateHash(Composer composer, int hash, node.ComposeNodeSetter setter) {
+        V0.s_2.w(composer, hash, setter.real);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (app.booking.ScreenLambda). */
+    public static void applyHook(Composer composer, node.ComposeNodeAction action) {
+        V0.s_2.B(composer, action.real);
+    }
+
+    /** SideEffect(effect) (app.booking.ScreenLambda). */
+    public static void sideEffect(Object effect, Composer composer) {
+        V0.s_2.h(effect, composer);
+    }
+
+    /** The composite key hash write (app/checkout/state/ComposeContentLambda), as setInt does it. */
+    public static void setCompositeKeyHash(Composer composer, int hash, node.ComposeNodeSetter setter) {
+        V0.s_2.w(composer, hash, setter.real);
+    }
 }

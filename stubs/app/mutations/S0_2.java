@@ -2,4 +2,22 @@
 package app.mutations;
 
 public final class S0_2 {
+
+    /** The real scroll state (cardscan/ui/CardScanComposables, through app.mutations.y_2.t); d() canScrollForward, a() canScrollBackward. */
+    public androidx.compose.foundation.ScrollState real;
+
+    public S0_2() {
+    }
+
+    public S0_2(androidx.compose.foundation.ScrollState real) {
+        this.real = real;
+    }
+
+    public boolean d() {
+        return real != null && real.getCanScrollForward();
+    }
+
+    public boolean a() {
+        return real != null && real.getCanScrollBackward();
+    }
 }

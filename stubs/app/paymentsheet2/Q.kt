@@ -35,4 +35,7 @@ object Q {
     @JvmStatic fun o(): x1.g_2 = x1.g_2(Icons.Filled.LocalParking)
     @JvmStatic fun m(): x1.g_2 = x1.g_2(Icons.Filled.Kitchen)
     @JvmStatic fun p(): x1.g_2 = x1.g_2(Icons.Filled.Iron)
+
+    /** A payment SDK screen for a D9.f_2 (billing UI; app.payments.state.ComposeLambda kind 5, reached by no caller on the app's paths): draws nothing. */
+    @JvmStatic fun c(state: D9.f_2?, composer: V0.r_2, changed: Int) {}
 }

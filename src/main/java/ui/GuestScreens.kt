@@ -1,14 +1,20 @@
 package ui
 
 import account.signup.AuthStateHolder
+import account.signup.ResetStateAction
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.auth.AuthRepository
+import app.auth.AuthSource
 import app.booking.AppScreen
 import app.booking.BookingContent
 import app.booking.CondoApi
@@ -18,6 +24,8 @@ import app.booking.TripScreen
 import app.booking.toggleFavorite
 import app.download.DownloadConfig
 import app.lock.FingerprintPrompt
+import app.lock.LifecycleObserverImpl
+import app.lock.LockScreenContent
 
 /** The app's root screens as app/screens/SwitchLambda.kt calls them, with an explicit composer. */
 object GuestScreens {
@@ -57,7 +65,9 @@ private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsum
         // The saved listings; the screens' heart (onAction) saves or unsaves one.
         val favorites = state(emptySet<String>())
         // The lock starts as the saved setting says (and offers itself once where biometrics exist).
-        val lock = FingerprintPrompt(context).also { it.updateLockState() }
+        // Its locked flag is the renamed MutableState the relock observer sets.
+        @Suppress("UNCHECKED_CAST")
+        val lock = FingerprintPrompt(context as FragmentActivity, state(false) as MutableState<Boolean>).also { it.updateLockState() }
         BookingContent(
             config, lock, mutableStateOf(AppScreen.SPLASH),
             state(), state(), state(), state(), state(), state(), state(false), state(), state(false), state(false),
@@ -72,15 +82,37 @@ private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsum
             // every field at its default.
             state(authRepository.getCurrentUser()), state(), state(false), state(false), state(),
             state(SearchQuery(null, null, null, 0, 0, null, null, null, 524287)), favorites,
-            state(false), state(false), state(), state(),
+            // extraFlag starts true: the lock screen then asks for the finger at once (MainTabContent's
+            // usePasswordOnly is its negation).
+            state(false), state(true), state(), state(),
         )
     }
     // A join code from a /join/ link opens the invite; MainTabContent reads it as its invite code.
     LaunchedEffect(deepLink) {
         if (deepLink != null) {
             content.cancelReason.value = deepLink
+            // The router draws Explore before the invite, so the link opens over the Trips tab (as push links do).
+            content.navigator.value = SearchMode.TRIPS
             onDeepLinkConsumed()
         }
     }
-    content()
+    // The account's status (GET /me: "off" shows the service-off screen) is read again whenever the signed-in user changes.
+    val user = content.timeRange.value
+    LaunchedEffect(user) { ResetStateAction(content.authState, user as AuthSource?, null).invoke(this, null) }
+    // The saved listings follow the signed-in user (ClearAndFetchSuspend: cleared when signed out, else GET favorites).
+    @Suppress("UNCHECKED_CAST") LaunchedEffect(user) { app.booking.clearAndFetchSuspend(content.timeRange as MutableState<app.auth.LayoutOwner?>, content.extraCount as MutableState<Set<String>>, mutableStateOf(false), mutableStateOf(null), content.api, scope, context) }
+    // Relocks after five minutes in the background (LifecycleObserverImpl variant 0, the stop time kept here).
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val stoppedAt = remember { V0.g0_2(0L) }
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleObserverImpl(config, content.fingerprintPrompt.locked as V0.Y_2, stoppedAt)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    // The lock reaches the settings switch (LockScreenContent.UnlockFooter) through lockTheme.
+    CompositionLocalProvider(LockScreenContent.lockTheme.local() provides content.fingerprintPrompt) {
+        content()
+    }
+    // The version check and, when the download host has a newer build, the update dialog (PaymentSheetContent kind 1).
+    UpdateCheck(context, config)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that returns the holder to idle. When an auth source is present, it then starts a
  * fresh verification. It never suspends.
  */
-public final class ResetStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ec.e_2 {
     public final AuthSource $authSource;
     public final AuthStateHolder $state;
 
@@ -18,24 +18,29 @@ public final class ResetStateAction extends kotlin.coroutines.jvm.internal.Suspe
         this.$authSource = authSource;
     }
 
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        return invoke(obj, continuation);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        ResetStateAction resetStateAction = (ResetStateAction) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        ResetStateAction resetStateAction = (ResetStateAction) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetStateAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetStateAction(this.$state, this.$authSource, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.ui.compose.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The old job is cancelled before loading and error are cleared, so it is not left running
         // behind the reset.
         Job job = this.$state.job;

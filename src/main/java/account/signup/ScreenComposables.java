@@ -2423,4 +2423,12 @@ public abstract class ScreenComposables {
     public static final void renderLoadingOverlay(boolean showOverlay, String statusText, V0.r_2 composer, int changed) {
         renderBusyDialog(showOverlay, statusText, composer, changed);
     }
+
+    /**
+     * render(callback) as app/checkout/state/ComposeContentLambda variant 2 calls it: the class's one screen that
+     * takes a single callback, renderSplashContinue.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onContinue, app.holder.Composer composer, int changed) {
+        renderSplashContinue(onContinue::invoke, (V0.r_2) composer, changed);
+    }
 }

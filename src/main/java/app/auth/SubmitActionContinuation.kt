@@ -7,7 +7,7 @@ import Q8.S_2
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.o0_2
 import app.booking.CondoApi
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import org.json.JSONObject
 import s8.p_2
 

@@ -22,6 +22,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.auth.ApiException
@@ -119,6 +123,16 @@ object AccountScreens {
         composer: V0.r_2,
     ) = bridge.call(composer) {
         var deleting by remember { mutableStateOf(false) }
+        var details by remember { mutableStateOf(false) }
+        var support by remember { mutableStateOf(false) }
+        if (support) {
+            SupportScreen(api) { support = false }
+            return@call
+        }
+        if (details) {
+            ProfileDetails(api) { details = false }
+            return@call
+        }
         if (deleting) {
             ScreenComposables.renderAccountSettings(
                 api.client, null, onSignOut, ec.a_2 { deleting = false; Qb.A_2.a }, V0.r_2.of(currentComposer), 0,
@@ -127,13 +141,99 @@ object AccountScreens {
         }
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(name ?: "Your profile", style = MaterialTheme.typography.headlineSmall)
+            TextButton(onClick = { details = true }) { Text("Your details and photo") }
+            TextButton(onClick = { support = true }) { Text("Help and support") }
             TextButton(onClick = { onFavorites.a() }) { Text("Favorites") }
             TextButton(onClick = { onPrivacy.a() }) { Text("Privacy policy") }
+            // The settings switch of the app lock (it reads the lock from LockScreenContent.lockTheme).
+            app.lock.LockScreenContent.UnlockFooter(k1.n_2.a, V0.r_2.of(currentComposer), 0)
             TextButton(onClick = { deleting = true }) { Text("Delete my account") }
             TextButton(onClick = { onSignOut.a() }) {
                 Text("Sign out", color = MaterialTheme.colorScheme.error)
             }
             Text("Version $version", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /**
+     * The guest's details (GET profile, saved with PUT profile through SaveCoroutine) and photo (app.feedback.PhotoScreen:
+     * POST /account/photo).
+     */
+    @Composable
+    private fun ProfileDetails(api: CondoApi, onBack: () -> Unit) {
+        val name = remember { mutableStateOf("") }
+        val phone = remember { mutableStateOf("") }
+        val sms = remember { mutableStateOf(false) }
+        val message = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val saving = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(api) {
+            try {
+                val profile = api.fetchProfile()
+                name.value = profile.name.orEmpty()
+                phone.value = profile.phone.orEmpty()
+                sms.value = profile.smsConsent
+            } catch (e: ApiException) {
+                error.value = e.message
+            }
+        }
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text("Your details", style = MaterialTheme.typography.titleLarge)
+            app.feedback.PhotoScreen(api.client)
+            OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Your name") }, singleLine = true)
+            OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("Phone number") }, singleLine = true)
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (message.value.isNotEmpty()) Text(message.value)
+            Button(
+                onClick = {
+                    saving.value = true
+                    error.value = null
+                    message.value = ""
+                    rc.BuildersKt.launch(scope, null, SaveCoroutine(api, name, phone, sms, message, error, saving, null), 3)
+                },
+                enabled = !saving.value,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Save my details") }
+        }
+    }
+
+    /**
+     * Help and support (the ticket screens of app/feedback/FeedbackScreensKt are another build's and stay out): the
+     * guest's tickets (GET /account/tickets through TicketsLoader) and a new one sent with the report form
+     * (POST /account/tickets, whose form takes no callback); the list loads each time the screen opens.
+     */
+    @Composable
+    private fun SupportScreen(api: CondoApi, onBack: () -> Unit) {
+        val tickets = remember { mutableStateOf<List<org.json.JSONObject>>(emptyList()) }
+        val error = remember { mutableStateOf("") }
+        var writing by remember { mutableStateOf(false) }
+        LaunchedEffect(api) { app.feedback.TicketsLoader(api.client, tickets, error)() }
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text("Help and support", style = MaterialTheme.typography.titleLarge)
+            if (writing) {
+                ScreenComposables.renderReportForm(
+                    api.client, "/account/tickets", listOf(account.signup.ReportField("message", 0, "Tell us what happened")),
+                    k1.n_2.a, ec.a_2 { Qb.A_2.a }, V0.r_2.of(currentComposer), 0,
+                )
+            } else {
+                Button(onClick = { writing = true }, modifier = Modifier.fillMaxWidth()) { Text("Write to us") }
+            }
+            if (error.value.isNotEmpty()) Text(error.value, color = MaterialTheme.colorScheme.error)
+            for (ticket in tickets.value) {
+                HorizontalDivider()
+                Text("#${ticket.optInt("number")} ${ticket.optString("title")}", style = MaterialTheme.typography.titleMedium)
+                Text(ticket.optString("preview"))
+                Text(ticket.optString("status"), style = MaterialTheme.typography.labelMedium)
+            }
         }
     }
 }

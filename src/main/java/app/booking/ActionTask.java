@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred action whose host, payload and source mean different things per kind; each branch casts
  * them to fixed types.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0<Object>, ec.a_2 {
     public final int kind;
     public final Object host;
     public final Object payload;
@@ -22,6 +22,11 @@ public final class ActionTask implements Function0 {
         this.host = host;
         this.payload = payload;
         this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

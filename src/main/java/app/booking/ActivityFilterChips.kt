@@ -70,4 +70,82 @@ object ActivityFilterChips {
     @JvmStatic
     fun FilterChipsRow(api: CondoApi, value: String, onClear: ec.a_2, onFirst: ec.c_2, onSecond: ec.c_2, onThird: ec.c_2, onFourth: ec.c_2, composer: V0.r_2, changed: Int) {
     }
+
+    // --- r2conn: the checkout's extras card (app/connections/ContentLambda kind 5; twin: ListingCheckoutPage.kt's extras) ---
+
+    /** An extra's price as its checkbox shows it after the name: the amount, and " (ask for it)" when it needs approval. */
+    @JvmStatic
+    fun priceLabel(offer: ExtraOffer): String =
+        BookingUi.formatCents(offer.price) + if (offer.needsApproval) " (ask for it)" else ""
+
+    /** What units of an extra add to today's payment: units times the price, with the checkout's tax when the extra is taxable. */
+    @JvmStatic
+    fun totalCents(units: Int, taxPercentage: Int, offer: ExtraOffer): Int {
+        val net = units * offer.price
+        return if (offer.taxable) Math.round(net * (100 + taxPercentage) / 100.0).toInt() else net
+    }
+
+    /**
+     * The quantity of an extra (OfferSelection): per night, one chip per night of the stay toggling it in
+     * selection.nights; per person, a minus/plus counter on selection.guests (at least 1); else nothing.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun quantityPicker(offer: ExtraOffer, selection: OfferSelection, nights: List<String>, composer: app.holder.Composer, changed: Int) =
+        bridge.call(composer as V0.r_2) {
+            when (offer.unit) {
+                "night" -> androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    for (night in nights) {
+                        androidx.compose.material3.FilterChip(
+                            selected = selection.nights.contains(night),
+                            onClick = { if (!selection.nights.remove(night)) selection.nights.add(night) },
+                            label = { androidx.compose.material3.Text(night) },
+                        )
+                    }
+                }
+                "person" -> androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.TextButton(onClick = { selection.guests.intValue = (selection.guests.intValue - 1).coerceAtLeast(1) }) {
+                        androidx.compose.material3.Text("\u2212")
+                    }
+                    androidx.compose.material3.Text(selection.guests.intValue.toString())
+                    androidx.compose.material3.TextButton(onClick = { selection.guests.intValue = selection.guests.intValue + 1 }) {
+                        androidx.compose.material3.Text("+")
+                    }
+                }
+            }
+        }
+
+    // --- r2row: the explore rows' listing tile and the things-to-do place card (RowItemContent types 0-2) ---
+
+    /**
+     * A listing tile in an explore row or list (RowItemContent types 0 and 1): the result card with its photo,
+     * facts, price (and the other dates' line when given) and the heart; onFavorite and onOpen are the card's
+     * LinkClickActions (the heart's gets the listing id, the card's the slug).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ListingTile(
+        api: CondoApi, listing: ListingCard2, hasDates: Boolean, selected: Boolean, onFavorite: ec.a_2, otherDates: String?,
+        onOpen: ec.a_2, composer: V0.r_2, changed: Int, defaults: Int,
+    ) = bridge.call(composer) {
+        ResultCard(api, listing, otherDates, selected, { onFavorite.a() }, { onOpen.a() })
+    }
+
+    /**
+     * A things-to-do place's card (RowItemContent type 2): photo and its credit, name, town and region, description,
+     * address, the website, phone and map links (IntentLaunchLambda), and, when the place's region has rentals,
+     * the button that runs onClick (search stays in that region).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PlaceCard(api: CondoApi, place: TtdPlace, rentalsEnabled: Boolean, context: android.content.Context, onClick: ec.a_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { PlaceCardView(api, place, rentalsEnabled, context) { onClick.a() } }
+
+    /** Opens a place's link with an Intent (IntentLaunchLambda: VIEW for the map and website, DIAL for the phone). */
+    @JvmStatic
+    fun launchIntent(context: android.content.Context, action: String, uri: String?) {
+        if (uri == null) return
+        val target = if (action == android.content.Intent.ACTION_DIAL && !uri.startsWith("tel:")) "tel:$uri" else uri
+        context.startActivity(android.content.Intent(action, android.net.Uri.parse(target)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.download.DownloadConfig
+import kotlinx.coroutines.launch
 
 /**
  * The sign-up screen the home router opens with the email of the flow (ConfirmScreen), and the
@@ -46,8 +47,9 @@ object AuthScreens {
     )
 
     /**
-     * Creates an account for email: name, password (at least 10 characters, typed twice) and phone,
-     * then signs in (SubmitAction's sign-up variant); the new session goes to onSignedIn.
+     * Creates an account for email: first a code is emailed (LoadingStartAction, POST /auth/code), then
+     * the code, name, password (at least 10 characters, typed twice) and phone; the code is confirmed and
+     * the account made and signed in (SubmitAction's sign-up variant); the new session goes to onSignedIn.
      */
     @JvmStatic
     fun ConfirmScreen(
@@ -70,6 +72,9 @@ object AuthScreens {
         val phone = remember { V0.s_2.y("") }
         val error = remember { V0.s_2.y(null) }
         val loading = remember { V0.s_2.y(false) }
+        val status = remember { V0.s_2.y(null) }
+        val codeSent = remember { V0.s_2.y(false) }
+        val code = remember { V0.s_2.y("") }
         val scope = rememberCoroutineScope()
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
@@ -77,23 +82,43 @@ object AuthScreens {
         ) {
             Text("Create an account", style = MaterialTheme.typography.headlineSmall)
             field(email, "Email")
-            field(name, "Your name (optional)")
-            field(password, "Password (at least 10 characters)", secret = true)
-            field(confirm, "Type the password again", secret = true)
-            ScreenComposables.renderPhoneField(
-                phone.value as String, ec.c_2 { phone.value = it; Qb.A_2.a }, "Phone", bridge.wrap(Modifier.fillMaxWidth()),
-                true, V0.r_2.of(currentComposer), 0,
-            )
-            (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            val submit = SubmitAction(
-                scope, password, error, confirm, loading, api, null,
-                { user: Any? -> onSignedIn.h(user) }, email, name, phone,
-            )
-            Button(onClick = { submit.a() }, enabled = !(loading.value as Boolean), modifier = Modifier.fillMaxWidth()) {
-                Text(if (loading.value as Boolean) "Please wait…" else "Create my account")
+            if (!(codeSent.value as Boolean) || status.value == "password") {
+                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                if (status.value == "password") Text("That email already has an account. Sign in with its password.")
+                Button(onClick = { LoadingStartAction(scope, loading, error, api, email, status, codeSent, 0).invoke() }, enabled = !(loading.value as Boolean), modifier = Modifier.fillMaxWidth()) {
+                    Text("Email me a code")
+                }
+                TextButton(onClick = { onBack.a() }) { Text("Back") }
+            } else {
+                Text("We emailed a code to ${(email.value as String).trim()}.")
+                field(code, "Code from the email")
+                field(name, "Your name (optional)")
+                field(password, "Password (at least 10 characters)", secret = true)
+                field(confirm, "Type the password again", secret = true)
+                ScreenComposables.renderPhoneField(
+                    phone.value as String, ec.c_2 { phone.value = it; Qb.A_2.a }, "Phone", bridge.wrap(Modifier.fillMaxWidth()),
+                    true, V0.r_2.of(currentComposer), 0,
+                )
+                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                val submit = SubmitAction(
+                    scope, password, error, confirm, loading, api, null,
+                    { user: Any? -> onSignedIn.h(user) }, email, name, phone,
+                )
+                Button(onClick = {
+                    scope.launch {
+                        try {
+                            CheckoutScreens.confirmAccountCode(api, (email.value as String).trim(), (code.value as String).trim())
+                            submit.a()
+                        } catch (e: app.auth.ApiException) {
+                            error.value = e.message
+                        }
+                    }
+                }, enabled = !(loading.value as Boolean), modifier = Modifier.fillMaxWidth()) {
+                    Text(if (loading.value as Boolean) "Please wait…" else "Create my account")
+                }
+                TextButton(onClick = { onPrivacy.a() }) { Text("Privacy policy") }
+                TextButton(onClick = { onBack.a() }) { Text("Back") }
             }
-            TextButton(onClick = { onPrivacy.a() }) { Text("Privacy policy") }
-            TextButton(onClick = { onBack.a() }) { Text("Back") }
         }
     }
 

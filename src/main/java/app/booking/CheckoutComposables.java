@@ -233,7 +233,7 @@ public abstract class CheckoutComposables {
     if (changed2 || rememberedValue2 == empty) {
       // The launcher captures the Context read above and is rebuilt only when paymentSheet changes
       // or the stored value equals empty.
-      rememberedValue2 = new ScreenLambda(1, context, paymentSheet);
+      rememberedValue2 = new ScreenLambda(3, context, paymentSheet);
       composer.m0(rememberedValue2);
     }
     return (ec.e_2) rememberedValue2;

@@ -43,6 +43,17 @@ object CheckoutScreens {
         api.client.request("POST", "/account/create", body)
     }
 
+    /** Asks for a sign-up code (POST /auth/code {email}, EmailValidateContinuation.kt): "password" when the email has an account, "code" when one was emailed. */
+    @JvmStatic
+    suspend fun requestAccountCode(api: CondoApi, email: String): String =
+        (api.client.request("POST", "/auth/code", org.json.JSONObject().put("email", email)) as org.json.JSONObject).optString("status")
+
+    /** Confirms the emailed sign-up code (POST /auth/code {email, code}); a wrong code throws the server's message. */
+    @JvmStatic
+    suspend fun confirmAccountCode(api: CondoApi, email: String, code: String) {
+        api.client.request("POST", "/auth/code", org.json.JSONObject().put("email", email).put("code", code))
+    }
+
     // --- booking: the checkout quote and submit (GET checkout/quote, POST checkout), the booking bar's texts ---
 
     /**
@@ -190,4 +201,24 @@ object CheckoutScreens {
 
     @JvmField
     val EMPTY_CONTENT: d1.d_2 = label(-1181350917, "No places to show yet.")
+
+    // --- r2card: the shared-trip section's link button label (app/cardflow/ContentLambda2 kind 2) ---
+
+    /** The same "Open link" label as linkButtonContent (TripComposables' section row). */
+    @JvmField
+    val buttonColors: d1.d_2 = linkButtonContent
+
+    // --- r2conn: the share panel's buttons (app/connections/ContentLambda kind 8; twin: TripScreens.kt's share page) ---
+
+    /** Sends the link (PriceItemClickLambda kind 14). */
+    @JvmField
+    val primaryActionLabel: d1.d_2 = label(-1181350918, "Share link")
+
+    /** The outlined button beside it (ActionLambda kind 22). */
+    @JvmField
+    val secondaryActionLabel: d1.d_2 = label(-1181350919, "Copy link")
+
+    /** Asks for a new link (StateUpdateAction2 kind 23 sets the confirm flag, as the twin's "New link"). */
+    @JvmField
+    val dismissLabel: d1.d_2 = label(-1181350920, "New link")
 }

@@ -2,12 +2,12 @@ package app.booking
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.auth.UserSession
+import app.auth.LayoutOwner as UserSession
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun clearAndFetchSuspend(
     sessionState: MutableState<UserSession?>,
-    items: MutableState<Set<Int>>,
+    items: MutableState<Set<String>>,
     loading: MutableState<Boolean>,
     userKey: MutableState<String?>,
     service: CondoApi,

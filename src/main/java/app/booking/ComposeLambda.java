@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
  * case reads. Any kind without its own case, including negative values and values above 28, runs
  * the default branch.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2<Object, Object, Object>, ec.e_2 {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;
@@ -65,6 +65,11 @@ public final class ComposeLambda implements Function2 {
         this.firstArg = object;
         this.secondArg = object2;
         this.thirdArg = object3;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

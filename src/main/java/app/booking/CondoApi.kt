@@ -78,9 +78,9 @@ class CondoApi(val client: AuthRepository) {
         path: String,
         body: JSONObject?
     ): Any = if (method == "GET") {
-        withContext(Dispatchers.IO) { requestGuest(method, path, body) }
+        withContext(Dispatchers.IO) { rawRequest(method, path, body) }
     } else {
-        SavingStatus.withSavingState(SavingStatus.statusFor(method, path)) { requestGuest(method, path, body) }
+        SavingStatus.withSavingState(SavingStatus.statusFor(method, path)) { rawRequest(method, path, body) }
     }
 
     suspend fun fetchExplore(): List<ListingCard2> {

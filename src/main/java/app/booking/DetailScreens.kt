@@ -12,7 +12,8 @@ object DetailScreens {
     /**
      * The router's invite state holds a shared trip's id (a tap on the Trips home) or the join code of a /join/ link
      * (MainActivity's deep link): a join code opens the join dialog (TripScreens.JoinScreen) first, and the trip it
-     * joins then opens like an id in TripScreens.SharedTripScreen (ownTripId is the guest's own trip, if any).
+     * joins then opens like an id in TripScreens.SharedTripScreen (ownTripId is the guest's own trip, if any). An empty
+     * code (the Trips home's "Join a trip with an invite link") opens the dialog with its field to paste the link into.
      */
     @JvmStatic
     fun DetailScreen(api: CondoApi, id: String, ownTripId: String?, onClose: ec.a_2, composer: V0.r_2, changed: Int) =
@@ -21,10 +22,10 @@ object DetailScreens {
 
 @Composable
 private fun SharedTripEntry(api: CondoApi, id: String, ownTripId: String?, onClose: () -> Unit) {
-    var tripId by remember(id) { mutableStateOf(if (extractJoinToken(id) == id) null else id) }
+    var tripId by remember(id) { mutableStateOf(if (id.isEmpty() || extractJoinToken(id) == id) null else id) }
     val current = tripId
     if (current == null) {
-        JoinScreen(api, id, onClose) { tripId = it }
+        JoinScreen(api, id.ifEmpty { null }, onClose) { tripId = it }
     } else {
         SharedTripScreen(api, current, ownTripId, onClose)
     }

@@ -24,3 +24,20 @@ internal suspend fun emailValidate(
         loading.value = false
     }
 }
+
+/** The launch block LoadingStartAction starts: runs [emailValidate] with its states. */
+class EmailValidateContinuation(
+    private val auth: CondoApi,
+    private val email: Any?,
+    private val passwordOnRestore: Any?,
+    private val forceLogin: Any?,
+    private val error: Any?,
+    private val loading: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::emailValidate as (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            auth, email, passwordOnRestore, forceLogin, error, loading, continuation,
+        )
+}

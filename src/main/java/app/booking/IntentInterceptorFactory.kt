@@ -49,6 +49,22 @@ object IntentInterceptorFactory {
         return LsHeld(json.optString("id"), json.optString("clientSecret"), json.optString("publishableKey"))
     }
 
+    /**
+     * GET long-stays/quote: the long-stay quote for a listing between move-in and move-out (PaymentRefresher.kt):
+     * nights, rent periods, deposit, tax and the first charge, or the server's reason in error.
+     */
+    @JvmStatic
+    suspend fun submitPayment(api: CondoApi, listingId: String, moveIn: String, moveOut: String): Quote2 {
+        fun q(v: String) = java.net.URLEncoder.encode(v, "UTF-8")
+        val json = api.requestGuest("GET", "long-stays/quote?listingId=${q(listingId)}&moveIn=${q(moveIn)}&moveOut=${q(moveOut)}", null) as JSONObject
+        val schedule = (0 until (json.optJSONArray("schedule")?.length() ?: 0)).map {
+            val p = json.getJSONArray("schedule").getJSONObject(it)
+            LsPeriod(p.optString("start"), p.optInt("amount"), p.optString("end"))
+        }
+        return Quote2(json.optString("error").takeIf { !json.isNull("error") && it.isNotEmpty() }, json.optInt("nights"), schedule,
+            json.optInt("depositCents"), json.optInt("taxCents"), json.optInt("firstChargeCents"), json.optBoolean("taxExempt"))
+    }
+
     // --- mtrip: the flag setter ResultHandler calls as s ---
 
     /** Writes a flag into a state (ResultHandler: closes the dialog after a pick). */
@@ -68,4 +84,21 @@ object IntentInterceptorFactory {
     /** POST long-stays/{id}/reset-payment: starts the hold's payment anew; resetPaymentState ignores the result. */
     @JvmStatic
     suspend fun resetPayment(api: CondoApi, id: String): Any = api.requestGuest("POST", "long-stays/$id/reset-payment", JSONObject())
+
+    // --- r2row: the app's list rows TripsListItemContent draws (modes 0 and 3) ---
+
+    /** A place to search in (TripsListItemContent mode 0): its icon, name and "n places to stay"; a tap runs onClick. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun placeRow(icon: x1.g_2, name: String, count: String, onClick: ec.a_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { PlaceRowView(icon.real, name, count) { onClick.a() } }
+
+    /**
+     * A trip's card (TripsListItemContent mode 3): photo, title, place, dates and guests, total and status;
+     * a tap hands the trip's id to onOpen.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun tripCard(api: CondoApi, trip: Trip, onOpen: ec.c_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { TripCardView(api, trip) { onOpen.h(trip.id) } }
 }

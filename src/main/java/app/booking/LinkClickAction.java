@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes an identifier of the card to onClick and always returns Unit.INSTANCE.
  */
-public final class LinkClickAction implements Function0 {
+public final class LinkClickAction implements Function0<Object>, ec.a_2 {
     public final int kind;
     public final Function1 onClick;
     public final ListingCard2 card;
@@ -16,6 +16,11 @@ public final class LinkClickAction implements Function0 {
         this.kind = i;
         this.onClick = function1;
         this.card = listingCard2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -273,9 +273,11 @@ private fun HeldCheckout(api: CondoApi, pay: PayInfo, onClose: () -> Unit, onBoo
 }
 
 /**
- * A long stay on the listing (no dated quote): the contract to agree to, then the guest's name, email and
+ * A long stay on the listing (no dated quote): the quote for the move-in and move-out dates (PaymentRefresher.kt,
+ * drawn by ComposableLambdaHost kind 20), the contract to agree to, then the guest's name, email and
  * card, held with POST long-stays/hold (CoroutineLauncher and PaymentFormSubmitter.kt); the payment setup
- * then goes to the payment SDK stand-in, which answers unpaid unless a test says otherwise.
+ * then goes to the payment SDK stand-in, which answers unpaid unless a test says otherwise; once it
+ * completes, the agreement is saved (submitVariant3, POST long-stays/{id}/agree).
  */
 @Composable
 private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongStayInfo, onClose: () -> Unit) {
@@ -288,8 +290,14 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
     val expiry = remember { mutableStateOf("") }
     val saveCard = remember { mutableStateOf(true) }
     val held = remember { mutableStateOf<LsHeld?>(null) }
-    var agreed by remember { mutableStateOf(false) }
+    val agreedState = remember { mutableStateOf(false) }
+    var agreed by agreedState
     var setupMessage by remember { mutableStateOf<String?>(null) }
+    val moveIn = remember { mutableStateOf("") }
+    val moveOut = remember { mutableStateOf("") }
+    val quote = remember { mutableStateOf<Quote2?>(null) }
+    // The quote follows the dates (PaymentRefresher.kt): cleared, then asked for once both are filled in.
+    LaunchedEffect(moveIn.value, moveOut.value) { refreshPayment(true, quote, moveIn, moveOut, api, listing) }
     val contract = remember(terms) { LsContract("text", terms.contractText, terms.contractHash) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -303,13 +311,29 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
             setupMessage?.let { Text(it) }
             Button(onClick = {
                 setupMessage = when (PaymentSheet.present(hold.clientSecret, hold.publishableKey)) {
-                    PaymentSheet.Result.COMPLETED -> "Your payment method is set up."
+                    PaymentSheet.Result.COMPLETED -> {
+                        // The saved method is agreed to the stay (booking/ContentLambda case 0 -> submitVariant3).
+                        scope.launch {
+                            setupMessage = try {
+                                app.auth.submitVariant3(api, hold.id, hold.clientSecret, contract.hash, agreedState)
+                            } catch (e: ApiException) {
+                                e.message
+                            }
+                        }
+                        "Saving your payment method…"
+                    }
                     PaymentSheet.Result.FAILED -> "The payment method could not be set up. Please try again."
                     else -> "You have not added a payment method yet."
                 }
             }, modifier = Modifier.fillMaxWidth()) { Text("Add the bank account or card rent is charged to") }
             OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Done") }
             return@Column
+        }
+        OutlinedTextField(moveIn.value, { moveIn.value = it }, Modifier.fillMaxWidth(), label = { Text("Move in (YYYY-MM-DD)") }, singleLine = true)
+        OutlinedTextField(moveOut.value, { moveOut.value = it }, Modifier.fillMaxWidth(), label = { Text("Move out (YYYY-MM-DD)") }, singleLine = true)
+        quote.value?.let { q ->
+            if (q.error != null) ErrorText(q.error)
+            else Card(Modifier.fillMaxWidth()) { app.booking.ui.ComposableLambdaHost(20, q).f(q0.y_2.of(this), V0.r_2.of(androidx.compose.runtime.currentComposer), 0) }
         }
         Text(terms.contractText)
         Row(verticalAlignment = Alignment.CenterVertically) {

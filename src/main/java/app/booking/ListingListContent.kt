@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * the photo header, the reservation card, the stay's size, highlights, description, host row,
  * amenities, sleeping, "Where you will be", "Things to know", questions, reviews and the long-stay
  * terms. The sections are ListingComponents' own (and SwitchLambda kind 24 for the reviews); the
- * booking bar is drawn by the screen below the list. bookingVisible is not opened from here.
+ * booking bar is drawn by the screen below the list; the long-stay card's button opens bookingVisible.
  */
 class ListingListContent(
     private val listing: ListingDetail,
@@ -128,13 +128,20 @@ class ListingListContent(
         }
         list.item {
             val c = V0.r_2.of(currentComposer)
-            ListingComponents.SectionContainer(d1.i_2.c(1155929391, app.screens.SwitchLambda(24, listing, api), c), c, 6)
+            ListingComponents.SectionContainer(d1.i_2.c(1155929391, ec.f_2 { _, cc, ch -> app.screens.SwitchLambda(24, listing, api).g(cc, ch) }, c), c, 6)
         }
         listing.longStay?.let { longStay ->
             list.item {
                 section {
                     ListingComponents.SectionTitle("Long stays", null, V0.r_2.of(currentComposer), 6, 2)
                     ListingComponents.InfoRow("Nights", "${longStay.minNights} to ${longStay.maxNights}", false, V0.r_2.of(currentComposer), 0, 4)
+                    // The long-stay card: its terms and the book button that opens the long-stay form (bookingVisible).
+                    Text("Stay ${longStay.minNights} to ${longStay.maxNights} nights. Rent is paid by the month or week from your bank account or card.")
+                    if (listing.bookable) {
+                        OutlinedButton(onClick = { bookingVisible.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Book a long stay") }
+                    } else {
+                        Text("This place is not taking online bookings right now.", color = MaterialTheme.colorScheme.error)
+                    }
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import kotlin.Unit;
-import V0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import rc.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;

@@ -104,7 +104,7 @@ public final class RowItemContent implements ec.g_2 {
                     // The action is rebuilt only when onOpen or listing changed, or when the slot
                     // holds the empty marker. Otherwise the stored action is reused.
                     if (openChanged || openAction == empty) {
-                        openAction = new ListingAction(onOpen, listing, 0);
+                        openAction = new LinkClickAction(onOpen, listing, 0);
                         composer.m0(openAction);
                     }
                     ec.a_2 onOpenAction = (ec.a_2) openAction;
@@ -112,9 +112,9 @@ public final class RowItemContent implements ec.g_2 {
                     boolean toggleChanged = composer.f(onToggle) | composer.f(listing);
                     Object toggleAction = composer.P();
                     if (toggleChanged || toggleAction == empty) {
-                        // Case 0 passes ListingAction types 0 (open) and 1 (toggle). Case 1 passes
+                        // Case 0 passes LinkClickAction kinds 0 (open) and 1 (toggle). Case 1 passes
                         // 2 and 3.
-                        toggleAction = new ListingAction(onToggle, listing, 1);
+                        toggleAction = new LinkClickAction(onToggle, listing, 1);
                         composer.m0(toggleAction);
                     }
                     ec.a_2 onToggleAction = (ec.a_2) toggleAction;
@@ -151,7 +151,7 @@ public final class RowItemContent implements ec.g_2 {
                     Object openAction = composer.P();
                     V0.f_2 empty = V0.m.a;
                     if (openChanged || openAction == empty) {
-                        openAction = new ListingAction(onOpen, listing, 2);
+                        openAction = new LinkClickAction(onOpen, listing, 2);
                         composer.m0(openAction);
                     }
                     ec.a_2 onOpenAction = (ec.a_2) openAction;
@@ -159,7 +159,7 @@ public final class RowItemContent implements ec.g_2 {
                     boolean toggleChanged = composer.f(onToggle) | composer.f(listing);
                     Object toggleAction = composer.P();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new ListingAction(onToggle, listing, 3);
+                        toggleAction = new LinkClickAction(onToggle, listing, 3);
                         composer.m0(toggleAction);
                     }
                     ec.a_2 onToggleAction = (ec.a_2) toggleAction;

@@ -1,7 +1,7 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 private suspend fun SaveCoroutine(
     repository: CondoApi,
@@ -22,5 +22,29 @@ private suspend fun SaveCoroutine(
         }
     } finally {
         savingState.value = false
+    }
+}
+
+/** The save as InviteLinkTask (kind 3) and the profile screen launch it, by class name: runs SaveCoroutine above. */
+class SaveCoroutine(
+    private val repository: CondoApi,
+    private val nameState: Any?,
+    private val tagState: Any?,
+    private val flagState: Any?,
+    private val messageState: Any?,
+    private val errorState: Any?,
+    private val savingState: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? {
+        val run: suspend () -> Unit = {
+            SaveCoroutine(
+                repository, nameState as MutableState<String>, tagState as MutableState<String>,
+                flagState as MutableState<Boolean>, messageState as MutableState<String>,
+                errorState as MutableState<String?>, savingState as MutableState<Boolean>,
+            )
+        }
+        return (run as (Any?) -> Any?)(continuation)
     }
 }

@@ -10,13 +10,13 @@ import com.stripe.android.identity.IdentityActivity;
 
 import app.auth.AuthRepository;
 import checks.Assert;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import functions.OpenCallback;
 import lambdas.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import app.holder.Composer;
+import app.holder.ComposerKt;
 import strings.ListUtil;
 import ui.Modifier;
 import util.CollectionsKt;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
-        runtime.EmptyValue empty = runtime.Composers.EMPTY;
+        Object empty = runtime.Composers.EMPTY;
         boolean falseValue = false;
         boolean lightBackground = true;
         Unit unit = Unit.INSTANCE;
@@ -100,9 +100,9 @@ public final class ScreenLambda implements Function2 {
                         layout.MeasurePolicy policy = layout.ColumnKt.measurePolicy(layout.Arrangement.spacedBy(12), ui.Alignment.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+                        k1.q_2 materialized = ui.ModifierMaterializer.materialize(composer, modifier);
                         node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.factory;
+                        node.ComposeNodeFactory factory = node.NodeSetters.factory;
                         // Emits the column layout node.
                         composer.startNode();
                         // The first composition creates the node from the factory. Later
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function2 {
                                 null, ((material.Colors) composer.consume(material.ColorsLocal.current)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 6, 0, 65530);
                         // firstCapture must be a CondoApi here; its client sends the report.
-                        AuthRepository client = ((CondoApi) first).client;
+                        AuthRepository client = ((CondoApi) first).getClient();
                         StringBuilder builder = new StringBuilder("/guest/trips/");
                         // builder already holds "/guest/trips/"; concat also gets the trip id from
                         // secondCapture and the "/lost-item" suffix. Two fields are submitted:
@@ -316,9 +316,9 @@ public final class ScreenLambda implements Function2 {
                         layout.MeasurePolicy policy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+                        k1.q_2 materialized = ui.ModifierMaterializer.materialize(composer, modifier);
                         node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.factory;
+                        node.ComposeNodeFactory factory = node.NodeSetters.factory;
                         // Emits the column layout node.
                         composer.startNode();
                         if (composer.inserting) {
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function2 {
                         // The remembered insets action is registered as a side effect, so it runs
                         // after the composition is applied, not while composing.
                         ComposerKt.sideEffect((OpenCallback) insetsAction, composer);
-                        identity.model.IdentityModel model = activity.v();
+                        n9.W_2 model = activity.v();
                         identity.di.Subcomponent component = activity.E0;
                         // A missing subcomponent is reported through Assert.uninitialized. throw
                         // null makes sure the branch never continues with a null component.
@@ -641,7 +641,7 @@ public final class ScreenLambda implements Function2 {
                         Function2 topBar = (Function2) composer.consume(identity.nav.NavHostKt.localTopBar);
                         ComposableLambda content = (ComposableLambda) first;
                         nav.Navigator navigator = (nav.Navigator) second;
-                        ComposableLambda body = lambdas.ComposableLambdas.remember(-819453041, new ScreenContent(8, content, navigator), composer);
+                        ComposableLambda body = lambdas.ComposableLambdas.remember(-819453041, new identity.nav.ScaffoldContent(8, content, navigator), composer);
                         scaffold.ScaffoldKt.scaffold(insetsHolder.insets, null, null, topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                                 body, composer, 0, 100663296, 262134);
                     } else {
@@ -657,9 +657,9 @@ public final class ScreenLambda implements Function2 {
                         layout.MeasurePolicy policy = layout.ColumnKt.measurePolicy(layout.Arrangement.spacedBy(8), ui.Alignment.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ui.ModifierMaterializer.materialize(composer, baseModifier);
+                        k1.q_2 materialized = ui.ModifierMaterializer.materialize(composer, baseModifier);
                         node.UiNode.Companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.factory;
+                        node.ComposeNodeFactory factory = node.NodeSetters.factory;
                         // Emits the column layout node.
                         composer.startNode();
                         if (composer.inserting) {

@@ -51,6 +51,11 @@ public final class SearchQuery {
         this((mask & 1) != 0 ? null : checkIn, (mask & 2) != 0 ? null : checkOut, (mask & 4) != 0 ? null : guests, (mask & 8) != 0 ? 0 : infants, (mask & 16) != 0 ? 0 : pets, 0, null, Rb.v_2.i, (mask & 256) != 0 ? null : region, (mask & 512) != 0 ? null : regionName, null, null, null, null, null, Rb.v_2.i, (mask & 65536) != 0 ? "recommended" : sort, 0, false);
     }
 
+    /** copy under the name Kotlin callers' compiled form uses (FilterToggleAction, ActionTask, TripUpdateAction). */
+    public static SearchQuery copy$default(SearchQuery searchQuery, String checkIn, String checkOut, Integer guests, int infants, int pets, int children, String town, Set towns, String region, String regionName, Integer minPrice, Integer maxPrice, String propertyType, Integer bedrooms, Integer bathrooms, Set amenities, String sort, int flex, boolean instant, int mask) {
+        return copy(searchQuery, checkIn, checkOut, guests, infants, pets, children, town, towns, region, regionName, minPrice, maxPrice, propertyType, bedrooms, bathrooms, amenities, sort, flex, instant, mask);
+    }
+
     // Each set bit of mask keeps the value of searchQuery instead of the given argument.
     public static SearchQuery copy(SearchQuery searchQuery, String checkIn, String checkOut, Integer guests, int infants, int pets, int children, String town, Set towns, String region, String regionName, Integer minPrice, Integer maxPrice, String propertyType, Integer bedrooms, Integer bathrooms, Set amenities, String sort, int flex, boolean instant, int mask) {
         String newCheckIn = (mask & 1) != 0 ? searchQuery.checkIn : checkIn;

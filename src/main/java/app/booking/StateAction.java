@@ -30,7 +30,7 @@ public final class StateAction implements ec.a_2 {
                 Iterable entries = (List) this.state.getValue();
                 ArrayList filtered = new ArrayList();
                 for (Object entry : entries) {
-                    if (fc.j_2.a(((g3.i_2) entry).n.i, "composable")) {
+                    if (fc.j_2.a(((androidx.navigation.NavDestination) ((g3.i_2) entry).n).getNavigatorName(), "composable")) {
                         filtered.add(entry);
                     }
                 }

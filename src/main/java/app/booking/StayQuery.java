@@ -12,6 +12,8 @@ public final class StayQuery implements TripDetails {
     public final int pets;
     public final String startDate;
     public final String endDate;
+    /** The stay's nights, check-in up to the day before check-out (ISO dates): the nights an extra is picked for (app/connections/ContentLambda kind 5). */
+    public final java.util.List<String> details;
 
     public StayQuery(String listingId, String checkIn, String checkOut, int guests, int infants, int pets) {
         this.listingId = listingId;
@@ -22,6 +24,19 @@ public final class StayQuery implements TripDetails {
         this.guests = guests;
         this.infants = infants;
         this.pets = pets;
+        this.details = nights(checkIn, checkOut);
+    }
+
+    private static java.util.List<String> nights(String checkIn, String checkOut) {
+        java.util.ArrayList<String> nights = new java.util.ArrayList<>();
+        try {
+            for (java.time.LocalDate night = java.time.LocalDate.parse(checkIn); night.isBefore(java.time.LocalDate.parse(checkOut)); night = night.plusDays(1)) {
+                nights.add(night.toString());
+            }
+        } catch (RuntimeException notDates) {
+            // Dates not yet chosen: no nights.
+        }
+        return nights;
     }
 
     @Override

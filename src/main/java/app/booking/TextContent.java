@@ -3,11 +3,16 @@ package app.booking;
 /**
  * Draws only the tile's name; the other TtdTile fields are not shown here.
  */
-public final class TextContent implements kotlin.jvm.functions.Function2 {
+public final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, ec.e_2 {
     public final TtdTile value;
 
     public TextContent(TtdTile value) {
         this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -37,9 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.ApiException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import ui.DateLabels
 import ui.PaymentFormat
@@ -48,7 +46,7 @@ import ui.PaymentFormat
 typealias BookingInfo = TripDetail
 
 /** The parts of a trip page; the trip's buttons open them and "Back to my trip" returns. */
-private enum class TripPart { DETAIL, MESSAGES, ID, LOST, REVIEW }
+private enum class TripPart { DETAIL, MESSAGES, ID, LOST, REVIEW, SHARE }
 
 /**
  * One of the guest's trips (GET trips/{id}): the booking's details and money, who is staying, the
@@ -80,8 +78,10 @@ fun TripPage(api: CondoApi, tripId: String, screen: TripScreen, onBack: () -> Un
             TripPart.DETAIL -> TripBooking(api, trip, detail) { part = it }
             TripPart.MESSAGES -> TripMessages(api, trip.id)
             TripPart.ID -> TripPhotoIds(api, trip.id)
-            TripPart.LOST -> LostItemForm(api, trip.id)
+            TripPart.LOST -> bridge.content(ScreenLambda(2, api, trip.id))
             TripPart.REVIEW -> ReviewForm(api, trip.id, detail) { part = TripPart.DETAIL }
+            // The booker's shared view of the trip, with its Share trip page (TripScreens.SharedTripScreen on the own trip).
+            TripPart.SHARE -> SharedTripScreen(api, null, trip.id) { part = TripPart.DETAIL }
         }
     }
 }
@@ -153,6 +153,7 @@ private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<Bo
                 enabled = !busy.value,
             ) { Text("Cancel this booking") }
         }
+        OutlinedButton(onClick = { onOpen(TripPart.SHARE) }, modifier = Modifier.fillMaxWidth()) { Text("Shared trip") }
     }
     if (confirmCancel) {
         AlertDialog(
@@ -268,12 +269,8 @@ private fun TripPhotoIds(api: CondoApi, tripId: String) {
         if (uri != null && forRow != null) {
             scope.launch {
                 try {
-                    val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
-                    if (bytes != null) {
-                        uploadIdPhoto(api, tripId, forRow, kind, bytes)
-                        status.value = "Photo sent."
-                        reload++
-                    }
+                    app.paymentsheet.load.IdCheckPhotoContinuation(context, uri, forRow, kind, api, tripId, status)()
+                    reload++
                 } catch (e: ApiException) {
                     error = e.message
                 }
@@ -317,52 +314,6 @@ private fun TripPhotoIds(api: CondoApi, tripId: String) {
         }
         if (status.value.isNotEmpty()) Text(status.value)
         ErrorText(error)
-    }
-}
-
-/** The lost-item report (POST trips/{id}/lost-item with item and where). */
-@Composable
-private fun LostItemForm(api: CondoApi, tripId: String) {
-    val scope = rememberCoroutineScope()
-    var item by remember { mutableStateOf("") }
-    var where by remember { mutableStateOf("") }
-    var sent by remember { mutableStateOf<String?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var sending by remember { mutableStateOf(false) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text("Left something behind? Tell us what it is and the owner will be told right away. You can report a lost item for 60 days after checkout.")
-        Text(
-            "If we find your item, we return it as a courtesy. You pay the return shipping and arrange it directly with the owner, for example by Venmo. Nothing is paid through this app.",
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        val done = sent
-        if (done != null) {
-            Text(done)
-            return@Column
-        }
-        OutlinedTextField(item, { item = it }, Modifier.fillMaxWidth(), label = { Text("What is the item?") })
-        OutlinedTextField(where, { where = it }, Modifier.fillMaxWidth(), label = { Text("Where did you last see it? (optional)") })
-        ErrorText(error)
-        Button(
-            onClick = {
-                sending = true
-                error = null
-                scope.launch {
-                    try {
-                        sent = reportLostItem(api, tripId, item, where)
-                    } catch (e: ApiException) {
-                        error = e.message
-                    } finally {
-                        sending = false
-                    }
-                }
-            },
-            enabled = !sending,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text("Send") }
     }
 }
 

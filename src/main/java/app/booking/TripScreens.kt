@@ -472,6 +472,7 @@ private fun SharedTripHome(api: CondoApi, tripId: String, canShare: Boolean, onB
                 }
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        error?.let { badLine(it, Modifier) }
                         Button(onClick = { onOpen(SharedTab.PLAN) }, modifier = Modifier.fillMaxWidth()) { Text("Trip plan") }
                         Button(onClick = { onOpen(SharedTab.CHAT) }, modifier = Modifier.fillMaxWidth()) { Text("Group chat") }
                         if (canShare) {

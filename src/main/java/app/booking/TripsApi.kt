@@ -1,8 +1,5 @@
 package app.booking
 
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 // The trips and booking-request calls that the screens and jobs name but no file holds, written
@@ -35,27 +32,9 @@ suspend fun fetchTripMessages(api: CondoApi, tripId: String): List<JSONObject> {
     return json.optJSONArray("messages")?.let { ListingJsonParser.parseList(it) { m -> m } } ?: emptyList()
 }
 
-/** POST trips/{id}/lost-item {item, where}: the report; the server's thank-you text. */
-suspend fun reportLostItem(api: CondoApi, tripId: String, item: String, where: String): String =
-    (api.requestGuest("POST", "trips/$tripId/lost-item", JSONObject().put("item", item).put("where", where)) as JSONObject)
-        .optString("message")
-
 /** GET trips/{id}/id-check: the photo-ID rows of the trip. */
 suspend fun fetchIdCheck(api: CondoApi, tripId: String): JSONObject =
     api.requestGuest("GET", "trips/$tripId/id-check", null) as JSONObject
-
-/**
- * POST trips/{id}/id-check as multipart (row, kind, photo): one photo ("face" or "id") for one guest's
- * row. IdCheckPhotoContinuation.kt sends the same form; it waits on account.signup.ProfilePhotos.
- */
-suspend fun uploadIdPhoto(api: CondoApi, tripId: String, row: String, kind: String, photo: ByteArray): JSONObject {
-    val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-        .addFormDataPart("row", row)
-        .addFormDataPart("kind", kind)
-        .addFormDataPart("photo", "photo.jpg", photo.toRequestBody("image/jpeg".toMediaType(), 0, photo.size))
-        .build()
-    return api.client.authedRequestAndDecode("POST", "/guest/trips/$tripId/id-check", body) as JSONObject
-}
 
 /** POST long-stays/{id}/action {action:"notice"}: gives notice; the day the guest leaves. */
 suspend fun fetchCheckOutDate(api: CondoApi, stayId: String): String =

@@ -14,6 +14,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -62,7 +63,11 @@ object TripsHome {
         api: CondoApi, stay: TripDetails, displayName: String?, onBack: ec.a_2, onOpenTrip: ec.c_2, onAccount: ec.c_2,
         composer: V0.r_2, changed: Int,
     ) = bridge.call(composer) {
-        StayCheckoutPage(api, stay as StayQuery, displayName, bridge.fn0(onBack), bridge.fn1(onOpenTrip), bridge.fn1(onAccount))
+        // The checkout with the house rules to accept, the hold's countdown and release (ListingCheckoutPage.kt).
+        androidx.compose.foundation.layout.Column {
+            BackHeader("Your stay", "Back", bridge.fn0(onBack))
+            StayCheckoutForm(api, stay as StayQuery, bridge.fn0(onBack), bridge.fn1(onOpenTrip))
+        }
     }
 
     /** A long stay (GET long-stays/{id}): its status and the notice and cancel actions. */
@@ -126,6 +131,7 @@ private fun TripsHomeScreen(
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         item { Text("Your trips", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.headlineSmall) }
+        item { TextButton(onClick = { onOpenShared("") }) { Text("Join a trip with an invite link") } }
         if (error != null) item { ErrorText(error) }
         if (all.isEmpty() && rest.requests.isEmpty() && rest.shared.isEmpty() && rest.longStays.isEmpty()) {
             item { Text("You have no trips yet. Book a stay and it shows here.") }

@@ -14,13 +14,12 @@ import S0.L4_2;
 import S0.p3_2;
 
 import app.booking.BookingUi;
-import booking.DialogStateSetter;
 import app.booking.FilterToggleAction;
 import booking.ItemMenuLabels;
 import booking.ItemMenuState;
 import app.booking.PlacePick;
 import app.booking.PlanData;
-import booking.SearchQuery;
+import app.booking.SearchQuery;
 import app.booking.StateSetter3;
 
 import actions.MenuCallback;
@@ -241,7 +240,7 @@ public final class ComposeLambda2 implements ec.f_2 {
                 // data changes. It keeps the first V0.Y_2 it saw.
                 Object callback = composer.P();
                 if (callback == emptyMarker) {
-                    callback = new DialogStateSetter(28, (V0.Y_2) data);
+                    callback = new StateSetter3(28, (V0.Y_2) data);
                     composer.m0(callback);
                 }
                 ec.a_2 openDialog = (ec.a_2) callback;
@@ -682,14 +681,14 @@ public final class ComposeLambda2 implements ec.f_2 {
                     // and 4 use the same scheme.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         V0.r0_2[] provided = new V0.r0_2[2];
-                        provided[0] = RetryPolicy.current.a((PolicyState) handler);
+                        provided[0] = RetryPolicy.current.a((InnerRetryable) handler);
                         a1_2 maxWidthLocal = MaxWidthLocal.current;
                         float maxWidth = scope.a();
                         provided[1] = maxWidthLocal.a(new h2.f_2(maxWidth));
                         // This provides two values to the nested block: the retry policy from
                         // handler, and the width from scope.a().
                         V0.s_2.b(provided, d1.i_2.c(-1250507807,
-                                new ComposableBlock((BlockState) data, (ec.c_2) owner), composer), composer, 56);
+                                new ComposableBlock((TapToAddState) data, (ec.c_2) owner), composer), composer, 56);
                     } else {
                         composer.V();
                     }
@@ -1031,7 +1030,7 @@ public final class ComposeLambda2 implements ec.f_2 {
                             SearchQuery query = (SearchQuery) data;
                             // Each chip's selected state is read from query.selectedValues. Its
                             // toggle callback is keyed on onToggle, the query and the value.
-                            boolean isSelected = query.selectedValues.contains(value);
+                            boolean isSelected = query.amenities.contains(value);
                             ec.c_2 onToggle = (ec.c_2) owner;
                             boolean anyChanged = composer.f(onToggle) | composer.h(query) | composer.f(value);
                             Object remembered = composer.P();
@@ -1215,7 +1214,7 @@ public final class ComposeLambda2 implements ec.f_2 {
                         for (PlacePick place : (ArrayList<PlacePick>) places) {
                             // Each option joins name and detail with " · ". For example, "Harbor"
                             // and "2 km" give "Harbor · 2 km".
-                            options.add(M0.a_2.n(place.name, " \u00b7 ").append(place.detail).toString());
+                            options.add(M0.a_2.n(place.name, " \u00b7 ").append(place.category).toString());
                         }
                         boolean planChanged = composer.h(plan);
                         Object remembered = composer.P();
@@ -1225,7 +1224,7 @@ public final class ComposeLambda2 implements ec.f_2 {
                             remembered = new SwitchLambda(plan, selectedId, (V0.Y_2) owner, 19);
                             composer.m0(remembered);
                         }
-                        BookingUi.SelectField("Guidebook place", selectedName, options, "My own idea",
+                        BookingUi.OptionPicker("Guidebook place", selectedName, options, "My own idea",
                                 (ec.c_2) remembered, null, composer, 3078);
                     } else {
                         composer.V();

@@ -7,6 +7,8 @@ import S0.Text;
 
 import android.content.Context;
 
+import com.solribex.blueridge.guest.R;
+
 import animation.ui.AnimatedContentScope;
 import animation.ui.AnimationState;
 
@@ -274,7 +276,7 @@ public final class ContentLambda2 implements Function4 {
                 if (status instanceof Spinning) {
                     composer.startReplaceableGroup(757362015);
                     // The coil icon uses the same size as its container box.
-                    CoilIconKt.animatedCoilIcon(q0.ModifierPadding.size(dialogModifier, size), composer, 6);
+                    CoilIconKt.animatedCoilIcon(q0.ModifierPadding.size(dialogModifier, size), (V0.r_2) composer, 6);
                     composer.endGroup(false);
                 } else if (status.equals(Idle.INSTANCE)) {
                     composer.startReplaceableGroup(-1776679951);

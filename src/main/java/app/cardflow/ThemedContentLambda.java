@@ -13,7 +13,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import locals.AndroidCompositionLocals_androidKt;
 import app.checkout.flow.Steps;
 import cardscan.ui.CardScanComposables;
 import app.compose.theme.StatusBarEffect;
@@ -309,7 +309,7 @@ public final class ThemedContentLambda implements ec.e_2 {
             case 19: {
                 V0.r_2 composer = (V0.r_2) composerArg;
                 int updatedChanged = V0.s_2.I(7);
-                CardScanComposables.AppTheme(content, composer, updatedChanged);
+                CardScanComposables.ScanInfoRow(content, composer, updatedChanged);
                 return Qb.A_2.a;
             }
             case 20: {

@@ -27,7 +27,6 @@ import app.booking.ExtraOffer;
 import app.booking.OfferSelection;
 import app.booking.SharePanelData;
 import app.booking.StateAction;
-import app.booking.StateSetter;
 import app.booking.StateUpdateAction2;
 import app.booking.StayQuery;
 import app.booking.ValueSetter;
@@ -153,7 +152,6 @@ import app.scan.RetryStepContinuation;
 import app.scan.UploadScreenEffect;
 import app.scan.UploadScreens;
 
-import app.screens.SwitchLambda;
 
 import app.scroll.Scrolling;
 
@@ -520,8 +518,8 @@ public final class ContentLambda implements ComposeFunction3 {
                         }
                         Function1 onCheckedChange = (Function1) checkValue;
                         ExtraOffer offer = (ExtraOffer) secondaryArg;
-                        CheckoutComposables.showCheckboxRow(expanded, onCheckedChange,
-                                MiscHelpers.concat3(offer.name, " \u00b7 ", ActivityFilterChips.priceLabel(offer)), null, null, composer, 0, 24);
+                        CheckoutComposables.showCheckboxRow(expanded, (ec.c_2) onCheckedChange,
+                                MiscHelpers.concat3(offer.name, " \u00b7 ", ActivityFilterChips.priceLabel(offer)), null, null, (V0.r_2) composer, 0, 24);
                         String description = offer.description;
                         // Both branches open a group with their own key, so a description
                         // appearing or disappearing is seen as a different group.

@@ -2,7 +2,7 @@ package app.dropdown
 
 import javax.net.ssl.HttpsURLConnection
 import scan.ScanIdle
-import scan.ScanState
+import scan.ScanProgress as ScanState
 import scan.Scanned
 import scan.Scanning
 

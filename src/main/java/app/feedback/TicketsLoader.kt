@@ -11,7 +11,7 @@ class TicketsLoader(
 ) {
     suspend operator fun invoke() {
         try {
-            val tj = api.request("GET", "/account/tickets") as JSONObject
+            val tj = api.execute("GET", "/account/tickets") as JSONObject
             val arr = tj.optJSONArray("tickets")
             val list = mutableListOf<JSONObject>()
             // A missing tickets array gives zero iterations, so arr!! runs only when arr is

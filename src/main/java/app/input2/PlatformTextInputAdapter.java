@@ -66,7 +66,7 @@ public final class PlatformTextInputAdapter implements a2.s_2 {
                     t_2 inputMethodHost = request.b;
                     int selectionStart = S_2.f(newValue.b);
                     int selectionEnd = S_2.e(newValue.b);
-                    S_2 composition = request.h.c;
+                    S_2 composition = (S_2) request.h.c;
                     int compositionStart = composition != null ? S_2.f(composition.a) : -1;
                     int compositionEnd = composition != null ? S_2.e(composition.a) : -1;
                     inputMethodHost.r().updateSelection((View) inputMethodHost.n, selectionStart, selectionEnd, compositionStart, compositionEnd);
@@ -75,7 +75,7 @@ public final class PlatformTextInputAdapter implements a2.s_2 {
             } else {
                 // Input restarts when the text changes, or when the selection is unchanged but the
                 // composition differs. A null old value never triggers a restart.
-                if (oldValue != null && (!fc.j_2.a(oldValue.a.n, newValue.a.n) || S_2.b(oldValue.b, newValue.b) && !fc.j_2.a(oldValue.c, newValue.c))) {
+                if (oldValue != null && (!fc.j_2.a(oldValue.a, newValue.a) || S_2.b(oldValue.b, newValue.b) && !fc.j_2.a(oldValue.c, newValue.c))) {
                     t_2 inputMethodHost = request.b;
                     inputMethodHost.r().restartInput((View) inputMethodHost.n);
                     return;
@@ -95,7 +95,7 @@ public final class PlatformTextInputAdapter implements a2.s_2 {
                                 ExtractedText extractedText = x_2.d(current);
                                 inputMethodHost.r().updateExtractedText((View) inputMethodHost.n, token, extractedText);
                             }
-                            S_2 composition = current.c;
+                            S_2 composition = (S_2) current.c;
                             int compositionStart = composition != null ? S_2.f(composition.a) : -1;
                             int compositionEnd = composition != null ? S_2.e(composition.a) : -1;
                             long selection = current.b;

@@ -21,7 +21,7 @@ import app.booking.RentLease as Payment
 import ui.PaymentFormat
 import ui.PaymentMethod
 import ui.ReportTarget
-import app.booking.Review2 as Review
+import app.booking.ListingReview as Review
 import app.booking.ListingComponents as SectionTitles
 
 import com.solribex.blueridge.guest.MainActivity

@@ -13,7 +13,7 @@ import java.io.File
 object UpdateInstaller
 {
     // Timeouts, in seconds.
-    val httpClient = t_2(
+    @JvmField val httpClient = t_2(
         s_2().apply {
             a(10L)
             b(30L)
@@ -37,7 +37,7 @@ object UpdateInstaller
         // The download finishes on the IO dispatcher before the installer is started.
         withContext(Dispatchers.IO)
         {
-            UpdateDownloader(config, info, apkFile, tmpFile).run()
+            UpdateDownloader(config, info, apkFile, tmpFile, null).s(Qb.A_2.a)
         }
 
         // The authority must equal the declared provider's, package name plus ".fileprovider", or

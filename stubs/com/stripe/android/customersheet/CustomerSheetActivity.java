@@ -2,4 +2,7 @@
 package com.stripe.android.customersheet;
 
 public class CustomerSheetActivity extends androidx.activity.ComponentActivity {
+
+    /** A static the merged lambdas read to load the class (app.booking.ScreenLambda kind 4). */
+    public static int y0;
 }

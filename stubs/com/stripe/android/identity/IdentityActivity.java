@@ -19,4 +19,7 @@ public class IdentityActivity extends androidx.activity.ComponentActivity {
     public void u(c9.o_2 result) {
         finish();
     }
+
+    /** The Dagger subcomponent (app.booking.ScreenLambda kind 19); never set here. */
+    public identity.di.Subcomponent E0;
 }

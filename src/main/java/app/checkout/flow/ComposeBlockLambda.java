@@ -12,7 +12,7 @@ import u0.k0_2;
 import unnamed.ArgBundle;
 import unnamed.SessionListener;
 
-import status.OptionalWrapper;
+import app.nfc.ui.OptionalWrapper;
 import app.nfc.ui.SuccessAnimationKt;
 
 import render.ItemRenderer;

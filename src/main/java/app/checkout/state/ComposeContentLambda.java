@@ -1,12 +1,12 @@
 package app.checkout.state;
 
-import base.Unit;
+import kotlin.Unit;
 import app.booking.CheckoutScreens;
 import buttons.Button;
 import app.dispatch.InvokeActionLambda;
 import foundation.Backgrounds;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import lambdas.ComposableLambda;
@@ -33,7 +33,7 @@ import app.payment.ui.SecondaryButtonTheme;
 import payment.SecondaryButtons;
 import app.holder.Composer;
 import app.holder.ComposerKt;
-import app.holder.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Slots;
 import scanner.ScanScreens;
 import app.paybutton.SelectionComposables;
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean changed = composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Slots.EMPTY) {
-                            remembered = new InvokeActionLambda(3, action);
+                            remembered = new InvokeActionLambda(3, (ec.a_2) action);
                             composer.updateRememberedValue(remembered);
                         }
                         AddressScreens.button((Function0) remembered, composer, 0);
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The button's label comes from the shared CheckoutScreens.buttonContent.
                         // Only the click action varies.
-                        ComposableLambda buttonContent = CheckoutScreens.buttonContent;
+                        ComposableLambda buttonContent = new ComposableLambda(CheckoutScreens.buttonContent);
                         Button.textButton(callback, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class SecondaryButtonTheme extends PaymentButtonStyle {
         // leave the pair unbalanced.
         $composer.b0(-1339122933);
         y0_2 buttonDefaults = T_2.a;
-        a1_2 compositionLocalKey = ThemeKeys.LocalThemeColors;
+        a1_2 compositionLocalKey = bridge.Modifiers.realLocalOf(ThemeKeys.LocalThemeColors);
         final e0_2 buttonColors = T_2.a(((ThemeColors) $composer.j(compositionLocalKey)).primary, ((ThemeColors) $composer.j(compositionLocalKey)).onSurface, ((ThemeColors) $composer.j(compositionLocalKey)).primary, r1.t_2.b(0.4f, 14, ((ThemeColors) $composer.j(compositionLocalKey)).onSurface), $composer, 0, 0);
         $composer.p(false);
         return buttonColors;

@@ -79,7 +79,7 @@ public final class ComposeLambda implements ec.e_2 {
                     boolean changed = composer.h(activity);
                     Object lambda = composer.P();
                     if (changed || lambda == empty) {
-                        lambda = new SwitchLambda2(0, activity);
+                        lambda = new TapToAddActionLambda(0, activity);
                         composer.m0(lambda);
                     }
                     B7.j0_2.b(value, (ec.c_2) lambda, composer, 0);
@@ -650,11 +650,11 @@ public final class ComposeLambda implements ec.e_2 {
                         composer.S(intValue & 1,
                                 (intValue & 3) != 2);
                 if (shouldRender) {
-                    S3.K_2 countryCode = (S3.K_2) target;
-                    // Builds b, a space, c, then " +" and a. For example, fields "AB", "Name" and
-                    // "12" give "AB Name +12".
-                    D4_2.b(M0.a_2.n(countryCode.b, " ").
-                            append(countryCode.c).append(" +").append(countryCode.a).toString(),
+                    account.signup.CountryCode countryCode = (account.signup.CountryCode) target;
+                    // Builds the flag, a space, the name, then " +" and the dial code (the app's
+                    // CountryCode, renamed S3.K_2 in this build).
+                    D4_2.b(M0.a_2.n(countryCode.flag, " ").
+                            append(countryCode.countryName).append(" +").append(countryCode.dialCode).toString(),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 } else {
@@ -685,7 +685,7 @@ public final class ComposeLambda implements ec.e_2 {
                 if (shouldRender) {
                     FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) target;
 
-                    V0.Y_2 viewState = ed.u.i(activity.v().X, composer, 0);
+                    V0.Y_2 viewState = (V0.Y_2) ed.u.i(activity.v().X, composer, 0);
                     q1_2 hidden = q1_2.Hidden;
 
                     vb.o_2 sheetController = vb.b_2.d(6, 2, composer, null);

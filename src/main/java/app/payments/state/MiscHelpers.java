@@ -301,4 +301,9 @@ public abstract class MiscHelpers {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The composite key hash write (app/cardflow/ThemedContentLambda), as A7.v0_2.v does it. */
+    public static void updateCompositeKeyHash(int hash, V0.r_2 composer, int value, K1.e_2 setter) {
+        A7.v0_2.v(hash, composer, value, setter);
+    }
 }

@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements Function3 {
                 V0.s_2.w(composer, compoundKeyHash, K1.g_2.g);
                 V0.s_2.B(composer, K1.g_2.h);
                 V0.s_2.F(composer, K1.g_2.d, materialized);
-                O7.c_2 calloutText = ((u0_2)captured).a;
+                O7.c_2 calloutText = (O7.c_2) ((u0_2)captured).a;
                 // A null callout leaves the row without icon or text; both branches reach the
                 // shared composer.p(false) after the if.
                 if(calloutText == null) {

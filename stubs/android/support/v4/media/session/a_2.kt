@@ -50,4 +50,12 @@ object a_2 {
     /** A payment-SDK card parser (PaymentUiUtils.parsePaymentMethod); billing SDK, keeps the JSON. */
     @JvmStatic
     fun x0(json: org.json.JSONObject): Any? = json
+
+    /** A payment-SDK composable merged here (app/cardflow/ComposeLambda2 kind 2); billing SDK UI, draws nothing. */
+    @JvmStatic
+    fun N(state: app.dropdown.H0_2?, controller: app.dropdown.t1_2?, field: E9.h_2?, composer: V0.r_2, changed: Int) {
+    }
+
+    /** A payment SDK screen for an E9.A_2 (billing UI; app.payments.state.ComposeLambda kind 9, reached by no caller on the app's paths): draws nothing. */
+    @JvmStatic fun R(state: E9.A_2?, composer: V0.r_2, changed: Int) {}
 }

@@ -2,4 +2,8 @@
 package com.stripe.android.common.taptoadd;
 
 public class TapToAddActivity extends androidx.activity.ComponentActivity {
+
+    /** A static int the callers read, and x0 the tap-to-add navigator (app.payments.state.ComposeLambda kind 0; never set here). */
+    public static int z0;
+    public B7.H0_2 x0;
 }

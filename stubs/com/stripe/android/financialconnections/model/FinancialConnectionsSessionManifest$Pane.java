@@ -2,4 +2,5 @@
 package com.stripe.android.financialconnections.model;
 
 public enum FinancialConnectionsSessionManifest$Pane {
+    MANUAL_ENTRY_SUCCESS
 }

@@ -36,4 +36,8 @@ public class AddressElementActivity extends androidx.activity.ComponentActivity 
     /** dismiss() (app.cardflow.ComposeContentLambda kind 2 makes a reference to it): finishes nothing here. */
     public void dismiss() {
     }
+
+    /** The activity's content (sheet state, nav controller; app.payments.state.ComposeLambda kind 3): draws nothing here. */
+    public void q(vb.o_2 sheetState, app.ui.lambda.B_2 navController, V0.r_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,4 @@
+package app.auth
+
+/** Whose account status ResetStateAction reads again: the signed-in user (LayoutOwner). */
+interface AuthSource

@@ -1,0 +1,83 @@
+@file:JvmName("ListRows")
+
+package app.booking
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import android.content.Context
+
+// The app's own list rows the facades ActivityFilterChips (PlaceCard) and IntentInterceptorFactory (placeRow,
+// tripCard) hand on to; no file holds their bodies, so they are written from their callers (RowItemContent,
+// TripsListItemContent) and the models they pass.
+
+/**
+ * A things-to-do place's card: photo, name, town and region, description, address, the website, phone and map
+ * links (IntentLaunchLambda kinds 2, 1, 0), the region's stays button when its region has rentals, the photo credit.
+ */
+@Composable
+internal fun PlaceCardView(api: CondoApi, place: TtdPlace, rentalsEnabled: Boolean, context: Context, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        if (place.photo != null) RemoteImage(api, place.photo, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            val typography = MaterialTheme.typography
+            Text(place.name, style = typography.titleMedium)
+            Text(listOf(place.town, place.regionName).filter { it.isNotBlank() }.joinToString(" · "), style = typography.bodySmall)
+            if (place.description.isNotBlank()) Text(place.description, style = typography.bodyMedium)
+            if (place.address.isNotBlank()) Text(place.address, style = typography.bodySmall)
+            Row {
+                if (place.website.isNotBlank()) {
+                    TextButton(onClick = { IntentLaunchLambda(context, place, 2).a() }) {
+                        Text(place.website.removePrefix("https://").removePrefix("http://").removePrefix("www.").substringBefore('/'))
+                    }
+                }
+                if (place.tel != null) TextButton(onClick = { IntentLaunchLambda(context, place, 1).a() }) { Text(place.phone) }
+                if (place.maps.isNotBlank()) TextButton(onClick = { IntentLaunchLambda(context, place, 0).a() }) { Text("Map") }
+            }
+            if (rentalsEnabled) Button(onClick = onClick) { Text("Places to stay in " + place.regionName) }
+            if (place.credit.isNotBlank()) Text(place.credit, style = typography.labelSmall)
+        }
+    }
+}
+
+/** A place to search in: its icon, name and "n places to stay" line; a tap runs onClick. */
+@Composable
+internal fun PlaceRowView(icon: ImageVector, name: String, count: String, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(name) },
+        modifier = Modifier.clickable(onClick = onClick),
+        supportingContent = { Text(count) },
+        leadingContent = { Icon(icon, contentDescription = null) },
+    )
+}
+
+/** A trip's card: photo, title, place, dates and guests, total and status; a tap runs onClick. */
+@Composable
+internal fun TripCardView(api: CondoApi, trip: Trip, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        if (trip.photo != null) RemoteImage(api, trip.photo, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            val guests = if (trip.guests == 1) "1 guest" else "${trip.guests} guests"
+            Text(trip.title, style = MaterialTheme.typography.titleMedium)
+            if (trip.place.isNotBlank()) Text(trip.place)
+            Text("${ui.DateLabels.shortDate(trip.checkIn)} to ${ui.DateLabels.shortDate(trip.checkOut)} · $guests", style = MaterialTheme.typography.bodyMedium)
+            if (trip.total > 0) Text(formatCents(trip.total) + " total", style = MaterialTheme.typography.bodySmall)
+            Text(statusLabel(trip.status), style = MaterialTheme.typography.labelLarge)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package forms
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.auth.ApiException
+import app.auth.AuthRepository
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** A report form (app.booking.ScreenLambda kind 2): one text field per FormField, sent as JSON with POST to path. */
+object ReportForm {
+    @JvmStatic
+    fun show(client: AuthRepository, path: String, fields: List<*>, first: Any?, second: Any?, composer: app.holder.Composer, changed: Int) =
+        bridge.runUi(composer) { Form(client, path, fields.filterIsInstance<FormField>()) }
+}
+
+@Composable
+private fun Form(client: AuthRepository, path: String, fields: List<FormField>) {
+    val scope = rememberCoroutineScope()
+    val values = remember { mutableStateMapOf<String, String>() }
+    var sent by remember { mutableStateOf<String?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var sending by remember { mutableStateOf(false) }
+    val done = sent
+    if (done != null) {
+        Text(done)
+        return
+    }
+    for (field in fields) {
+        OutlinedTextField(values[field.key] ?: "", { values[field.key] = it }, Modifier.fillMaxWidth(), label = { Text(field.label) })
+    }
+    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    Button(
+        onClick = {
+            sending = true
+            error = null
+            scope.launch {
+                try {
+                    val body = JSONObject()
+                    for (field in fields) body.put(field.key, values[field.key] ?: "")
+                    sent = (client.execute("POST", path, body) as? JSONObject)?.optString("message").orEmpty()
+                } catch (e: ApiException) {
+                    error = e.message
+                } finally {
+                    sending = false
+                }
+            }
+        },
+        enabled = !sending,
+        modifier = Modifier.fillMaxWidth(),
+    ) { Text("Send") }
+}

@@ -1,0 +1,173 @@
+package com.solribex.blueridge.guest
+
+import android.content.Intent
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import com.solribex.blueridge.guest.TestGuestApp.Companion.server
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import paymentsdk.PaymentSheet
+
+/**
+ * Long stays from the start: the listing's long-stay quote and hold with the payment setup (the billing
+ * stand-in answers unpaid unless the test says otherwise), and ava's stay ls-3001 in Trips (schedule,
+ * messages, notice, the owner's offer ext-1, "Stay until"), also opened by its push link.
+ */
+class LongStayJobsTest : FromStart() {
+    private val today: LocalDate = LocalDate.now()
+
+    /** Scrolls the screen's list or column to the node showing text and clicks it. */
+    private fun press(text: String) {
+        node(text, substring = true)
+        val m = compose.onAllNodes(hasText(text, substring = true) and hasClickAction())
+        (if (m.fetchSemanticsNodes().isNotEmpty()) m[0] else compose.onAllNodes(hasText(text, substring = true))[0]).apply {
+            performScrollTo()
+            performClick()
+        }
+        settle()
+    }
+
+    /** Scrolls the lazy list that holds text until it shows. */
+    private fun scrollTo(text: String) {
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        for (i in 0 until lists.fetchSemanticsNodes().size) if (runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }.isSuccess) break
+        settle(2)
+    }
+
+    private fun field(i: Int, text: String) {
+        compose.onAllNodes(hasSetTextAction())[i].apply { performScrollTo(); performTextClearance(); performTextInput(text) }
+        settle(3)
+    }
+
+    /** The replacement server as it stands (its test controls): GET or POST a /stub path. */
+    private fun stub(path: String, post: Boolean = false): JSONObject {
+        val c = URL(server.baseUrl() + "/stub/" + path).openConnection() as HttpURLConnection
+        if (post) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write("{}".toByteArray()) } }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    private fun setupIntents() = stub("payments").getJSONArray("payments").let { a ->
+        (0 until a.length()).map { a.getJSONObject(it) }.filter { it.optString("kind") == "setup" }
+    }
+
+    /**
+     * Signed in as ava: Mill Creek Loft's long-stay card opens the long-stay form; a 20-night quote is refused,
+     * a 100-night one shows its first rent, deposit and the tax exemption; contract, card, hold.
+     */
+    private fun holdMillCreekLoft() {
+        openHome()
+        signIn("ava@example.com", "sunrise-ava-1")
+        tap("Explore")
+        scrollTo("Mill Creek Loft")
+        tap("Mill Creek Loft", substring = true)
+        scrollTo("Book a long stay")
+        tap("Book a long stay")
+        assertTrue(screen(), exists("Long stay"))
+        field(0, today.plusDays(100).toString())
+        field(1, today.plusDays(120).toString())
+        assertTrue(screen(), exists("Long stays here are 30 to 365 nights."))
+        field(1, today.plusDays(200).toString())
+        assertTrue(screen(), exists("100 nights") && exists("No lodging tax: stays of 90 nights or more are exempt.") &&
+            exists("Refundable security deposit") && exists("First rent", substring = true))
+        compose.onAllNodes(isToggleable())[0].performClick()
+        field(2, "Ava Hart")
+        field(3, "ava@example.com")
+        field(4, "4242 4242 4242 4242")
+        field(5, "12/30")
+        press("Hold this stay")
+        assertTrue(screen(), exists("We hold this stay for you."))
+    }
+
+    private fun openStay() {
+        openHome()
+        signIn("ava@example.com", "sunrise-ava-1")
+        tap("Trips")
+        tap("Mill Creek Loft", substring = true)
+    }
+
+    @Test fun quoteAndHoldThenTheUnpaidSetupShows() {
+        holdMillCreekLoft()
+        press("Add the bank account or card rent is charged to")
+        assertTrue(screen(), exists("You have not added a payment method yet."))
+        assertEquals(1, setupIntents().count { it.optString("status") != "succeeded" })
+        // The held stay waits in Trips: no payment schedule before it runs, and it can still be canceled.
+        tap("Trips")
+        tap("pending", substring = true)
+        assertTrue(screen(), exists("Cancel my stay") && !exists("Payments") && exists("Card ending 4242"))
+    }
+
+    @Test fun completedSetupSavesTheAgreementOnlyOnceTheServerHasIt() {
+        holdMillCreekLoft()
+        PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
+        press("Add the bank account or card rent is charged to")
+        assertTrue(screen(), exists("We have not received your payment method yet. Please try again in a minute."))
+        stub("payments/" + setupIntents()[0].optString("id") + "/paid", post = true)
+        PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
+        press("Add the bank account or card rent is charged to")
+        assertTrue(screen(), exists("You are all set. Your payment method is saved."))
+    }
+
+    @Test fun tripsShowTheScheduleAndASentMessage() {
+        openStay()
+        assertTrue(screen(), exists("Payments") && exists("Card ending 4242") && exists("Rosa (host): Rent for this month is due today."))
+        // The rent row and the schedule's two periods.
+        assertEquals(3, compose.onAllNodes(hasText("$2,100")).fetchSemanticsNodes().size)
+        field(0, "Is parking included?")
+        press("Send")
+        assertTrue(screen(), exists("Message sent.") && exists("Ava Hart: Is parking included?"))
+    }
+
+    @Test fun ownersOfferIsAcceptedOnlyWithBothBoxes() {
+        openStay()
+        assertTrue(screen(), exists("The owner offered a stay from", substring = true) && exists("The lease continues on the same terms at the new rent."))
+        press("I agree to this extension and the long-stay terms.")
+        compose.onNode(hasText("Agree to the extension") and hasClickAction()).assertIsNotEnabled()
+        press("I have read and agree to the owner's rental agreement.")
+        compose.onNode(hasText("Agree to the extension") and hasClickAction()).assertIsEnabled()
+        press("Agree to the extension")
+        val until = today.plusDays(120).toString()
+        assertTrue(screen(), exists("You agreed to the extension. You now stay until $until."))
+    }
+
+    @Test fun offerDeclinedThenStayUntilIsTwentyNightsRefusedAndSixtySent() {
+        openStay()
+        press("Decline the offer")
+        assertTrue(screen(), exists("You declined the offer.") && exists("Stay until"))
+        val end = today.plusDays(60)
+        field(0, end.plusDays(20).toString())
+        press("Ask for an extension")
+        assertTrue(screen(), exists("The extension is 29 to 365 nights."))
+        field(0, end.plusDays(60).toString())
+        press("Ask for an extension")
+        assertTrue(screen(), exists("Your request has been sent. The owner will answer soon.") && exists("You asked to stay until", substring = true))
+    }
+
+    @Test fun noticeIsGivenOnceAndSetsTheLeavingDay() {
+        openStay()
+        press("Give notice")
+        assertTrue(screen(), exists("Notice recorded. You leave on", substring = true) && exists("You leave on") && !exists("Give notice"))
+    }
+
+    @Test fun pushLinkOpensTheLongStay() {
+        openHome()
+        signIn("ava@example.com", "sunrise-ava-1")
+        compose.activityRule.scenario.onActivity { it.onNewIntent(Intent().putExtra("push_link", "long-stay/ls-3001")) }
+        settle()
+        assertTrue(screen(), exists("Mill Creek Loft") && exists("Rent each month") && exists("Give notice"))
+    }
+}

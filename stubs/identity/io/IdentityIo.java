@@ -1,0 +1,5 @@
+// Stand-in for the identity-verification SDK (a service)'s I/O helper under a readable name (app.booking.ScreenLambda); a plain type.
+package identity.io;
+
+public class IdentityIo {
+}

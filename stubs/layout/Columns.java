@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name (app/checkout/state/ComposeContentLambda): columnMeasurePolicy(arrangement, alignment, composer, changed), as q0.w_2.a does it.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, app.holder.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(q0.w_2.a(arrangement.real, alignment.real, (V0.r_2) composer, changed));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.EmptyList under a readable name (app.booking.ScreenLambda): INSTANCE, the empty list.
+package lists;
+
+public final class EmptyList extends java.util.AbstractList<Object> {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's payment sheet launcher under a readable name (app.booking.ScreenLambda): presenter.present(secret, config) presents nothing and reports no payment (billing: unpaid).
+package paymentsheet.state;
+
+public class SheetLauncher {
+    public final Presenter presenter = new Presenter();
+
+    public static class Presenter {
+        public void present(paymentsheet.ClientSecret clientSecret, SheetConfig configuration) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (app/cardflow/ComposeLambda2 kind 0): a() = maxWidth in dp.
+package q0;
+
+public interface v_2 {
+    float a();
+}
