@@ -57,8 +57,7 @@ object IntentInterceptorFactory {
     suspend fun submitPayment(api: CondoApi, listingId: String, moveIn: String, moveOut: String): Quote2 {
         fun q(v: String) = java.net.URLEncoder.encode(v, "UTF-8")
         val json = api.requestGuest("GET", "long-stays/quote?listingId=${q(listingId)}&moveIn=${q(moveIn)}&moveOut=${q(moveOut)}", null) as JSONObject
-        val schedule = (0 until (json.optJSONArray("schedule")?.length() ?: 0)).map {
-            val p = json.getJSONArray("schedule").getJSONObject(it)
+        val schedule = ListingJsonParser.parseList(json.optJSONArray("schedule") ?: org.json.JSONArray()) { p ->
             LsPeriod(p.optString("start"), p.optInt("amount"), p.optString("end"))
         }
         return Quote2(json.optString("error").takeIf { !json.isNull("error") && it.isNotEmpty() }, json.optInt("nights"), schedule,
