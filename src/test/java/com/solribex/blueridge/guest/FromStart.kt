@@ -46,15 +46,25 @@ abstract class FromStart {
         compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
     fun node(text: String, substring: Boolean = false): SemanticsNodeInteraction {
-        repeat(80) { if (!exists(text, substring)) settle(2) }
+        val deadline = System.currentTimeMillis() + 40_000
+        while (!exists(text, substring) && System.currentTimeMillis() < deadline) settle(2)
+        if (!exists(text, substring)) throw AssertionError("No \"$text\" on the screen:\n" + screen())
         return compose.onAllNodesWithText(text, substring)[0]
     }
 
     /** Clicks the first clickable node showing text (or the text itself), then settles. */
     fun tap(text: String, substring: Boolean = false) {
-        node(text, substring)
-        val clickable = compose.onAllNodes(hasText(text, substring) and hasClickAction(), useUnmergedTree = false)
-        (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0] else node(text, substring)).performClick()
+        // A node redrawn between finding and clicking is looked up again.
+        for (attempt in 1..3) {
+            node(text, substring)
+            val clickable = compose.onAllNodes(hasText(text, substring) and hasClickAction(), useUnmergedTree = false)
+            try {
+                (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0] else node(text, substring)).performClick()
+                break
+            } catch (e: AssertionError) {
+                if (attempt == 3) throw e
+            }
+        }
         settle()
     }
 
@@ -79,6 +89,8 @@ abstract class FromStart {
         type(0, email)
         type(1, password)
         tap("Sign in")
+        val deadline = System.currentTimeMillis() + 40_000
+        while (exists("Signing in…") && System.currentTimeMillis() < deadline) settle(2)
         settle()
     }
 

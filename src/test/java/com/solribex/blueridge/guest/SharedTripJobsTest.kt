@@ -127,6 +127,9 @@ class SharedTripJobsTest : FromStart() {
         type(0, "We may arrive at 6 instead")
         tap("Send")
         node("We may arrive at 6 instead")
+        // Back leaves the thread for the trip's page, and Back again returns to the list.
+        compose.onAllNodesWithContentDescription("Back")[0].performClick()
+        node("Your booking")
         compose.onAllNodesWithContentDescription("Back")[0].performClick()
         settle()
         node("You: We may arrive at 6 instead")
