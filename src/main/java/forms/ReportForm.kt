@@ -13,9 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.auth.ApiException
 import app.auth.AuthRepository
-import kotlinx.coroutines.launch
+import app.booking.launchBusy
 import org.json.JSONObject
 
 /** A report form (app.booking.ScreenLambda kind 2): one text field per FormField, sent as JSON with POST to path. */
@@ -30,8 +29,8 @@ private fun Form(client: AuthRepository, path: String, fields: List<FormField>) 
     val scope = rememberCoroutineScope()
     val values = remember { mutableStateMapOf<String, String>() }
     var sent by remember { mutableStateOf<String?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var sending by remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val sending = remember { mutableStateOf(false) }
     val done = sent
     if (done != null) {
         Text(done)
@@ -40,24 +39,16 @@ private fun Form(client: AuthRepository, path: String, fields: List<FormField>) 
     for (field in fields) {
         OutlinedTextField(values[field.key] ?: "", { values[field.key] = it }, Modifier.fillMaxWidth(), label = { Text(field.label) })
     }
-    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     Button(
         onClick = {
-            sending = true
-            error = null
-            scope.launch {
-                try {
-                    val body = JSONObject()
-                    for (field in fields) body.put(field.key, values[field.key] ?: "")
-                    sent = (client.execute("POST", path, body) as? JSONObject)?.optString("message").orEmpty()
-                } catch (e: ApiException) {
-                    error = e.message
-                } finally {
-                    sending = false
-                }
+            scope.launchBusy(sending, error) {
+                val body = JSONObject()
+                for (field in fields) body.put(field.key, values[field.key] ?: "")
+                sent = (client.execute("POST", path, body) as? JSONObject)?.optString("message").orEmpty()
             }
         },
-        enabled = !sending,
+        enabled = !sending.value,
         modifier = Modifier.fillMaxWidth(),
     ) { Text("Send") }
 }

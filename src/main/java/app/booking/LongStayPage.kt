@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.auth.ApiException
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 import ui.DateLabels
 import ui.PaymentFormat
@@ -48,9 +47,9 @@ import ui.PaymentFormat
 fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     var stay by remember(stayId) { mutableStateOf<JSONObject?>(null) }
-    var error by remember(stayId) { mutableStateOf<String?>(null) }
+    val error = remember(stayId) { mutableStateOf<String?>(null) }
     var message by remember(stayId) { mutableStateOf<String?>(null) }
-    var busy by remember(stayId) { mutableStateOf(false) }
+    val busy = remember(stayId) { mutableStateOf(false) }
     var reload by remember(stayId) { mutableIntStateOf(0) }
     var payments by remember(stayId) { mutableStateOf<List<Payment>>(emptyList()) }
     var messages by remember(stayId) { mutableStateOf<List<ChatMessage>>(emptyList()) }
@@ -68,21 +67,13 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
             }
             messages = runCatching { fetchStayMessages(api, stayId) }.getOrDefault(messages)
         } catch (e: ApiException) {
-            error = e.message
+            error.value = e.message
         }
     }
     fun act(action: suspend () -> String) {
-        busy = true
-        error = null
-        scope.launch {
-            try {
-                message = action()
-                reload++
-            } catch (e: ApiException) {
-                error = e.message
-            } finally {
-                busy = false
-            }
+        scope.launchBusy(busy, error) {
+            message = action()
+            reload++
         }
     }
     Column(Modifier.fillMaxSize()) {
@@ -90,7 +81,7 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
         BackHeader(s?.optString("title") ?: "Long stay", "Back", onBack)
         if (s == null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                if (error == null) CircularProgressIndicator() else ErrorText(error)
+                if (error.value == null) CircularProgressIndicator() else ErrorText(error.value)
             }
             return@Column
         }
@@ -108,11 +99,11 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
                 }
             }
             message?.let { Text(it) }
-            ErrorText(error)
+            ErrorText(error.value)
             if (s.optBoolean("canNotice")) {
                 OutlinedButton(
                     onClick = { act { "Notice recorded. You leave on ${DateLabels.shortDate(fetchCheckOutDate(api, stayId))}." } },
-                    enabled = !busy,
+                    enabled = !busy.value,
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Give notice") }
             }
@@ -140,16 +131,16 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
                     AgreeRow(termsAgreed, "I agree to this extension and the long-stay terms.")
                     Button(
                         onClick = { act { acceptOffer(api, stayId, offer, pdfAgreed) } },
-                        enabled = !busy && termsAgreed.value && (contract == null || pdfAgreed.value),
+                        enabled = !busy.value && termsAgreed.value && (contract == null || pdfAgreed.value),
                         modifier = Modifier.fillMaxWidth(),
                     ) { Text("Agree to the extension") }
                 }
-                OutlinedButton(onClick = { act { answerOffer(api, stayId, offer, 0); "You declined the offer." } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                OutlinedButton(onClick = { act { answerOffer(api, stayId, offer, 0); "You declined the offer." } }, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) {
                     Text("Decline the offer")
                 }
             } else if (offer != null) {
                 Text("You asked to stay until " + DateLabels.shortDate(offer.newMoveOut) + ". The owner has not answered yet.")
-                OutlinedButton(onClick = { act { answerOffer(api, stayId, offer, 1); "Your request is withdrawn." } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                OutlinedButton(onClick = { act { answerOffer(api, stayId, offer, 1); "Your request is withdrawn." } }, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) {
                     Text("Withdraw my request")
                 }
             } else if (s.optBoolean("canExtend")) {
@@ -163,7 +154,7 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
                 Text("The extension is 29 to 365 nights. The owner sets the rent and sends you an offer. Nothing changes until you agree to it.")
                 Button(
                     onClick = { act { requestMoveOut(api, stayId, requestedDate) } },
-                    enabled = !busy && requestedDate.value.isNotBlank(),
+                    enabled = !busy.value && requestedDate.value.isNotBlank(),
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Ask for an extension") }
             }
@@ -173,7 +164,7 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
                 OutlinedTextField(newMessage.value, { newMessage.value = it }, Modifier.fillMaxWidth(), label = { Text("Write to the owner") })
                 OutlinedButton(
                     onClick = { act { sendMessage(api, stayId, newMessage.value); newMessage.value = ""; "Message sent." } },
-                    enabled = !busy && newMessage.value.isNotBlank(),
+                    enabled = !busy.value && newMessage.value.isNotBlank(),
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Send") }
             }
@@ -189,7 +180,7 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
                             }
                         }
                     },
-                    enabled = !busy,
+                    enabled = !busy.value,
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Cancel my stay") }
             }

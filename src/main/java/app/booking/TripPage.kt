@@ -194,14 +194,14 @@ private fun TripMessages(api: CondoApi, tripId: String) {
     val scope = rememberCoroutineScope()
     var messages by remember { mutableStateOf<List<JSONObject>?>(null) }
     var draft by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    var sending by remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val sending = remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     LaunchedEffect(tripId, reload) {
         try {
             messages = fetchTripMessages(api, tripId)
         } catch (e: ApiException) {
-            error = e.message
+            error.value = e.message
         }
     }
     Column(
@@ -211,7 +211,7 @@ private fun TripMessages(api: CondoApi, tripId: String) {
         Text("Messages", style = MaterialTheme.typography.titleMedium)
         val list = messages
         if (list == null) {
-            if (error == null) CircularProgressIndicator()
+            if (error.value == null) CircularProgressIndicator()
         } else {
             for (m in list) {
                 Card(Modifier.fillMaxWidth()) {
@@ -223,24 +223,16 @@ private fun TripMessages(api: CondoApi, tripId: String) {
             }
         }
         OutlinedTextField(draft, { draft = it }, Modifier.fillMaxWidth(), label = { Text("Write a message") })
-        ErrorText(error)
+        ErrorText(error.value)
         Button(
             onClick = {
-                sending = true
-                error = null
-                scope.launch {
-                    try {
-                        sendTripMessage(api, tripId, draft)
-                        draft = ""
-                        reload++
-                    } catch (e: ApiException) {
-                        error = e.message
-                    } finally {
-                        sending = false
-                    }
+                scope.launchBusy(sending, error) {
+                    sendTripMessage(api, tripId, draft)
+                    draft = ""
+                    reload++
                 }
             },
-            enabled = !sending && draft.isNotBlank(),
+            enabled = !sending.value && draft.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Send") }
     }
@@ -324,8 +316,8 @@ private fun ReviewForm(api: CondoApi, tripId: String, detail: MutableState<Booki
     var rating by remember { mutableIntStateOf(5) }
     var title by remember { mutableStateOf("") }
     var text by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    var sending by remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val sending = remember { mutableStateOf(false) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -338,24 +330,16 @@ private fun ReviewForm(api: CondoApi, tripId: String, detail: MutableState<Booki
         }
         OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Title (optional)") })
         OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("Your review (at least 20 characters)") })
-        ErrorText(error)
+        ErrorText(error.value)
         Button(
             onClick = {
-                sending = true
-                error = null
-                scope.launch {
-                    try {
-                        api.requestGuest("POST", "trips/$tripId/review", JSONObject().put("rating", rating).put("title", title).put("text", text))
-                        detail.value = api.fetchTrip(tripId)
-                        onDone()
-                    } catch (e: ApiException) {
-                        error = e.message
-                    } finally {
-                        sending = false
-                    }
+                scope.launchBusy(sending, error) {
+                    api.requestGuest("POST", "trips/$tripId/review", JSONObject().put("rating", rating).put("title", title).put("text", text))
+                    detail.value = api.fetchTrip(tripId)
+                    onDone()
                 }
             },
-            enabled = !sending,
+            enabled = !sending.value,
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Send") }
     }

@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.auth.ApiException
 import app.ui.InfoNote
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -51,6 +53,24 @@ fun BackHeader(title: String, backLabel: String, onBack: () -> Unit) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = backLabel)
         }
         Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/**
+ * Runs action in this scope with busy set and error cleared first: an ApiException's message goes to error, and busy
+ * is cleared either way. The send and action buttons of the trip, review, report and long-stay pages share it.
+ */
+fun CoroutineScope.launchBusy(busy: MutableState<Boolean>, error: MutableState<String?>, action: suspend () -> Unit) {
+    busy.value = true
+    error.value = null
+    launch {
+        try {
+            action()
+        } catch (e: ApiException) {
+            error.value = e.message
+        } finally {
+            busy.value = false
+        }
     }
 }
 
