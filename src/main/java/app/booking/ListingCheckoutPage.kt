@@ -199,7 +199,7 @@ private fun HeldCheckout(api: CondoApi, pay: PayInfo, onClose: () -> Unit, onBoo
     val remaining = remember(hold) { mutableStateOf(IntentInterceptorFactory.remainingUntil(hold.expiresAt)) }
     val polling = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
-    var busy by remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
     LaunchedEffect(hold) { countdownCoroutine(hold, remaining) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -221,34 +221,26 @@ private fun HeldCheckout(api: CondoApi, pay: PayInfo, onClose: () -> Unit, onBoo
                 ErrorText(message.value)
                 Button(
                     onClick = {
-                        scope.launch {
-                            busy = true
-                            message.value = null
-                            try {
-                                val intent = startCheckoutPayment(api, pay.id)
-                                when (PaymentSheet.present(intent.optString("clientSecret"), intent.optString("publishableKey"))) {
-                                    PaymentSheet.Result.COMPLETED -> {
-                                        polling.value = true
-                                        paymentPoller({ state -> scope.launch { runCatching { api.fetchPayInfo(state.id) }.onSuccess(onChange) } },
-                                            api, hold, polling, message)
-                                    }
-                                    PaymentSheet.Result.FAILED -> message.value = "The payment did not go through. Please try again."
-                                    else -> message.value = "You have not paid yet. Your dates stay held until the time runs out."
+                        scope.launchBusy(busy, message) {
+                            val intent = startCheckoutPayment(api, pay.id)
+                            when (PaymentSheet.present(intent.optString("clientSecret"), intent.optString("publishableKey"))) {
+                                PaymentSheet.Result.COMPLETED -> {
+                                    polling.value = true
+                                    paymentPoller({ state -> scope.launch { runCatching { api.fetchPayInfo(state.id) }.onSuccess(onChange) } },
+                                        api, hold, polling, message)
                                 }
-                            } catch (e: ApiException) {
-                                message.value = e.message
-                            } finally {
-                                busy = false
+                                PaymentSheet.Result.FAILED -> message.value = "The payment did not go through. Please try again."
+                                else -> message.value = "You have not paid yet. Your dates stay held until the time runs out."
                             }
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    enabled = !busy && !polling.value && pay.amount > 0,
+                    enabled = !busy.value && !polling.value && pay.amount > 0,
                 ) { Text(if (polling.value) "Confirming your payment…" else "Pay ${PaymentFormat.formatAmount(pay.amount)}") }
                 OutlinedButton(
                     onClick = { scope.launch { cancelCheckout(api, hold, { onClose() }, message) } },
                     modifier = Modifier.fillMaxWidth(),
-                    enabled = !busy && !polling.value,
+                    enabled = !busy.value && !polling.value,
                 ) { Text("Release these dates") }
             }
             "request" -> {
