@@ -1,15 +1,16 @@
 #!/usr/bin/env python3
-"""Find a compiling set: snapshot /work/main to /tmp/snap, build with membership from a list file,
+"""Find a compiling set: snapshot this clone to /tmp/snap, build with membership from a list file,
 drop files with errors (app files leave the membership, stub files are removed from the snapshot), repeat.
 usage: land.py membership.txt  -> writes /tmp/snap/final-membership.txt and /tmp/snap/dropped.txt"""
 import os,re,subprocess,sys,shutil
 mem=[l.strip() for l in open(sys.argv[1]) if l.strip() and not l.startswith('#')]
 S='/tmp/snap'
+ROOT=os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 if '--keep' not in sys.argv:
-    subprocess.run(['rsync','-a','--delete','--exclude','target','--exclude','.git','/work/main/',S+'/'],check=True)
-    if os.path.isdir('/work/main/target/aar') and not os.path.isdir(S+'/target/aar'):
+    subprocess.run(['rsync','-a','--delete','--exclude','target','--exclude','.git',ROOT+'/',S+'/'],check=True)
+    if os.path.isdir(ROOT+'/target/aar') and not os.path.isdir(S+'/target/aar'):
         os.makedirs(S+'/target',exist_ok=True)
-        subprocess.run('cp -r /work/main/target/aar /work/main/target/aars %s/target/'%S,shell=True)
+        subprocess.run('cp -r %s/target/aar %s/target/aars %s/target/'%(ROOT,ROOT,S),shell=True)
 mem=[m for m in mem if os.path.exists(S+'/src/main/java/'+m)]
 dropped=[]
 for it in range(40):

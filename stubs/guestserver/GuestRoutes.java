@@ -959,12 +959,15 @@ final class GuestRoutes {
         JSONArray nights = new JSONArray();
         for (LocalDate d = date(t.optString("checkIn")); d.isBefore(date(t.optString("checkOut"))); d = d.plusDays(1)) nights.put(d.toString());
         for (JSONObject x : objs(l.optJSONArray("extras"))) { JSONObject c = Store.copy(x); put(c, "id", x.optString("offerId")); put(c, "dates", nights); offers.put(c); }
-        String current = null;
-        for (JSONObject o : objs(orders)) if ("early".equals(o.optString("kind")) && !o.optString("status").equals("cancelled")) current = o.optString("time");
+        String current = null, currentLate = null;
+        for (JSONObject o : objs(orders)) if (!o.optString("status").equals("cancelled")) {
+            if ("early".equals(o.optString("kind"))) current = o.optString("time");
+            if ("late".equals(o.optString("kind"))) currentLate = o.optString("time");
+        }
         JSONArray times = new JSONArray()
                 .put(obj("kind", "early", "intro", "Check in before " + l.optString("checkInTime") + ".", "times", new JSONArray().put("1:00 PM").put("2:00 PM"), "current", current))
-                .put(obj("kind", "late", "intro", "Check out after " + l.optString("checkOutTime") + ".", "times", new JSONArray().put("12:00 PM").put("1:00 PM"), "current", null));
-        return obj("guests", t.optInt("guests"), "taxPercentage", st.seed.optInt("taxPercentage", 12), "cardLast4", s(t, "cardLast4", "4242"),
+                .put(obj("kind", "late", "intro", "Check out after " + l.optString("checkOutTime") + ".", "times", new JSONArray().put("12:00 PM").put("1:00 PM"), "current", currentLate));
+        return obj("guests", t.optInt("guests"), "taxPercentage", st.seed.optInt("taxPercentage", 12), "cardLast4", s(t, "cardLast4", null),
                 "orders", orders, "offers", offers, "noOffersText", "This place has no extras to add.", "times", times);
     }
 
@@ -1157,7 +1160,7 @@ final class GuestRoutes {
         JSONObject c = obj("id", st.newId("c-"), "uid", u == null ? null : u.optString("uid"), "listingId", l.optString("listingId"),
                 "checkIn", q.optString("checkIn"), "checkOut", q.optString("checkOut"), "guests", q.optInt("guests"), "infants", q.optInt("infants"),
                 "pets", pets, "code", code, "name", name, "email", email, "phone", s(in, "phone"), "smsConsent", in.optBoolean("smsConsent"),
-                "note", s(in, "note"), "extras", in.optJSONArray("extras"), "total", q.optInt("total"), "dueNow", q.optInt("dueNow"), "paid", 0,
+                "note", s(in, "note"), "extras", in.optJSONArray("extras"), "occupants", in.optJSONArray("occupants"), "total", q.optInt("total"), "dueNow", q.optInt("dueNow"), "paid", 0,
                 "state", instant ? "pay" : "request", "requestState", instant ? null : "waiting", "isRequest", !instant,
                 "createdAt", System.currentTimeMillis(), "holdExpiresAtMs", instant ? System.currentTimeMillis() + 30 * 60_000L : 0);
         JSONObject intent = st.newIntent("checkout", c.optString("id"), q.optInt("dueNow"), false);
@@ -1196,9 +1199,12 @@ final class GuestRoutes {
         JSONObject account = st.userById(s(c, "uid"));
         if (account == null) account = st.userByEmail(c.optString("email"));
         JSONArray occupants = new JSONArray(), idRows = new JSONArray();
-        for (int i = 1; i <= c.optInt("guests"); i++) {
-            String n = i == 1 ? c.optString("name") : "";
-            occupants.put(obj("id", i, "name", n, "age", null, "type", "adult", "present", true));
+        List<JSONObject> sent = objs(c.optJSONArray("occupants"));
+        for (int i = 1; i <= Math.max(c.optInt("guests"), sent.size()); i++) {
+            JSONObject o = i <= sent.size() ? sent.get(i - 1) : null;
+            String n = o != null ? o.optString("name") : i == 1 ? c.optString("name") : "";
+            String type = o == null || o.optBoolean("adult", true) ? "adult" : o.optBoolean("infant") ? "infant" : "child";
+            occupants.put(obj("id", i, "name", n, "age", null, "type", type, "present", true));
         }
         boolean needsId = l.optJSONObject("doorCode") != null && l.optJSONObject("doorCode").optBoolean("heldForId");
         if (needsId) idRows.put(obj("token", "idc-" + st.token(8), "name", c.optString("name"), "status", "needed", "label", "Lead guest", "attemptsLeft", 3));
@@ -1207,6 +1213,7 @@ final class GuestRoutes {
                 "guests", c.optInt("guests"), "infants", c.optInt("infants"), "pets", c.optInt("pets"), "total", c.optInt("total"),
                 "paid", c.optInt("paid"), "refunded", 0, "cancelled", false, "guestName", c.optString("name"), "needsId", needsId,
                 "occupants", occupants, "idCheck", idRows, "orders", new JSONArray(), "share", null,
+                "cardLast4", s(st.intents.get(c.optString("intent")), "last4", null),
                 "messages", new JSONArray().put(obj("id", st.newId("m-"), "from", "host", "who", "Your host", "body", "Thank you for booking! We look forward to your stay.", "when", now())));
         st.trips.add(t);
         put(c, "state", "booked");

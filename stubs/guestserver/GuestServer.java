@@ -48,7 +48,7 @@ import org.json.JSONObject;
  *  /pms/guest/version.json -> {version,versionCode,fileName,releaseNotes,url};  GET /pms/guest/{fileName} -> file bytes       -
  *  /img/{name}, /api/review-avatar/{key} -> image bytes                                                                      -
  *  Test controls (not part of the real API; the payment processor stand-in never pays by itself):
- *   POST /stub/payments/{intentId or clientSecret}/paid | /failed;  GET /stub/payments
+ *   POST /stub/payments/{intentId or clientSecret}/paid ({last4}: the card that paid) | /failed;  GET /stub/payments
  *   POST /stub/requests/{checkoutId}/answer {approve:true|false}   (the owner answers a booking request)
  *   GET  /stub/outbox (mailed codes);  POST /stub/reset (reload seed);  POST /stub/token-seconds {seconds}
  */
@@ -271,7 +271,7 @@ public final class GuestServer {
             }
             case "signOut": {
                 String refresh = r.param("refreshToken");
-                if (refresh != null) store.refreshTokens.remove(refresh);
+                if (refresh != null) store.signOut(refresh);
                 return Res.ok(Store.put(new JSONObject(), "ok", true));
             }
             case "signUp":
@@ -537,7 +537,10 @@ public final class GuestServer {
             }
             JSONObject intent = store.intent(s[1]);
             if (intent == null) throw Store.error(404, "No such payment.");
-            if (s.length == 3 && s[2].equals("paid")) guest.markPaid(intent);
+            if (s.length == 3 && s[2].equals("paid")) {
+                if (r.json().has("last4")) Store.put(intent, "last4", r.json().optString("last4"));
+                guest.markPaid(intent);
+            }
             else if (s.length == 3 && s[2].equals("failed")) Store.put(intent, "status", "failed");
             return Res.ok(intent);
         }

@@ -41,7 +41,7 @@ final class Store {
     final List<JSONObject> reviewsOfMe = new ArrayList<>();
     final Map<String, JSONObject> intents = new HashMap<>();
     final Map<String, String[]> lastQuotes = new HashMap<>();    // listingId + " " + uid -> {moveIn, moveOut} of the last good long-stay quote
-    final Map<String, String[]> sessions = new HashMap<>();      // idToken -> {uid, expiresAtMillis}
+    final Map<String, String[]> sessions = new HashMap<>();      // idToken -> {uid, expiresAtMillis, refreshToken}
     final Map<String, String> refreshTokens = new HashMap<>();   // refreshToken -> uid
     final Map<String, byte[]> photos = new HashMap<>();          // uploaded photos by key
     final Map<String, String> codes = new HashMap<>();           // email -> emailed code
@@ -233,11 +233,11 @@ final class Store {
     /** Issues a new ID token (and, when refresh is null, a new refresh token) for the user. */
     JSONObject issueSession(JSONObject user, long tokenSeconds, String refresh) {
         String idToken = token(40);
-        sessions.put(idToken, new String[]{user.optString("uid"), String.valueOf(System.currentTimeMillis() + tokenSeconds * 1000L)});
         if (refresh == null) {
             refresh = token(48);
             refreshTokens.put(refresh, user.optString("uid"));
         }
+        sessions.put(idToken, new String[]{user.optString("uid"), String.valueOf(System.currentTimeMillis() + tokenSeconds * 1000L), refresh});
         JSONObject out = new JSONObject();
         put(out, "idToken", idToken);
         put(out, "refreshToken", refresh);
@@ -258,6 +258,12 @@ final class Store {
         JSONObject u = userById(session[0]);
         if (u == null) throw error(401, "This account no longer exists.");
         return u;
+    }
+
+    /** Ends a sign-in: its refresh token and every ID token issued under it. */
+    void signOut(String refresh) {
+        refreshTokens.remove(refresh);
+        sessions.values().removeIf(s -> s[2].equals(refresh));
     }
 
     void dropSessions(String uid) {

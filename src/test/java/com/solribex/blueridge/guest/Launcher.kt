@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * Not a test: the app's start. Launches MainActivity under Robolectric (the app's host here), prints
@@ -29,7 +30,11 @@ class Launcher {
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.solribex.blueridge.guest.MainActivity") as Class<out android.app.Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The splash shows for its own delay (1.5 s), then the version screen: let the clock run past it, no taps.
+        repeat(25) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
         val root = activity.window.decorView
         println("=== MainActivity (${root.width}x${root.height}px) ===")
         composeRoots(root).forEach { print(describe(it.semanticsOwner.unmergedRootSemanticsNode)) }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2 lambda class of the app (scheme A): kind 17 is the restart block (scope.d) of ListingComponents.HighlightCard, re-invoked with V0.s_2.I(changed | 1).
+// The app's own R8-merged Function2 lambda class (scheme A), rebuilt from its call sites: kind 17 is the restart block (scope.d) of ListingComponents.HighlightCard, re-invoked with V0.s_2.I(changed | 1).
 package B7;
 
 public final class c0_2 implements ec.e_2 {

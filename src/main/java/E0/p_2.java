@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (scheme A) rebuilt from its call sites: restart lambdas new p_2(a, b, c, d, e, changed, kind) call back the composable that made them (4 ScreenComposables.renderReportForm; 12 AuthUiKt.CollectFormState and 18 AuthUiKt.SignInBody, called by name so this file builds without that screen) with V0.s_2.I(changed | 1); the five-value content lambda (a pull-to-refresh wrapper whose body is not in the sources) is a plain stand-in that draws its captured content.
+// The app's own R8-merged lambda class (scheme A), rebuilt from its call sites: restart lambdas new p_2(a, b, c, d, e, changed, kind) call back the composable that made them (4 ScreenComposables.renderReportForm, 8 ListingComponents.ReservationCard) with V0.s_2.I(changed | 1); the five-value content lambda (a pull-to-refresh wrapper whose body is not in the sources) draws its captured content.
 package E0;
 
 public final class p_2 implements ec.e_2 {
@@ -33,11 +33,9 @@ public final class p_2 implements ec.e_2 {
                 account.signup.ScreenComposables.renderReportForm((app.auth.AuthRepository) a, (String) b, (java.util.List) c,
                         (k1.n_2) d, (ec.a_2) e, (V0.r_2) composer, updated);
                 break;
-            case 12:
-                bridge.UiInvoke.callStatic("app.auth.ui2.AuthUiKt", "CollectFormState", a, b, c, d, e, composer, updated);
-                break;
-            case 18:
-                bridge.UiInvoke.callStatic("app.auth.ui2.AuthUiKt", "SignInBody", a, b, c, d, e, composer, updated);
+            case 8:
+                app.booking.ListingComponents.ReservationCard((app.booking.ListingDetail) a, (app.booking.SearchQuery) b,
+                        (ec.c_2) c, (ec.a_2) d, (ec.c_2) e, (V0.r_2) composer, updated);
                 break;
             default:
                 if (b != null) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2 lambda class of the app (scheme A): restart blocks (scope.d) that re-invoke the composable that built them with its four arguments and V0.s_2.I(changed | 1).
+// The app's own R8-merged Function2 lambda class (scheme A), rebuilt from its call sites: restart blocks (scope.d) that re-invoke the composable that built them with its four arguments and V0.s_2.I(changed | 1).
 package B7;
 
 public final class S_2 implements ec.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2 lambda class of the app (scheme A): restart blocks over one captured argument; kind picks the composable re-invoked with V0.s_2.I(changed | 1).
+// The app's own R8-merged Function2 lambda class (scheme A), rebuilt from its call sites: restart blocks over one captured argument; kind picks the composable re-invoked with V0.s_2.I(changed | 1).
 package Ba;
 
 public final class m0_2 implements ec.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable-lambda class (scheme A) rebuilt from its call sites: new b0_2(27, field) is a report field's label (the field's label text); new b0_2(changed, 24, viewModel) is a restart lambda calling back app.ui.compose.PaymentUiKt.bacsMandateConfirmationScreen (by name, so this file builds without that screen) with V0.s_2.I(changed | 1); kinds 11 and 28 wrap SDK content whose bodies are not in the sources (plain stand-ins that draw nothing).
+// The app's own R8-merged composable-lambda class (scheme A), rebuilt from its call sites: new b0_2(27, field) is a report field's label (the field's label text); new b0_2(changed, 24, viewModel) is a restart lambda calling back app.ui.compose.PaymentUiKt.bacsMandateConfirmationScreen (by name, so this file builds without that screen) with V0.s_2.I(changed | 1); kinds 11 and 28 wrap SDK content whose bodies are not in the sources (plain stand-ins that draw nothing).
 package A7;
 
 public final class b0_2 implements ec.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class of the app (scheme A): kind 1 is the sign-in button of ScreenComposables.renderSignIn, which runs submitSignIn with the captured states.
+// The app's own R8-merged Function0 lambda class (scheme A), rebuilt from its call sites: kind 1 is the sign-in button of ScreenComposables.renderSignIn, which runs submitSignIn with the captured states.
 package Eb;
 
 public final class m implements ec.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 lambda class of the app (scheme A): kind picks the body, n is the captured MutableState. Bodies as the call sites show them, checked against app/actions/StateSetterLambda.java, the same lambdas in another build numbered kind + 5.
+// The app's own R8-merged Function1 lambda class (scheme A), rebuilt from its call sites: kind picks the body, n is the captured MutableState. Bodies as the call sites show them, checked against app/actions/StateSetterLambda.java, the same lambdas in another build numbered kind + 5.
 package Aa;
 
 public final class T_2 implements ec.c_2 {

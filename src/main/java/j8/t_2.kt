@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy-list item lambda class (scheme A): t_2(items, context, kind); kind 2 (MultiLambda kind 12) is a guide place row and shows the place's name.
+// The app's own R8-merged lazy-list item lambda class (scheme A), rebuilt from its call sites: t_2(items, context, kind); kind 2 (MultiLambda kind 12) is a guide place row and shows the place's name.
 package j8
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2 lambda class of the app (scheme A): restart blocks (scope.d) of ScreenComposables' three-argument screens (23 renderAccountStatus, 24 renderMessagePhoto, 25 renderPrivacyPolicy), re-invoked with V0.s_2.I(changed | 1).
+// The app's own R8-merged Function2 lambda class (scheme A), rebuilt from its call sites: restart blocks (scope.d) of ScreenComposables' three-argument screens (23 renderAccountStatus, 24 renderMessagePhoto, 25 renderPrivacyPolicy), re-invoked with V0.s_2.I(changed | 1).
 package B7;
 
 public final class N0 implements ec.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2 lambda class of the app (scheme A): restart blocks of ScreenComposables.renderRejectedApplication and renderPhoneField (re-invoked with V0.s_2.I(changed | 1)).
+// The app's own R8-merged Function2 lambda class (scheme A), rebuilt from its call sites: restart blocks of ScreenComposables.renderRejectedApplication and renderPhoneField (re-invoked with V0.s_2.I(changed | 1)).
 package Ka;
 
 public final class w_2 implements ec.e_2 {

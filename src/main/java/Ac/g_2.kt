@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class (scheme A): g_2(kind, arg); kind 25 (MultiLambda kind 12) is the guide list's header and shows the guide's near text; other kinds draw nothing here.
+// The app's own R8-merged composable lambda class (scheme A), rebuilt from its call sites: g_2(kind, arg); kind 25 (MultiLambda kind 12) is the guide list's header and shows the guide's near text; other kinds draw nothing here.
 package Ac
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Stand-in for a merged content lambda (scheme A): kind 10 is a payment SDK pane (billing SDK UI, draws nothing); kind 13 is the listing's review card (SwitchLambda kind 24), drawn plainly: author, stars and stay, text.
+// The app's own R8-merged content lambda class (scheme A), rebuilt from its call sites: kind 10 is a payment SDK pane (billing SDK UI, draws nothing); kind 13 is the listing's review card (SwitchLambda kind 24), drawn plainly: author, stars and stay, text.
 package Ac;
 
 public final class b_2 implements ec.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (scheme A) rebuilt from its call sites: restart lambdas new o_2(changed, kind, a, b) call back the composable that made them (13 ScreenComposables.renderAppHeader, 15 ScreenComposables.renderWelcome) with V0.s_2.I(changed | 1); content lambda new o_2(14, policy, uriHandler) draws the policy document like app.screens.SwitchLambda kind 14.
+// The app's own R8-merged lambda class (scheme A), rebuilt from its call sites: restart lambdas new o_2(changed, kind, a, b) call back the composable that made them (13 ScreenComposables.renderAppHeader, 15 ScreenComposables.renderWelcome) with V0.s_2.I(changed | 1); content lambda new o_2(14, policy, uriHandler) draws the policy document like app.screens.SwitchLambda kind 14.
 package L0;
 
 public final class o_2 implements ec.e_2 {

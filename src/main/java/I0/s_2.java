@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class of the app (scheme A): kind 28 is the listing photo pager's page count (ListingComponents), the number of the listing's photos.
+// The app's own R8-merged Function0 lambda class (scheme A), rebuilt from its call sites: kind 28 is the listing photo pager's page count (ListingComponents), the number of the listing's photos.
 package I0;
 
 public final class s_2 implements ec.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 lambda class (scheme A, new a0_2(kind, a, b)) rebuilt from its call sites: kind 29 is a report field's change handler (the captured V0.Y_2 map gets the field's key set to the new text); kind 0 is a DisposableEffect body whose work is not in the sources (plain stand-in: a result whose dispose does nothing); other kinds return Unit.
+// The app's own R8-merged Function1 lambda class (scheme A, new a0_2(kind, a, b)) rebuilt from its call sites: kind 29 is a report field's change handler (the captured V0.Y_2 map gets the field's key set to the new text); kind 0 is a DisposableEffect body whose work is not in the sources (a result whose dispose does nothing); other kinds return Unit.
 package A7;
 
 public final class a0_2 implements ec.c_2 {
