@@ -26,8 +26,20 @@ public final class r_2 implements ec.e_2 {
                 }
                 return Qb.A_2.a;
             }
+            case 6: // renderBusyDialog: the busy dialog's content, a spinner and the status text
+            {
+                V0.r_2 composer = (V0.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    S0.h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    S0.D4_2.b(this.n, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            131070);
+                } else {
+                    composer.V();
+                }
+                return Qb.A_2.a;
+            }
             default:
-                // 6: the busy dialog's content in renderBusyDialog (only statusText is captured).
                 throw new UnsupportedOperationException("A9.r_2 kind " + this.i);
         }
     }

@@ -29,4 +29,9 @@ object f_2 {
     @JvmStatic
     fun a(resId: Int, weight: Any?, style: Int, mask: Int): androidx.compose.ui.text.font.Font =
         androidx.compose.ui.text.font.Font(resId)
+
+    /** b(text, ...): a payment SDK (Link sign-up) text as app/dispatch/SignupSectionContent kind 2 calls it; billing UI, draws nothing. */
+    @JvmStatic
+    fun b(text: String?, modifier: Any?, a: Long, b: Long, c: Long, d: Any?, e: Long, f: Boolean, g: Any?, h: Any?, i: Char, j: Int, composer: V0.r_2?, changed: Int, defaults: Int) {
+    }
 }

@@ -16,4 +16,12 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A scheme-B path's start (app.booking.ActionButtonContent's map icon): new PathBuilder, moveTo(x, y), lineToRelative(dx, dy). */
+    public static K.w0_2 z(float x, float y, float dx, float dy) {
+        K.w0_2 path = new K.w0_2();
+        path.o(x, y);
+        path.n(dx, dy);
+        return path;
+    }
 }

@@ -3,4 +3,11 @@ package J8;
 
 public class x1_2 {
     public String i;
+    public x1_2() {
+    }
+
+    /** An image model for a URL (app.booking.ComposeLambdaDispatcher kind 10). */
+    public x1_2(String i) {
+        this.i = i;
+    }
 }

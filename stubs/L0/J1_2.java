@@ -9,4 +9,9 @@ public final class J1_2 {
 
     private J1_2() {
     }
+
+    /** Compose material's rememberRipple(bounded, radius, color) with its defaults mask (app/screens/ChipIconSection's icon button). */
+    public static Object a(float radius, int mask, long color, boolean bounded) {
+        return bridge.Ripples.ripple(radius, mask, color, bounded);
+    }
 }

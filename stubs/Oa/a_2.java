@@ -14,4 +14,8 @@ public final class a_2 {
     /** The polling screen for a state (app/screens/UnlockScreenLambda kinds 20 and 21); draws nothing. */
     public static void c(m state, kotlin.jvm.functions.Function0 onCancel, k1.q_2 modifier, V0.r_2 composer, int changed, int mask) {
     }
+
+    /** The polling screen's action button (app/cardflow/ComposableCallAdapter); draws nothing. */
+    public static void b(int changed, V0.r_2 composer, ec.a_2 onClick, k1.q_2 modifier) {
+    }
 }

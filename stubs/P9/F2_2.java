@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's billing details as app.booking.ui.ComposableLambdaHost kind 9 reads them (i address, n name, W email, X phone); a plain holder (no caller on the app's paths builds that kind).
 package P9;
 
-public class F2_2 {
+public class F2_2 implements android.os.Parcelable {
     public P9.c_2 i;
     public String n;
     public String W;
@@ -16,5 +16,18 @@ public class F2_2 {
         this.W = email;
         this.n = name;
         this.X = phone;
+    }
+
+    /** A Parcelable too (app/payments/external/ExternalPaymentMethodConfirmationOption writes it): the stand-in writes its name, email and phone. */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(n);
+        dest.writeString(W);
+        dest.writeString(X);
     }
 }

@@ -4,6 +4,8 @@ package S1
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
@@ -44,5 +46,17 @@ object y_2 {
     @JvmStatic
     fun j(receiver: SemanticsPropertyReceiver, mode: Int) {
         receiver.liveRegion = if (mode == 1) androidx.compose.ui.semantics.LiveRegionMode.Assertive else androidx.compose.ui.semantics.LiveRegionMode.Polite
+    }
+
+    /** d(receiver, action): onClick with no label; the action's answer (a Boolean) is the click's result. */
+    @JvmStatic
+    fun d(receiver: SemanticsPropertyReceiver, action: ec.a_2) {
+        receiver.onClick(null) { action.a() as Boolean }
+    }
+
+    /** a(receiver): disabled(). */
+    @JvmStatic
+    fun a(receiver: SemanticsPropertyReceiver) {
+        receiver.disabled()
     }
 }

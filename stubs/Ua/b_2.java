@@ -16,4 +16,7 @@ public final class b_2 {
     /** The payment-method row's content (app.booking.ui.ComposableLambdaHost kind 28; added by the booking helper); billing SDK UI, draws nothing. */
     public static void r(Aa.s_2 state, V0.r_2 composer, int changed) {
     }
+    /** The payment-method selection row (app.booking.ComposeLambdaDispatcher kind 1); billing SDK UI, draws nothing. */
+    public static void w(Aa.s_2 state, Object selected, V0.r_2 composer, int changed) {
+    }
 }

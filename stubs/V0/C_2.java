@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class C_2 {
+public final class C_2 implements app.holder.ProvidableCompositionLocal {
     private final ProvidableCompositionLocal<Object> local;
 
     public C_2(Object defaultFactory) {

@@ -15,8 +15,13 @@ public final class G_2 {
     private G_2() {
     }
 
+    /** save(value, saver, scope) (app.booking.SceneLambda's text savers): the value as saved; the savers here keep values as they are. */
+    public static Object a(Object value, d9.r_2 saver, Object scope) {
+        return value;
+    }
+
     /** A saver: W and n restore a saved value. */
-    public static final class Saver {
+    public static final class Saver implements d9.r_2 {
         public final Function1<Object, Object> W = value -> value;
         public final Function1<Object, Object> n = W;
     }

@@ -28,8 +28,8 @@ class g_2(@JvmField val real: AnnotatedString) {
     override fun toString(): String = n
 
     /** i = the link annotations as ranges (a the V1.n_2 item, b start, c end) (added for app.ui.compose.PaymentUiKt). */
-    val i: List<Range>?
-        get() = real.getLinkAnnotations(0, n.length).map { Range(n_2(it.item), it.start, it.end) }
+    @JvmField
+    val i: List<Range>? = real.getLinkAnnotations(0, n.length).map { Range(n_2(it.item), it.start, it.end) }
 
     class Range(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int)
 }

@@ -24,4 +24,9 @@ object b_2 {
     /** A payment SDK resolvable string's text (app.listing.ui.ListingContentLambda kind 0; added by the booking helper). */
     @JvmStatic fun B(text: O7.c_2?, composer: V0.r_2): String =
         text?.let { bridge.value(composer) { it.b0(androidx.compose.ui.platform.LocalContext.current) } } ?: ""
+
+    /** a(changed, composer, text, modifier): a payment SDK (Link sign-up) text as app/dispatch/SignupSectionContent kind 1 calls it; billing UI, draws nothing. */
+    @JvmStatic
+    fun a(changed: Int, composer: V0.r_2?, text: String?, modifier: k1.q_2?) {
+    }
 }

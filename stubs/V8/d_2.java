@@ -9,4 +9,7 @@ public class d_2 {
 
     /** A body style (app/dordevik/compose/ContentLambda case 17). */
     public V1.T_2 l;
+
+    /** A label style (app/dispatch/SignupSectionContent kind 16). */
+    public V1.T_2 f;
 }

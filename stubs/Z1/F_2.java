@@ -14,4 +14,8 @@ public final class F_2 implements G_2 {
     public boolean b() {
         return c;
     }
+    /** The typeface, as app.booking.ComposeLambdaDispatcher kind 3 reads it (i). */
+    public Object getI() {
+        return a;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the identity SDK's back-press callback (scheme A; identity service): f_2(activity, navigation, view model); does nothing on back here (MultiLambda kind 24).
 package c9;
 
-public class f_2 extends androidx.activity.OnBackPressedCallback {
+public class f_2 extends identity.flow.g_2 {
     public final Object a;
     public final app.ui.lambda.B_2 b;
     public final n9.W_2 c;

@@ -27,4 +27,8 @@ public final class ComposableLambdas {
             return lambda.invoke(p1, composer, changed);
         }
     }
+    /** composableLambda under the name app.ui2.PhotoGridLambda calls. */
+    public static Composable rememberComposableLambda(int key, Object block, app.holder.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

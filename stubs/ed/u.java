@@ -59,4 +59,8 @@ public final class u {
     /** A payment SDK screen for an Ma.w_2 (billing UI; app.payments.state.ComposeLambda kind 24, reached by no caller on the app's paths): draws nothing. */
     public static void a(Ma.w_2 state, V0.r_2 composer, int changed) {
     }
+
+    /** NavGraphBuilder.composable(route, arguments, deepLinks, ..., content) of the payment SDK's Link nav host (billing; booking.ContentLambda kind 7): its screens draw nothing, so no destination is added. */
+    public static void j(androidx.navigation.NavGraphBuilder builder, String route, Object arguments, Object deepLinks, d1.d_2 content, int defaults) {
+    }
 }

@@ -2,7 +2,11 @@
 package fc;
 
 public class a_2 extends h_2 {
+    /** The bound receiver as AdaptedFunctionReference's subclasses read it. */
+    protected final Object i;
+
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
+        this.i = receiver;
     }
 }

@@ -6,4 +6,7 @@ public final class TextUnitUtils {
 
     private TextUnitUtils() {
     }
+
+    /** Black, the default vector fill, under the name app.update.TripButtons reads. */
+    public static final long defaultFill = BLACK;
 }

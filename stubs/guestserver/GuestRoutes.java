@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 /*
  * Guest routes, relative to /api/app/v1/guest/ (P = public, token optional; A = signed in, account not "off"):
- *  GET explore -> {rows[card]}                                                                                P
+ *  GET explore -> {rows[{title,query,items[card]}]}                                                             P
  *  GET search?checkIn&checkOut&flex&guests&infants&pets&town*&region&minPrice&maxPrice&type&bedrooms&bathrooms
  *      &amenity*&instant=1&sort -> {problem?, choices{towns,types,amenities,regions,topAmenities,moreAmenities,names},
  *      bounds{min,max,step}, results[card]}                                                                     P
@@ -52,15 +52,16 @@ import org.json.JSONObject;
  *  GET|POST|PUT trips/{id}/share ({action:"newLink"|"choices"|"remove",choices,uid}) -> {tripId,link,choices,people[]}
  *      or {tripId,ended}                                                                                         A
  *  GET|POST trips/{id}/extras ({offerId,qty,date,nights[],note,newCard} or {kind,time}); DELETE trips/{id}/extras/{orderId} A
- *  GET|POST trips/{id}/id-check (JSON {verify} -> {sessionId,ephemeralKey}; multipart row,kind,photo -> {row})    A
+ *  GET trips/{id}/guide -> {near,places[{id,name,category}]}                                                   A
+ *  GET|POST trips/{id}/id-check (JSON {verify: row token} -> {sessionId,ephemeralKey}; multipart row,kind,photo -> {row}) A
  *  POST trips/{id}/review {rating,title,text};  POST trips/{id}/lost-item {item,where};  PUT trips/{id}/guests {occupants[]} A
  *  GET payments/{id}?ref= -> {id,status:"pay"|"paid"|"failed",i}                                                  A
  *  GET reviews -> {reviews[]};  POST reviews/{id}/reply {text};  POST reviews/{id}/report {reason}              A
  *  GET shared/{id};  POST shared/{id}/leave;  GET|POST shared/{id}/plan;  PUT|DELETE shared/{id}/plan/{itemId};
  *  GET|POST shared/{id}/chat ({text} or {body})                                                                  A
- *  GET long-stays -> {stays[]};  GET long-stays/{id} -> {stay,terms};  GET long-stays/{id}/payments -> {invoices[],payments[]} A
+ *  GET long-stays -> {stays[]};  GET long-stays/{id} -> {stay,terms};  GET long-stays/{id}/payments -> {invoices[]}             A
  *  GET|POST long-stays/{id}/messages ({body});  POST long-stays/{id}[/request|/action|/extension] {action:"notice"|"cancel"|"request"
- *      (newMoveOut, 29 to 365 nights after the current move-out)|"agree"|"decline"|"withdraw"|"close", extId, agreeContract, contractHash} A
+ *      (newMoveOut, 29 to 365 nights after the current move-out)|"agree"|"close", extId, agreeContract, contractHash}     A
  *  GET|POST long-stays/quote (listingId,moveIn,moveOut) -> {nights,schedule[],depositCents,taxCents,firstChargeCents,taxExempt,error?} P
  *  POST long-stays/hold {listingId,moveIn,moveOut,name,email,card,expiry,contractHash,saveCard} -> {id,clientSecret,publishableKey} P
  *      (without moveIn/moveOut: the dates of the caller's last good quote for the listing)
@@ -275,8 +276,13 @@ final class GuestRoutes {
         JSONObject u = server.user(r, false);
         List<JSONObject> sorted = new ArrayList<>(st.listings);
         sorted.sort(Comparator.comparing((JSONObject l) -> !l.optBoolean("featured")));
+        // One row a place with stays: its name, the search it opens and its cards (the app's ExploreRow).
         JSONArray rows = new JSONArray();
-        for (JSONObject l : sorted) rows.put(card(l, null, u));
+        for (JSONObject pl : objs(st.seed.optJSONArray("places"))) {
+            JSONArray items = new JSONArray();
+            for (JSONObject l : sorted) if (l.optString("region").equals(pl.optString("id"))) items.put(card(l, null, u));
+            if (items.length() > 0) rows.put(obj("title", pl.optString("name"), "query", "region=" + pl.optString("id"), "items", items));
+        }
         return obj("rows", rows);
     }
 
@@ -289,7 +295,8 @@ final class GuestRoutes {
         List<JSONObject[]> hits = new ArrayList<>();
         for (JSONObject l : st.listings) {
             List<String> towns = r.qs("town");
-            if (!towns.isEmpty() && !towns.contains(l.optString("town"))) continue;
+            // A place chosen from the places list comes as a town with the place's name.
+            if (!towns.isEmpty() && !towns.contains(l.optString("town")) && !towns.contains(regionName(l.optString("region")))) continue;
             String region = r.q("region");
             if (region != null && !region.equals(l.optString("region")) && !region.equalsIgnoreCase(regionName(l.optString("region")))) continue;
             String type = r.q("type");
@@ -514,7 +521,6 @@ final class GuestRoutes {
         JSONArray out = new JSONArray();
         List<Object[]> threads = new ArrayList<>();
         for (JSONObject t : st.trips) if (t.optString("uid").equals(uid)) threads.add(new Object[]{"trip", t, t.optString("id"), st.listing(t.optString("listingId")), t.optString("checkIn"), t.optString("checkOut")});
-        for (JSONObject ls : st.longStays) if (ls.optString("uid").equals(uid)) threads.add(new Object[]{"long-stay", ls, ls.optString("stayId"), st.listing(ls.optString("listingId")), ls.optString("moveIn"), ls.optString("moveOut")});
         for (Object[] th : threads) {
             JSONObject holder = (JSONObject) th[1], l = (JSONObject) th[3];
             List<JSONObject> msgs = objs(holder.optJSONArray("messages"));
@@ -523,9 +529,8 @@ final class GuestRoutes {
             boolean fromYou = last.optString("from").equals(uid);
             boolean unread = !fromYou && !strs(holder.optJSONArray("readBy")).contains(uid);
             String title = l == null ? "" : l.optString("title");
-            out.put(obj("threadId", th[2], "tripId", th[2], "subject", title, "title", title, "preview", last.optString("body"), "unread", unread,
-                    "timestamp", last.optString("when"), "at", last.optString("when"), "fromYou", fromYou, "kind", th[0], "cta", null,
-                    "context", th[0] + "/" + th[2], "checkIn", th[4], "checkOut", th[5], "photo", l == null ? null : photoOf(l)));
+            out.put(obj("tripId", th[2], "title", title, "preview", last.optString("body"), "unread", unread,
+                    "at", last.optString("when"), "fromYou", fromYou, "checkIn", th[4], "checkOut", th[5], "photo", l == null ? null : photoOf(l)));
         }
         return obj("conversations", out);
     }
@@ -546,6 +551,12 @@ final class GuestRoutes {
         return ended(t) ? "past" : "current";
     }
 
+    /** The status a trip's card and page show (the app's texts): "Canceled", "Completed" once it has ended, else "Upcoming". */
+    private static String shownStatus(JSONObject t) {
+        if (t.optBoolean("cancelled")) return "Canceled";
+        return ended(t) ? "Completed" : "Upcoming";
+    }
+
     private int refundToday(JSONObject t, JSONObject l) {
         if (t.optBoolean("cancelled") || !today().isBefore(date(t.optString("checkIn")))) return 0;
         long days = ChronoUnit.DAYS.between(today(), date(t.optString("checkIn")));
@@ -563,7 +574,7 @@ final class GuestRoutes {
         JSONObject l = st.listingOrThrow(t.optString("listingId"));
         LocalDate in = date(t.optString("checkIn")), out = date(t.optString("checkOut"));
         boolean canCancel = tripStatus(t).equals("upcoming");
-        return obj("id", t.optString("id"), "title", l.optString("title"), "place", l.optString("place"), "status", tripStatus(t),
+        return obj("id", t.optString("id"), "title", l.optString("title"), "place", l.optString("place"), "status", shownStatus(t),
                 "checkIn", t.optString("checkIn"), "checkOut", t.optString("checkOut"), "nights", (int) ChronoUnit.DAYS.between(in, out),
                 "guests", t.optInt("guests"), "total", t.optInt("total"), "cancelled", t.optBoolean("cancelled"),
                 "cancellationPolicy", l.optString("cancellationPolicy"), "canCancel", canCancel, "canReview", canReview(t),
@@ -625,7 +636,8 @@ final class GuestRoutes {
             if (!"request".equals(checkoutState(c)) && !(c.optBoolean("isRequest") && "pay".equals(checkoutState(c)))) continue;
             JSONObject l = st.listingOrThrow(c.optString("listingId"));
             requests.put(obj("id", c.optString("id"), "title", l.optString("title"), "place", l.optString("place"), "checkIn", c.optString("checkIn"),
-                    "checkOut", c.optString("checkOut"), "requestState", requestState(c), "state", checkoutState(c), "by", c.optString("name"), "photo", photoOf(l)));
+                    "checkOut", c.optString("checkOut"), "requestState", requestState(c), "state", checkoutState(c),
+                    "by", c.optLong("holdExpiresAtMs") > 0 ? Instant.ofEpochMilli(c.optLong("holdExpiresAtMs")).toString() : null, "photo", photoOf(l)));
         }
         for (JSONObject ls : st.longStays) if (uid.equals(ls.optString("uid"))) stays.put(leaseCard(ls));
         return obj("trips", trips, "requests", requests, "shared", shared, "longStays", stays);
@@ -675,6 +687,11 @@ final class GuestRoutes {
             case "share": return share(r, u, t);
             case "extras": return extras(r, u, t, l, p);
             case "id-check": return idCheck(r, t, l);
+            case "guide": {
+                JSONObject guide = l.optJSONObject("guide");
+                if (guide == null) throw error(404, "This place has no guidebook.");
+                return obj("near", l.optString("place"), "places", guide.optJSONArray("places"));
+            }
             case "review": {
                 if (!canReview(t)) throw error(409, "You can review this stay after checkout, once.");
                 int rating = intParam(r, "rating", 0);
@@ -991,9 +1008,10 @@ final class GuestRoutes {
                 if (row.has("face") && row.has("id")) put(row, "status", "submitted");
                 return obj("row", row);
             }
-            JSONObject in = r.json();
-            for (JSONObject x : objs(rows)) if (!x.optString("status").equals("accepted")) put(x, "status", "processing");
-            return obj("sessionId", "vs_" + st.token(24), "ephemeralKey", "ek_test_" + st.token(24), "verify", in.optBoolean("verify", true));
+            // {verify: a row's token} starts that guest's check on the identity service.
+            String token = r.json().optString("verify");
+            for (JSONObject x : objs(rows)) if (!x.optString("status").equals("accepted") && (token.isEmpty() || x.optString("token").equals(token))) put(x, "status", "processing");
+            return obj("sessionId", "vs_" + st.token(24), "ephemeralKey", "ek_test_" + st.token(24), "verify", token);
         }
         return obj("requirement", "Everyone " + l.optInt("adultAge", 18) + " and over sends a photo ID before check-in.",
                 "deadline", date(t.optString("checkIn")).minusDays(1).toString(), "verify", true,
@@ -1292,12 +1310,8 @@ final class GuestRoutes {
             put(terms, "contract", ls.optJSONObject("contract"));
             return obj("stay", stayInfo(ls), "terms", terms);
         }
-        if (what.equals("payments") || what.equals("schedule")) {
-            JSONArray payments = new JSONArray();
-            for (JSONObject inv : objs(ls.optJSONArray("invoices")))
-                payments.put(obj("start", inv.optString("periodStart"), "end", inv.optString("periodEnd"), "amount", inv.optInt("totalCents")));
-            return obj("invoices", ls.optJSONArray("invoices") == null ? new JSONArray() : ls.optJSONArray("invoices"), "payments", payments);
-        }
+        if (what.equals("payments"))
+            return obj("invoices", ls.optJSONArray("invoices") == null ? new JSONArray() : ls.optJSONArray("invoices"));
         if (what.equals("messages")) {
             if (m.equals("POST")) return obj("message", messageJson(appendMessage(ls, "messages", u, r.param("body")), uid));
             put(ls, "readBy", new JSONArray().put(uid));
@@ -1321,6 +1335,7 @@ final class GuestRoutes {
                 if (leave.isAfter(date(ls.optString("moveOut")))) leave = date(ls.optString("moveOut"));
                 put(ls, "noticeGivenOn", today().toString());
                 put(ls, "leaveOn", leave.toString());
+                put(ls, "moveOut", leave.toString());
                 return obj("message", "Notice recorded. You leave on " + leave + ".", "leaveOn", leave.toString(), "checkOut", leave.toString(), "stay", stayInfo(ls));
             }
             case "cancel": {
@@ -1344,7 +1359,7 @@ final class GuestRoutes {
                 put(ls, "extension", e);
                 return obj("message", "Your request has been sent. The owner will answer soon.", "extension", e, "stay", stayInfo(ls));
             }
-            case "agree": case "decline": case "withdraw": case "close": {
+            case "agree": case "close": {
                 if (ext == null || !ext.optString("id").equals(s(in, "extId", ext.optString("id")))) throw error(404, "We could not find that extension.");
                 String es = ext.optString("status");
                 if (action.equals("agree")) {
@@ -1359,10 +1374,9 @@ final class GuestRoutes {
                     if (contract != null) put(ls, "agreedContract", contract.optString("hash"));
                     return obj("message", "You agreed to the extension. You now stay until " + ext.optString("newMoveOut") + ".", "stay", stayInfo(ls));
                 }
-                if (action.equals("withdraw") && !ext.optString("startedBy").equals("guest")) throw error(409, "Only your own request can be withdrawn.");
                 if (es.equals("accepted") || es.equals("closed")) throw error(409, "This extension is already settled.");
-                put(ext, "status", action.equals("decline") ? "declined" : action.equals("withdraw") ? "withdrawn" : "closed");
-                return obj("message", "Done.", "stay", stayInfo(ls));
+                put(ext, "status", "closed");
+                return obj("stay", stayInfo(ls));
             }
             default:
                 throw error(400, "Unknown action.");

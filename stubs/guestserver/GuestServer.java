@@ -50,7 +50,7 @@ import org.json.JSONObject;
  *  Test controls (not part of the real API; the payment processor stand-in never pays by itself):
  *   POST /stub/payments/{intentId or clientSecret}/paid ({last4}: the card that paid) | /failed;  GET /stub/payments
  *   POST /stub/requests/{checkoutId}/answer {approve:true|false}   (the owner answers a booking request)
- *   GET  /stub/outbox (mailed codes);  POST /stub/reset (reload seed);  POST /stub/token-seconds {seconds}
+ *   GET  /stub/outbox (mailed codes);  POST /stub/reset (reload seed);  POST /stub/token-seconds {seconds};  POST /stub/delay {ms}
  */
 public final class GuestServer {
     private final HttpServer http;
@@ -58,6 +58,8 @@ public final class GuestServer {
     final Store store = new Store();
     private final GuestRoutes guest = new GuestRoutes(this);
     volatile long tokenSeconds = Long.getLong("guestserver.tokenSeconds", 3600L);
+    /** How long the app's calls wait before their reply (POST /stub/delay; 0 after reset). */
+    volatile long replyDelayMs;
 
     private GuestServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -103,6 +105,7 @@ public final class GuestServer {
     /** Drops all changes and sessions and reloads the seed. */
     public void reset() {
         synchronized (store) { store.load(); }
+        replyDelayMs = 0;
     }
 
     /** The registered push tokens (POST /account/push) and the uid each was sent under ("" without a session). */
@@ -203,6 +206,10 @@ public final class GuestServer {
         try {
             byte[] body;
             try (InputStream in = ex.getRequestBody()) { body = Store.readAll(in); }
+            // A test's slow network (POST /stub/delay {ms}): the app's own calls are answered after this wait.
+            if (replyDelayMs > 0 && ex.getRequestURI().getRawPath().startsWith("/api/")) {
+                try { Thread.sleep(replyDelayMs); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
             Req r = new Req(ex.getRequestMethod().toUpperCase(), ex.getRequestURI().getRawPath(), ex.getRequestURI().getRawQuery(),
                     ex.getRequestHeaders().getFirst("Authorization"), ex.getRequestHeaders().getFirst("Content-Type"), body);
             synchronized (store) { res = route(r); }
@@ -547,6 +554,7 @@ public final class GuestServer {
         if (s[0].equals("requests") && s.length == 3 && s[2].equals("answer")) return Res.ok(guest.answerRequest(s[1], r.json().optBoolean("approve", true)));
         if (s[0].equals("outbox")) return Res.ok(Store.put(new JSONObject(), "mails", new JSONArray(store.outbox)));
         if (s[0].equals("reset")) { store.load(); return Res.ok(Store.put(new JSONObject(), "ok", true)); }
+        if (s[0].equals("delay")) { replyDelayMs = r.json().optLong("ms", 0); return Res.ok(Store.put(new JSONObject(), "ms", replyDelayMs)); }
         if (s[0].equals("token-seconds")) { tokenSeconds = r.json().optLong("seconds", 3600); return Res.ok(Store.put(new JSONObject(), "seconds", tokenSeconds)); }
         throw Store.error(404, "No such control.");
     }

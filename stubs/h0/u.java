@@ -8,4 +8,9 @@ public class u {
     public Object c() {
         return null;
     }
+
+    /** The initial state (app/booking/BookingLambda's navigation transition): none here. */
+    public Object a() {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public class d_2 {
     public void d(String key, d1.d_2 content, V0.r_2 composer, int changed) {
         content.g(composer, 0);
     }
+
+    /** c(key): removeState(key), the saved state of key is dropped. */
+    public void c(Object key) {
+        i.remove(key);
+    }
 }

@@ -12,4 +12,24 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** density, as payment/card/ui/DefaultDensityScale names it (b); getDensity and b hand on to each other, so an implementer gives one. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** fontScale, as payment/card/ui/DefaultDensityScale names it (l). */
+    default float l() {
+        return getFontScale();
+    }
+
+    @Override
+    default float getDensity() {
+        return b();
+    }
+
+    @Override
+    default float getFontScale() {
+        return l();
+    }
 }

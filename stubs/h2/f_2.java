@@ -12,4 +12,14 @@ public final class f_2 {
     public int compareTo(f_2 other) {
         return Float.compare(i, other.i);
     }
+
+    /** Dp equals on raw values (src/app/paybutton/PrimaryButtonShape). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString on a raw value (src/app/paybutton/PrimaryButtonShape). */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

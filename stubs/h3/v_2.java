@@ -5,6 +5,13 @@ public final class v_2 implements ec.e_2 {
     public v_2(float target, i0.d0_2 spec, g3.i_2 entry, Object completion) {
     }
 
+    /** The same name as androidx.navigation's NavDestination in the identity SDK's build (identity.flow.DestinationListener): n its route holder, e the route. */
+    public final Route n = new Route();
+
+    public static final class Route {
+        public Object e;
+    }
+
     @Override
     public Object g(Object scope, Object continuation) {
         return Qb.A_2.a;

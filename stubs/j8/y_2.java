@@ -30,4 +30,7 @@ public final class y_2 {
     /** ui/compose/content/ScreenContentLambda case 0; draws nothing. */
     public static void j(int changed, int mask, V0.r_2 composer, String title, k1.q_2 modifier, boolean flag) {
     }
+    /** The notice footer (app.booking.ComposeLambdaDispatcher kind 10); draws nothing. */
+    public static void F(Object footer, V0.r_2 composer, int changed) {
+    }
 }

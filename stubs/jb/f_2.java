@@ -15,4 +15,7 @@ public final class f_2 {
 
     public static void h(v8.o_2 state, ec.c_2 a, ec.c_2 b, ec.a_2 c, ec.a_2 d, V0.r_2 composer, int changed) {
     }
+    /** A payment SDK form element (app.booking.ComposeLambdaDispatcher kind 16); draws nothing. */
+    public static void l(v8.m element, p1.y_2 focusRequester, V0.r_2 composer, int changed) {
+    }
 }

@@ -41,4 +41,26 @@ object b_2 {
     @JvmStatic
     fun c(state: unnamed.D_2?, modifier: k1.q_2?, first: ec.a_2?, second: ec.a_2?, callback: ec.c_2?, composer: V0.r_2, changed: Int) {
     }
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscroll, content) as h does LazyColumn (app.booking.ReviewListContent kind 0, the explore row). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(
+        modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?, flingBehavior: Any?,
+        reverseLayout: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = bridge.runUi(composer) {
+        val listState = (state as s0.v_2?)?.real ?: rememberLazyListState()
+        androidx.compose.foundation.lazy.LazyRow(
+            modifier = bridge.mod(modifier),
+            state = listState,
+            contentPadding = contentPadding as PaddingValues? ?: PaddingValues(0.dp),
+            reverseLayout = reverseLayout,
+            horizontalArrangement = horizontalArrangement as Arrangement.Horizontal? ?: if (reverseLayout) Arrangement.End else Arrangement.Start,
+            verticalAlignment = verticalAlignment as Alignment.Vertical? ?: Alignment.Top,
+            flingBehavior = flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(),
+        ) {
+            (content as Function1<Any?, Any?>).invoke(s0.g_2(this))
+        }
+    }
+    /** The payment SDK notice body (app.booking.ComposeLambdaDispatcher kind 9); billing SDK UI, draws nothing. */
+    @JvmStatic fun a(body: Any?, modifier: Any?, onClick: Any?, composer: V0.r_2, changed: Int) {}
 }

@@ -55,4 +55,10 @@ public final class r_2 {
     /** ui/compose/content/ScreenContentLambda case 5; draws nothing. */
     public static void d(int changed, V0.r_2 composer) {
     }
+    /** The confirmation screen's body text and button (app.booking.ComposeLambdaDispatcher kind 8); payment SDK UI, draw nothing. */
+    public static void e(Object text, k1.q_2 modifier, Object extra, long color, V1.T_2 style, V1.I_2 linkStyle, V0.r_2 composer, int changed) {
+    }
+
+    public static void H(int changed, V0.r_2 composer, ec.a_2 onClick, String text, k1.q_2 modifier, boolean enabled, boolean loading) {
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composable(int key, Object block, app.holder.Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** rememberLambda under the name app.update.BookingDialogs calls. */
+    public static ComposableLambda composableLambda(int key, Object block, app.holder.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -11,4 +11,8 @@ public final class Arrangements {
 
     /** Arrangement.Center as a column's arrangement (app/checkout/state/ComposeContentLambda). */
     public static final VerticalArrangement center = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.Top / Arrangement.Start, the column and row defaults (app.checkout.state.ComposableLambda). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnDefault = q0.k_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowDefault = q0.k_2.a;
 }

@@ -8,4 +8,10 @@ public final class Columns {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, app.holder.Composer composer, int changed) {
         return new ColumnMeasurePolicy(q0.w_2.a(arrangement.real, alignment.real, (V0.r_2) composer, changed));
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) as a value (app.checkout.state.ComposableLambda). */
+    public static ColumnPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            app.holder.Composer composer, int changed) {
+        return new ColumnPolicy(q0.w_2.a(arrangement, alignment, V0.r_2.of(composer.unwrap()), changed));
+    }
 }

@@ -49,4 +49,6 @@ public final class ModifierPadding {
 
     /** Modifier.fillMaxSize() (app/connections/ContentLambda). */
     public static final ui.Modifier fillMax = ModifierPaddingHelper.fillMaxSize(ui.Color2.Companion);
+    /** Modifier.fillMaxSize() as a size element (app.ui2.PhotoGridLambda kind 1, the photo pager's page). */
+    public static final SizeElement target = new SizeElement(q0.K0_2.d(androidx.compose.ui.Modifier.Companion));
 }

@@ -67,4 +67,8 @@ public final class ModifierPaddingHelper {
     public static ui.Modifier paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingWith(modifier, start, top, end, bottom, mask);
     }
+    /** padding(start, top, end, bottom) with its $default mask (app.ui2.PhotoGridLambda kind 5). */
+    public static ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWith(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -3,6 +3,14 @@ package layout;
 
 public final class RowPolicy {
     private RowPolicy() {
+        this.policy = null;
+    }
+
+    /** A row measure policy as a value (layout.Rows.measurePolicy, app.checkout.state.ComposableLambda); runtime.Updater.set applies it. */
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
+
+    public RowPolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+        this.policy = policy;
     }
 
     public static q0.F0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,

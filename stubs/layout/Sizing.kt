@@ -3,6 +3,7 @@ package layout
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -25,4 +26,11 @@ object Sizing {
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float): ui.Modifier =
         ui.Modifier.of(bridge.mod(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** fillMaxWidth(fraction) and height(height) under the names app.checkout.state.ComposableLambda calls. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Any?, fraction: Float): ui.Modifier = fillWidth(modifier, fraction)
+
+    @JvmStatic
+    fun height(modifier: Any?, height: Float): ui.Modifier = ui.Modifier.of(bridge.mod(modifier).height(height.dp))
 }

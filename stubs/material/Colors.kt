@@ -15,4 +15,8 @@ class Colors(@JvmField val real: ColorScheme) {
 
     /** muted under the name app/connections/ContentLambda reads. */
     @JvmField val mutedText: Long = muted
+
+    /** error / primary under the names app.update.TripButtons reads. */
+    @JvmField val error: Long = alert
+    @JvmField val primary: Long = accent
 }

@@ -14,4 +14,8 @@ object LocalColors {
     /** The same under the lower-case name (app.dispatch.ComposeLabelLambda). */
     @JvmField
     val local: CompositionLocal<Colors> = LOCAL
+
+    /** The same under the name app.update.TripButtons reads. */
+    @JvmField
+    val key: CompositionLocal<Colors> = LOCAL
 }

@@ -37,9 +37,16 @@ public class W_2 extends androidx.lifecycle.ViewModel {
         public Object d() {
             return null;
         }
+
+        /** Records the error (identity/flow/IdentityCallback); kept nowhere here. */
+        public void k(Throwable error) {
+        }
     }
 
     /** The consent state flow and the collected data (app/cardflow/ComposeLambda2 kinds 19, 21): u0 a boolean flow (false), q0 the collected data (none). */
     public final uc.i0_2 u0 = new uc.i0_2.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
     public final uc.i0_2 q0 = new uc.i0_2.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new j9.f_2()));
+
+    /** The analytics sender by its readable name (app/checkout/flow/SheetActionRunner kind 3): a0. */
+    public final d9.j_2 analytics = a0;
 }

@@ -11,4 +11,8 @@ public final class ComposeNodeFields {
 
     private ComposeNodeFields() {
     }
+
+    /** SetCompositionLocalMap and the reconcile block under the names app.update.TripButtons reads. */
+    public static final ComposeNodeSetter SetLocalMap = SetCompositionLocalMap;
+    public static final ComposeNodeAction SetUpdate = NodeAction;
 }

@@ -25,4 +25,10 @@ public final class NodeSetters {
     public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeFields.SetCompositeKeyHash;
     public static final nodes.ComposeNodeInt ON_DEACTIVATED = new nodes.ComposeNodeInt(K1.g_2.h);
     public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeFields.SetModifier;
+
+    /** The node factory and setters under the names app.checkout.state.ComposableLambda reads (setModifier is above). */
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = ComposeNodeFields.SetMeasurePolicy;
+    public static final NodeSetter setLocalMap = ComposeNodeFields.SetCompositionLocalMap;
+    public static final NodeSetter setKeyHash = ComposeNodeFields.SetCompositeKeyHash;
 }

@@ -4,7 +4,7 @@ package q0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-open class G0_2 private constructor(private val scope: RowScope) : layout.ButtonScope, RowScope by scope {
+open class G0_2 private constructor(private val scope: RowScope) : layout.ButtonScope, foundation.ButtonScope, RowScope by scope {
     /** RowScopeInstance for a subclass (q0.H0_2). */
     protected constructor() : this(INSTANCE)
 

@@ -3,4 +3,7 @@ package q0;
 
 public interface v_2 {
     float a();
+
+    /** A second dp dimension of the scope (app/payment/sheet/LockIconContent sizes its boxes with it). */
+    float b();
 }

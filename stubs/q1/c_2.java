@@ -13,4 +13,17 @@ public class c_2 {
         this.c = c;
         this.d = d;
     }
+    /** topLeft as a packed Offset (app.ui.text.StateUpdater mode 1). */
+    public long e() {
+        return pack(a, b);
+    }
+
+    /** topRight as a packed Offset (app.ui.text.StateUpdater mode 1). */
+    public long f() {
+        return pack(c, b);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -12,4 +12,27 @@ public class K_2 {
     public void k(float value) {
         scaleY = value;
     }
+
+    /** density (k0) and translationX / alpha setters n and d, as app.connections.GraphicsLayerModifier uses them. */
+    public h2.c_2 k0 = new h2.c_2() {
+        @Override
+        public float getDensity() {
+            return 1.0F;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0F;
+        }
+    };
+    public float translationX;
+    public float alpha = 1.0F;
+
+    public void n(float value) {
+        translationX = value;
+    }
+
+    public void d(float value) {
+        alpha = value;
+    }
 }

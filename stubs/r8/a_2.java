@@ -7,4 +7,8 @@ public final class a_2 {
 
     public static void e(ec.a_2 onClick, String label, V0.r_2 composer, int changed) {
     }
+
+    /** The selectable row (app/booking/ComposePhotoContent's default kind): item, its tap, whether it is selected; draws nothing. */
+    public static void d(t_2 item, ec.c_2 onClick, boolean selected, V0.r_2 composer, int changed) {
+    }
 }

@@ -3,9 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class RecomposeScope {
-    /** The restart lambda: (composer, changed) -> Unit. */
-    public Object block;
+public final class RecomposeScope extends app.holder.ScopeUpdate {
 
     public static RecomposeScope register(ScopeUpdateScope scope) {
         if (scope == null) {

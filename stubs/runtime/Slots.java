@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Slots {
-    public static final Object EMPTY = app.holder.EmptyMarker.INSTANCE;
+    public static final app.holder.EmptyMarker EMPTY = app.holder.EmptyMarker.INSTANCE;
 
     private Slots() {
     }

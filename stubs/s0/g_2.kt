@@ -18,7 +18,24 @@ class g_2(@JvmField val real: LazyListScope) {
         }
     }
 
+    /** The interval list's item count (MutableIntervalList.size as b; booking.ContentLambda kind 6 reads it for a sticky header): not tracked over this view, stays 0. */
+    @JvmField val c = B1.a_2()
+
+    /** The sticky-header indexes (LazyListIntervalContent's headerIndexes; booking.ContentLambda kind 6). */
+    @JvmField var d: f0.y_2? = null
+
+    /** item(key, content) with a content lambda and no content type (booking.ContentLambda kind 6, the sticky row). */
+    fun p(key: Any?, content: Any?) {
+        real.item(key) { if (content != null) bridge.invokeBlock(content, c_2.of(this), currentComposer, 0) }
+    }
+
     companion object {
+        /** items(count, itemContent) with the defaults (booking.ContentLambda kind 2): the content a renamed (scope, index, composer, changed) lambda. */
+        @JvmStatic
+        fun s(scope: g_2, count: Int, itemContent: Any?) {
+            scope.real.items(count) { index -> if (itemContent != null) bridge.invokeBlock(itemContent, c_2.of(this), index, currentComposer, 0) }
+        }
+
         private fun noScope(): LazyListScope = throw UnsupportedOperationException("LazyListIntervalContent")
 
         /** item(key, content) with its defaults mask (MultiLambda kinds 12, 17): the content a renamed (scope, composer, changed) lambda. */

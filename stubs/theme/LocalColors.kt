@@ -10,4 +10,8 @@ object LocalColors {
 
     @JvmField
     val Local: CompositionLocal<Colors> = compositionLocalWithComputedDefaultOf { Colors(SCHEME.currentValue as ColorScheme) }
+
+    /** The same under the name app.checkout.state.ComposableLambda reads. */
+    @JvmField
+    val LOCAL: CompositionLocal<Colors> = Local
 }

@@ -10,4 +10,8 @@ public final class Alignments {
 
     /** Alignment.CenterHorizontally (app/checkout/state/ComposeContentLambda). */
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+    /** Start for a column, CenterVertically for a row (app.checkout.state.ComposableLambda). */
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

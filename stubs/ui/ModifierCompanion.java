@@ -6,4 +6,7 @@ public final class ModifierCompanion extends k1.n_2 implements Modifier {
 
     private ModifierCompanion() {
     }
+
+    /** INSTANCE under the name app.update.TripButtons reads. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class G_2 {
+    public G_2() {
+    }
+
+    /** A header (title, subtitle, icon, alignment) as app.booking.ComposeLambdaDispatcher kind 10 builds it; held, not drawn. */
+    public G_2(Object title, Object subtitle, Object icon, Object alignment) {
+    }
 }

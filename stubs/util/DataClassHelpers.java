@@ -21,4 +21,9 @@ public final class DataClassHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** (hash + value) * multiplier (app/ui/text/DrawableStyle's hashCode). */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -16,4 +16,6 @@ object H_2 {
         LaunchedEffect(real) { snapshotFlow { real.currentPage }.collect { state.d.c.C(it) } }
         state
     }
+    /** The pager's position threshold for a snap (app.booking.ComposeLambdaDispatcher kind 15), in dp. */
+    const val a: Float = 56f
 }

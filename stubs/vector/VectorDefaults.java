@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** DEFAULT_FILL_TYPE under the name app.update.TripButtons reads. */
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
 }

@@ -6,4 +6,8 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** a(modifier, content, composer, changed): a payment SDK (Link sign-up) label container as app/dispatch/SignupSectionContent kind 0 calls it; billing UI, draws nothing. */
+    public static void a(Object modifier, d1.d_2 content, V0.r_2 composer, int changed) {
+    }
 }

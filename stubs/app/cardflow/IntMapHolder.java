@@ -10,4 +10,12 @@ public final class IntMapHolder {
 
     public static void text(String text, Object style, app.holder.Composer composer, int changed) {
     }
+
+    /** A label line (app/cardflow/ConfiguredLambda kind 0); draws nothing. */
+    public static void Label(String text, long color, V0.r_2 composer, int changed) {
+    }
+
+    /** A keyed row (app/cardflow/FormLambda kind 0); draws nothing. */
+    public static void row(params.CacheKey items, String label, app.holder.Composer composer, int changed) {
+    }
 }

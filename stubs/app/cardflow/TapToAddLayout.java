@@ -10,4 +10,8 @@ public final class TapToAddLayout {
 
     public static void Header(Object header, ec.c_2 handler, V0.r_2 composer, int changed) {
     }
+
+    /** The tap-to-add action button (app/cardflow/ComposableCallAdapter); draws nothing and takes no payment. */
+    public static void ActionButton(int changed, V0.r_2 composer, ec.a_2 onClick, k1.q_2 modifier) {
+    }
 }

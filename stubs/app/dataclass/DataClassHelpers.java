@@ -10,4 +10,9 @@ public final class DataClassHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** (hash + the boolean's hash) * multiplier, as combineStringHash does for a string (app.booking.ExtraOrderRow). */
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

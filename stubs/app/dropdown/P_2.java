@@ -23,4 +23,8 @@ public final class P_2 {
     /** The phone field (app/dordevik/compose/ContentLambda case 0); billing SDK UI, draws nothing. */
     public static void o(boolean enabled, H0_2 field, k1.q_2 modifier, Object a, boolean b, Object c, boolean d, Object e, int imeAction, V0.r_2 composer, int changed, int mask) {
     }
+
+    /** p(...): the payment SDK's Link sign-up email field (app/dispatch/LinkInlineSignupContent); billing UI, draws nothing. */
+    public static void p(boolean enabled, H0_2 state, Object a, Object b, boolean empty, boolean compact, p1.y_2 focus, int imeAction, V0.r_2 composer, int changed, int defaults) {
+    }
 }

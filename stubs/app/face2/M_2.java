@@ -19,4 +19,6 @@ public class M_2 {
     public Object m0;
     public boolean p0;
     public O0 Y;
+    /** The confirmation screen's state (app.booking.ComposeLambdaDispatcher kind 8): none here. */
+    public Object j0;
 }

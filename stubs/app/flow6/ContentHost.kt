@@ -20,4 +20,8 @@ object ContentHost {
     @JvmStatic
     fun renderContent(item: content.ContentItem?, modifier: k1.q_2?, action: ec.a_2?, composer: V0.r_2, changed: Int) {
     }
+    /** A payment-SDK (Link) route's content host (app.ui2.PhotoGridLambda's default kind): billing SDK UI, draws nothing. */
+    @JvmStatic
+    fun show(weight: Float, content: Any?, composer: app.holder.Composer, changed: Int) {
+    }
 }

@@ -173,4 +173,29 @@ public abstract class Composer {
     public void reuseNode() {
         useNode();
     }
+
+    /** endReplaceableGroup (the isNode flag the readable-named files pass is always false). */
+    public void endReplaceableGroup(boolean isNode) {
+        unwrap().endReplaceableGroup();
+        sync();
+    }
+
+    /** changed(Boolean). */
+    public boolean changedBoolean(boolean value) {
+        return unwrap().changed(value);
+    }
+
+    /** endNode under the name app.update.TripButtons calls (the flag is always true there). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+    /** endReplaceGroup as the readable files write it, with end's isNode flag (app.ui2.PhotoGridLambda). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** shouldExecute(parametersChanged, flags) under the name app.booking.GuestNameRenderer calls. */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

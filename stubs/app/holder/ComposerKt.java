@@ -115,4 +115,20 @@ public final class ComposerKt {
     public static void setCompositeKeyHash(Composer composer, int hash, node.ComposeNodeSetter setter) {
         V0.s_2.w(composer, hash, setter.real);
     }
+
+    /** CompositionLocalProvider(value, content, composer, changed): content (app.lambdas.ComposableLambda) runs with the value provided. */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue<?> value, app.lambdas.ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, bridge.ComposeBridge.contentFunction(content.lambda), composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /** The composite key hash write with the other readable setter type (app.update.TripButtons). */
+    public static void setInt(Composer composer, int hash, node.ComposeNodeSetter setter) {
+        V0.s_2.w(composer, hash, setter.real);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (app.update.TripButtons). */
+    public static void update(Composer composer, node.ComposeNodeAction action) {
+        V0.s_2.B(composer, action.real);
+    }
 }

@@ -2,4 +2,10 @@
 package app.image;
 
 public class ImageHelper {
+    public ImageHelper() {
+    }
+
+    /** A fraud-detection data setting (app/fraud/ConfigHolder): kind and spec, kept as given. */
+    public ImageHelper(int kind, Object spec) {
+    }
 }

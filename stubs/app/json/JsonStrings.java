@@ -14,4 +14,14 @@ public final class JsonStrings {
     public static String checkThenGet(String previous, String previousExpression, org.json.JSONObject json, String key, String expression) {
         return M0.a_2.l(previous, previousExpression, json, key, expression);
     }
+
+    /** (hash + list's hash) * multiplier (app.booking.IdCheckViewState's hashCode). */
+    public static int combineListHash(java.util.List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A StringBuilder holding first then second (app.booking.CardContentRenderer appends to it). */
+    public static StringBuilder concatBuilder(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
 }

@@ -13,6 +13,15 @@ public final class S0_2 {
         this.real = real;
     }
 
+    /** The scroll value state (a.q() the value, as app.dropdown's scroll runners read it). */
+    public final Value a = new Value();
+
+    public final class Value {
+        public int q() {
+            return real != null ? real.getValue() : 0;
+        }
+    }
+
     public boolean d() {
         return real != null && real.getCanScrollForward();
     }

@@ -10,4 +10,8 @@ public final class Navigation {
     public static Object just(Object value) {
         return value;
     }
+
+    /** navigate(navigator, route, options) (app.pane.PaneLoadCoroutine): the SDK's pane navigation; goes nowhere here. */
+    public static void navigate(Object navigator, String route, NavigationOptions options) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a payment-SDK class (readable name app.payment.PaymentViewModel used by app/ui2/SwitchInvoker): billing, holds values only, no network.
+// Stand-in for a payment-SDK class (readable name app.payment.PaymentViewModel used by app/ui2/SwitchInvoker): billing, holds values only, no network; selecting and loading methods does nothing.
 package app.payment;
 
 public class PaymentViewModel {
@@ -8,5 +8,22 @@ public class PaymentViewModel {
     }
 
     public void selectMethod(app.billing.PaymentMethodRef method) {
+    }
+
+    /** Selecting a saved method (app/payment/SelectPaymentMethodAction): the stand-in keeps nothing and makes no call. */
+    public void selectDefaultPaymentMethod(model.PaymentMethod method) {
+    }
+
+    public void selectPaymentMethod(model.PaymentMethod method) {
+    }
+
+    /** The session id and method loading (app/payment/LoadSessionResultAction): no session and no methods here. */
+    public String sessionId;
+
+    public String resolvePaymentMethodId(String sessionId) {
+        return null;
+    }
+
+    public void loadPaymentMethods(String selectedId, boolean refresh) {
     }
 }

@@ -10,4 +10,11 @@ public final class ScanScreen {
             androidx.lifecycle.J_2 lifecycleOwner, app.face2.FaceAnalyzer analyzer, app.ui.lambda.WalletAccount account,
             app.face.FaceConfig config, V0.r_2 composer, int changed) {
     }
+
+    /** The scan screen and its loading state as app/auth/flow/StringCallbackLambda kinds 1 and 2 call them: draw nothing. */
+    public static void renderScan(int flags, V0.r_2 composer, ec.a_2 callback, String text, k1.q_2 modifier, boolean first, boolean second) {
+    }
+
+    public static void renderScanLoading(int flags, V0.r_2 composer, ec.a_2 callback, String text, k1.q_2 modifier, boolean first, boolean second) {
+    }
 }

@@ -2,6 +2,10 @@
 package paymentsheet.bacs;
 
 public class BacsMandateViewModel {
+    public final kotlinx.coroutines.channels.Channel<Object> requests =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED,
+                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
     public void handle(BacsEvent event) {
     }
 }

@@ -2,6 +2,9 @@
 package paymentsheet.flow;
 
 public class FlowViewModel {
+    /** The sheet's navigator (paymentsheet/flow/CollectFlowLambda collects it). */
+    public final FlowNavigator navigator = new FlowNavigator();
+
     private final app.ui.lambda.AccountManager manager = new app.ui.lambda.AccountManager();
 
     public app.ui.lambda.AccountManager accountManager() {

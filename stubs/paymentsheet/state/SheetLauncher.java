@@ -2,7 +2,16 @@
 package paymentsheet.state;
 
 public class SheetLauncher {
-    public final Presenter presenter = new Presenter();
+    public final Presenter presenter;
+
+    public SheetLauncher() {
+        this(new Presenter());
+    }
+
+    /** A launcher whose presenter answers as the given one does (Aa.E1_2: through its result handler). */
+    protected SheetLauncher(Presenter presenter) {
+        this.presenter = presenter;
+    }
 
     public static class Presenter {
         public void present(paymentsheet.ClientSecret clientSecret, SheetConfig configuration) {

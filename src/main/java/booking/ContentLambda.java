@@ -11,6 +11,7 @@ import androidx.navigation.NavGraphBuilder;
 import app.auth.SubmitActionContinuation;
 import cardflow.ComposeActionLambda;
 import checkout.CheckoutStateContent;
+import app.booking.*;
 import app.booking.ui.ComposableLambdaHost;
 import composables.ComposableLambdaPair;
 import app.dispatch.SignupSectionContent;
@@ -240,11 +241,11 @@ public final class ContentLambda implements Function1 {
                         // so the latest query and view state are used.
                         String query = (String) ((MutableState) this.queryState).getValue();
                         LsViewState lsViewState = (LsViewState) ((MutableState) this.itemState).getValue();
-                        CancellationPolicy policy;
+                        LsContract policy;
                         String hash;
                         // hash stays null when there is no view state or its stay has no
-                        // cancellation policy. The submit still goes ahead with a null hash.
-                        if (lsViewState != null && (policy = lsViewState.stay.cancellationPolicy) != null) {
+                        // contract. The submit still goes ahead with a null hash.
+                        if (lsViewState != null && (policy = lsViewState.stay.contract) != null) {
                             hash = policy.hash;
                         } else {
                             hash = null;
@@ -312,8 +313,8 @@ public final class ContentLambda implements Function1 {
                         int size = results.size();
                         ItemContentFactory keyFactory = new ItemContentFactory(7, keys, results);
                         IndexedItemLookup contentTypes = new IndexedItemLookup(4, results);
-                        Function1 onTag = (Function1) this.tag;
-                        Function1 onCallback = (Function1) this.callback;
+                        ec.c_2 onTag = (ec.c_2) this.tag;
+                        ec.c_2 onCallback = (ec.c_2) this.callback;
                         CondoApi api = (CondoApi) this.scope;
                         SearchQuery searchQuery = (SearchQuery) this.context;
                         Set selected = (Set) this.counterState;
@@ -358,7 +359,7 @@ public final class ContentLambda implements Function1 {
                         s0.g_2.q(LazyColumn2, null, TripComposables.peopleEmpty, 3);
                     }
                     int peopleCount = ((List) people).size();
-                    ReviewCalendarItem personItem = new ReviewCalendarItem(sharePanelData, coroutineScope, api, tag, pending, mutableState2, counter);
+                    ReviewCalendarItem personItem = new ReviewCalendarItem(sharePanelData, rc.y_2.a(coroutineScope), api, tag, (V0.Y_2) pending, (V0.Y_2) mutableState2, (V0.f0_2) counter);
                     s0.g_2.s(LazyColumn2, peopleCount, new d1.d_2(personItem, true, 2129343441));
                     ComposableLambdaPair footer = new ComposableLambdaPair(25, mutableState2, pending);
                     s0.g_2.q(LazyColumn2, null, new d1.d_2(footer, true, -2076580042), 3);
@@ -460,7 +461,7 @@ public final class ContentLambda implements Function1 {
                         // The Context comes from counterState and the click handler from tag, as
                         // the kind 3 constructor stored them.
                         Context appContext = (Context) this.counterState;
-                        Function2 onPlaceClick = (Function2) this.tag;
+                        ec.e_2 onPlaceClick = (ec.e_2) this.tag;
                         RowItemContent content = new RowItemContent(filteredPlaces, ttd, api, appContext, onPlaceClick);
                         LazyColumn3.r(size, keyFactory, contentTypes, new d1.d_2(content, true, 802480018));
                     }
@@ -512,7 +513,7 @@ public final class ContentLambda implements Function1 {
                         BookingItemsContent policyItem = new BookingItemsContent(tripDetail, 3);
                         s0.g_2.q(LazyColumn4, null, new d1.d_2(policyItem, true, 30774544), 3);
                     }
-                    TripReview review = tripDetail.review;
+                    Review review = tripDetail.review;
                     if (review != null) {
                         ComposableLambdaHost reviewItem = new ComposableLambdaHost(24, review);
                         s0.g_2.q(LazyColumn4, null, new d1.d_2(reviewItem, true, 465131510), 3);
@@ -540,7 +541,7 @@ public final class ContentLambda implements Function1 {
                     int contactCount = contactList.size();
                     ItemContentFactory contactKeyFactory = new ItemContentFactory(16, contactKeys, contactList);
                     ItemMapper contactTypes = new ItemMapper(9, contactList);
-                    Function1 onContact = (Function1) this.context;
+                    ec.c_2 onContact = (ec.c_2) this.context;
                     CondoApi api = (CondoApi) this.scope;
                     ItemsLambda contactItems = new ItemsLambda(contactList, api, onContact, 3);
                     LazyColumn5.r(contactCount, contactKeyFactory, contactTypes, new d1.d_2(contactItems, true, 802480018));
@@ -553,7 +554,7 @@ public final class ContentLambda implements Function1 {
                     int statusCount = statusContact.size();
                     ItemContentFactory statusKeyFactory = new ItemContentFactory(17, statusKeys, statusContact);
                     ItemMapper statusTypes = new ItemMapper(10, statusContact);
-                    Function1 onStatus = (Function1) this.counterState;
+                    ec.c_2 onStatus = (ec.c_2) this.counterState;
                     ItemsLambda statusItems = new ItemsLambda(statusContact, api, onStatus, 4);
                     LazyColumn5.r(statusCount, statusKeyFactory, statusTypes, new d1.d_2(statusItems, true, 802480018));
                     ArrayList nearby = (ArrayList) this.pendingState;
@@ -567,7 +568,7 @@ public final class ContentLambda implements Function1 {
                     int nearbyCount = nearbyContact.size();
                     ItemContentFactory nearbyKeyFactory = new ItemContentFactory(13, nearbyKeys, nearbyContact);
                     ItemMapper nearbyTypes = new ItemMapper(7, nearbyContact);
-                    Function1 onNearby = (Function1) this.tag;
+                    ec.c_2 onNearby = (ec.c_2) this.tag;
                     ItemsLambda nearbyItems = new ItemsLambda(nearbyContact, api, onNearby, 1);
                     LazyColumn5.r(nearbyCount, nearbyKeyFactory, nearbyTypes, new d1.d_2(nearbyItems, true, 802480018));
                     ArrayList trips = (ArrayList) this.holder;
@@ -591,7 +592,7 @@ public final class ContentLambda implements Function1 {
                     int bookingCount = bookingIds.size();
                     ItemContentFactory bookingKeyFactory = new ItemContentFactory(15, bookingKeys, bookingIds);
                     ItemMapper bookingTypes = new ItemMapper(8, bookingIds);
-                    Function1 onBooking = (Function1) this.callback;
+                    ec.c_2 onBooking = (ec.c_2) this.callback;
                     ItemsLambda bookingItems = new ItemsLambda(bookingIds, api, onBooking, 2);
                     LazyColumn5.r(bookingCount, bookingKeyFactory, bookingTypes, new d1.d_2(bookingItems, true, 802480018));
                     return Unit.INSTANCE;

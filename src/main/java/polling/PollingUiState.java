@@ -1,7 +1,5 @@
 package polling;
 
-import Wa.K_2;
-
 public final class PollingUiState {
     public final long durationRemaining;
     public final int ctaText;
@@ -49,7 +47,7 @@ public final class PollingUiState {
     }
 
     public final int hashCode() {
-        K_2 durationConstant = uc.c_2.n;
+        kotlin.time.Duration.Companion durationConstant = uc.c_2.n;
         // Uses the same four fields as equals, combined with multiplier 31.
         return Boolean.hashCode(this.shouldShowQrCode) + ((this.pollingState.hashCode() + d6.k_2.c(this.ctaText, Long.hashCode(this.durationRemaining) * 31, 31)) * 31);
     }

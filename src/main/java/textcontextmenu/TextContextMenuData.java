@@ -2,7 +2,7 @@ package textcontextmenu;
 
 import Rb.EmptyList;
 
-import j2.a_2;
+import text.joiner.TextJoiner;
 
 import java.util.List;
 
@@ -24,6 +24,6 @@ public final class TextContextMenuData {
 
     @Override
     public final String toString() {
-        return "TextContextMenuData(components=" + a_2.a((List) this.components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + TextJoiner.join((List) this.components, "\n\t", null, 56) + ")";
     }
 }

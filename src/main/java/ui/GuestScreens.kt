@@ -109,6 +109,9 @@ private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsum
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
+    // The busy overlay ("Saving…", "Signing in…" while a request runs: SavingStatus), before the screens as
+    // PaymentSheetContent kind 1 draws it.
+    account.signup.ScreenComposables.renderEnvironmentBanner(0, V0.r_2.of(androidx.compose.runtime.currentComposer))
     // The lock reaches the settings switch (LockScreenContent.UnlockFooter) through lockTheme.
     CompositionLocalProvider(LockScreenContent.lockTheme.local() provides content.fingerprintPrompt) {
         content()

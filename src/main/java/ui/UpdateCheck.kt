@@ -22,10 +22,10 @@ import app.update.UpdateResult
 import kotlinx.coroutines.launch
 
 /**
- * The self-update at the start, as PaymentSheetContent kind 1 joins it: the version check (readyFlagSuspend) fills the
- * pending UpdateInfo, and while one is pending the update dialog shows. "Update" sets busy, clears the message and
- * downloads and installs it (AppUpdateDownloader.kt, as TripRemovalTask kind 1 starts it); "Later" drops the offer
- * (PaymentSheetContent's StateAction(4) on the UpdateInfo state).
+ * The self-update at the start until PaymentSheetContent kind 1 (with BookingDialogs.showUpdateDialog) can be built: the
+ * version check (readyFlagSuspend) fills the pending UpdateInfo, and while one is pending the update dialog shows.
+ * "Update" sets busy, clears the message and downloads and installs it (downloadAppUpdate, as TripRemovalTask kind 1
+ * starts it); "Later" drops the offer.
  */
 @Composable
 internal fun UpdateCheck(context: Context, config: DownloadConfig) {
@@ -47,16 +47,16 @@ internal fun UpdateCheck(context: Context, config: DownloadConfig) {
 }
 
 /**
- * BookingDialogs.showUpdateDialog's AlertDialog (that file's chain, material.Button, DialogActionLambda, TripButtons and
- * the merged app.checkout.state.ComposableLambda, is not in the build): the title ScreenContentLambdas(7), "Update"
- * (AuthUiRenderer(29)) and "Later" (TripButtons kind 0), both off while busy; the text as ComposableLambda kind 8 has it.
+ * BookingDialogs.showUpdateDialog's AlertDialog while that file's chain (DispatchingComposable, the merged
+ * app.checkout.state.ComposableLambda) is not in the build: the title ScreenContentLambdas(7), "Update"
+ * (AuthUiRenderer(29)) and "Later" (app/update/TripButtons kind 0), both off while busy, then the release notes.
  */
 @Composable
 private fun UpdateDialog(info: UpdateInfo, busy: Boolean, message: String?, onUpdate: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onUpdate, enabled = !busy) { bridge.content1(q0.G0_2.a, AuthUiRenderer(29)) } },
-        dismissButton = { TextButton(onClick = onDismiss, enabled = !busy) { Text("Later") } },
+        dismissButton = { TextButton(onClick = onDismiss, enabled = !busy) { bridge.content1(q0.G0_2.a, app.update.TripButtons(0)) } },
         title = { bridge.content(ScreenContentLambdas(7)) },
         text = {
             Column {

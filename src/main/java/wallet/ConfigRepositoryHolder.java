@@ -4,7 +4,7 @@ import repository.WalletRepository;
 
 import config.CheckoutConfiguration;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigRepositoryHolder {
 

@@ -2,7 +2,7 @@ package wallet;
 
 import repository.WalletRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryHolderLite {
 

@@ -1,6 +1,6 @@
 package wallet;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.BaseContinuation;
 
 public final class ResumeWithFlag extends BaseContinuation {

@@ -4,7 +4,7 @@ import repository.WalletRepository;
 
 import config.CheckoutConfiguration;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the wallet repository and checkout configuration. Both are null-checked before they are

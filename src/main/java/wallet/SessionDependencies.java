@@ -2,7 +2,7 @@ package wallet;
 
 import repository.ConsumerSessionRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDependencies {
 

@@ -6,6 +6,12 @@ class LinkCoordinator {
 
     fun flagProvider(): Boolean = false
 
+    /** Whether a code request is running (app/auth/flow/ResultForwarder clears it). */
+    var isRequestInFlight = false
+
+    /** Runs a code request: nothing is sent, so there is no result. */
+    suspend fun runRequest(code: suspend () -> Any?, attempt: Int): Result<Any?>? = null
+
     class LinkAccountManager {
         suspend fun confirmVerification(code: String, type: Any?, flag: Boolean): Any? = null
     }

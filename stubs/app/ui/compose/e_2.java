@@ -14,4 +14,9 @@ public final class e_2 {
 
     public static void a(Ma.a_2 type, String label, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
     }
+
+    /** kotlin's lazy(mode, initializer) (app.handler.MainHandlerHolder). */
+    public static kotlin.Lazy v(Qb.i_2 mode, ec.a_2 initializer) {
+        return kotlin.LazyKt.lazy(mode.a(), initializer);
+    }
 }

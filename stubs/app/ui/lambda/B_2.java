@@ -1,7 +1,7 @@
 // Stand-in for a payment SDK (identity) navigation holder, only cast in app.booking.ComposeLambda kinds 21-25 and handed to l9.r_2; a plain type (no caller on the app's paths builds the merged case that uses it).
 package app.ui.lambda;
 
-public class B_2 extends WalletAccount {
+public class B_2 extends WalletAccount implements h3.A_2 {
 
     /** Adds a destination listener (MultiLambda kinds 5, 24); nothing navigates here. */
     public void a(Object listener) {

@@ -5,8 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.auth.ApiException
 import app.auth.AuthRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -145,9 +143,7 @@ suspend fun sendReport(
         for (field in fields) form.addFormDataPart(field.key, values.value[field.key].orEmpty().trim())
         val uri = photo.value
         if (uri != null) {
-            val bytes = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-            } ?: throw ApiException("That picture could not be read.", 0)
+            val bytes = app.feedback.readImageBytes(context, uri)
             form.addFormDataPart("photo", "photo.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
         }
         api.request("POST", path, form.build())

@@ -15,11 +15,11 @@ import java.io.InputStream;
  * Coroutine body that reads the image at $uri, downsamples it, rotates it by its EXIF orientation
  * and returns it as JPEG bytes. Any failure is rethrown to the caller.
  */
-public final class DecodeUriBitmap extends coroutines.SuspendLambda implements functions.Function2 {
+public final class DecodeUriBitmap extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
-    public DecodeUriBitmap(Context context, Uri uri, continuations.Continuation continuation) {
+    public DecodeUriBitmap(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -27,19 +27,19 @@ public final class DecodeUriBitmap extends coroutines.SuspendLambda implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        return ((DecodeUriBitmap) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((DecodeUriBitmap) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DecodeUriBitmap(this.$context, this.$uri, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             app.ui.compose.PaymentUiKt.throwIfFailed(obj);
             ContentResolver contentResolver = this.$context.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -56,7 +56,7 @@ public final class DecodeUriBitmap extends coroutines.SuspendLambda implements f
                     try {
                         throw th;
                     } finally {
-                        closeable.CloseHelper.closeFinally(openInputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                     }
                 }
                 openInputStream.close();
@@ -81,7 +81,7 @@ public final class DecodeUriBitmap extends coroutines.SuspendLambda implements f
                     try {
                         throw th;
                     } finally {
-                        closeable.CloseHelper.closeFinally(openInputStream2, th);
+                        kotlin.io.CloseableKt.closeFinally(openInputStream2, th);
                     }
                 }
                 openInputStream2.close();
@@ -96,7 +96,7 @@ public final class DecodeUriBitmap extends coroutines.SuspendLambda implements f
                             try {
                                 throw th;
                             } finally {
-                                closeable.CloseHelper.closeFinally(openInputStream3, th);
+                                kotlin.io.CloseableKt.closeFinally(openInputStream3, th);
                             }
                         }
                         openInputStream3.close();
@@ -110,7 +110,7 @@ public final class DecodeUriBitmap extends coroutines.SuspendLambda implements f
                     // Width and height come from the sampled bitmap, so a 90 or 270 rotation swaps
                     // the output sides.
                     Bitmap createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, width, height, matrix, true);
-                    checks.Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     createBitmap.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
                     return byteArrayOutputStream.toByteArray();

@@ -1,3 +1,5 @@
+@file:JvmName("ProfilePhotos")
+
 package account.signup
 
 import android.content.Context

@@ -2415,8 +2415,8 @@ public abstract class ScreenComposables {
     }
 
     /** renderBusyOverlay as ScreenContentLambdas (its restart block) and PaymentSheetContent call it. */
-    public static final void renderEnvironmentBanner(int changed, V0.r_2 composer) {
-        renderBusyOverlay(changed, composer);
+    public static final void renderEnvironmentBanner(int changed, app.holder.Composer composer) {
+        renderBusyOverlay(changed, (V0.r_2) composer);
     }
 
     /** renderBusyDialog as TextFieldContent (its restart block) calls it. */

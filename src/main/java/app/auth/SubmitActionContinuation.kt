@@ -75,3 +75,19 @@ suspend fun submitVariant4(
     viewModel.e0.b(route)
     return result
 }
+
+/**
+ * The long-stay hold form's submit as booking.ContentLambda kind 0 builds it (kind 3): submitVariant3 with the values
+ * captured when the form was sent; IntentInterceptorFactory.launchSubmit runs it.
+ */
+class SubmitActionContinuation(
+    private val api: CondoApi,
+    private val stayId: String,
+    private val clientSecret: String,
+    private val contractHash: String?,
+    private val agreeState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) {
+    suspend fun run(): String = submitVariant3(api, stayId, clientSecret, contractHash, agreeState)
+}

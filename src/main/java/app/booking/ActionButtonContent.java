@@ -1,7 +1,7 @@
 package app.booking;
 
 import jc.f_2;
-import app.insets.G0_2;
+import q0.G0_2;
 
 /**
  * One instance serves one fixed index, set at construction and final, and g picks what to draw

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.auth.ApiException
 import org.json.JSONObject
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
 
 /**
  * The facade the files call ActivityFilterChips: composables and jobs whose callers name them here.
@@ -58,18 +61,78 @@ object ActivityFilterChips {
         state.value = value
     }
 
-    // --- mava: StatefulContentLambda kinds 1 and 4 name these; no file holds their bodies and no caller builds
-    // those kinds, so they lay out nothing. ---
+    // --- the Explore tab (its body: ExploreScreens.kt's Explore) and its pieces ---
 
-    /** StatefulContentLambda kind 1 (api, selected set, callbacks). */
+    /**
+     * The Explore tab (the router's Screens.ExploreScreen; restarted by StatefulContentLambda kind 1): the search
+     * entry, recent searches, the explore rows and things to do. onToggle gets a listing id (the heart), onClear
+     * opens the search, onSelect gets a query to search, onDismiss opens the account sheet, onApply gets a slug.
+     */
     @JvmStatic
     fun FilterChips(api: CondoApi, selected: Set<*>, onToggle: ec.c_2, onClear: ec.a_2, onSelect: ec.c_2, onDismiss: ec.a_2, onApply: ec.c_2, composer: V0.r_2, changed: Int) {
+        composer.d0(1797128)
+        bridge.call(composer) { Explore(api, selected, onToggle, onClear, onSelect, onDismiss, onApply) }
+        composer.t()?.d = account.signup.StatefulContentLambda(api, selected, onToggle, onClear, onSelect, onDismiss, onApply, changed, 1)
     }
 
-    /** StatefulContentLambda kind 4 (api, current value, callbacks). */
+    /**
+     * StatefulContentLambda kind 4 (api, launch source, callbacks): the router's Trips home call exactly; its body is
+     * TripsHome.HomeScreen.
+     */
     @JvmStatic
-    fun FilterChipsRow(api: CondoApi, value: String, onClear: ec.a_2, onFirst: ec.c_2, onSecond: ec.c_2, onThird: ec.c_2, onFourth: ec.c_2, composer: V0.r_2, changed: Int) {
+    fun FilterChipsRow(api: CondoApi, value: String?, onClear: ec.a_2, onFirst: ec.c_2, onSecond: ec.c_2, onThird: ec.c_2, onFourth: ec.c_2, composer: V0.r_2, changed: Int) =
+        TripsHome.HomeScreen(api, value, onClear, onFirst, onSecond, onThird, onFourth, composer, changed)
+
+    // --- trips: the Trips home's and the inbox's rows (app.booking.ItemsLambda kinds 0-4); bodies in TripsHome ---
+
+    @JvmStatic
+    fun showTripItem(api: CondoApi, trip: Trip, onClick: ec.c_2, composer: V0.r_2, changed: Int) = TripsHome.tripItem(api, trip, onClick, composer)
+
+    @JvmStatic
+    fun showSharedTripItem(api: CondoApi, trip: SharedTripCard, onClick: ec.c_2, composer: V0.r_2, changed: Int) = TripsHome.sharedTripItem(api, trip, onClick, composer)
+
+    @JvmStatic
+    fun showListingItem(api: CondoApi, stay: ListingCard, onClick: ec.c_2, composer: V0.r_2, changed: Int) = TripsHome.longStayItem(api, stay, onClick, composer)
+
+    @JvmStatic
+    fun showRequestItem(api: CondoApi, request: RequestCard, onClick: ec.c_2, composer: V0.r_2, changed: Int) = TripsHome.requestItem(api, request, onClick, composer)
+
+    @JvmStatic
+    fun showAvatar(api: CondoApi, photo: Photo?, modifier: Any?, composer: V0.r_2, changed: Int) = TripsHome.avatar(api, photo, modifier, composer)
+
+    /** The party of a search in words, as the guests counter says it (BookingUi.GuestCountRow): a recent search's line (ComposePhotoContent kind 1). */
+    @JvmStatic
+    fun summarize(query: SearchQuery): String {
+        val guests = query.guests
+        return if (guests == null) "Guests: any" else if (guests == 1) "1 guest" else "$guests guests"
     }
+
+    /** A row with an icon, a title and an optional line under it; a tap runs onClick (ComposePhotoContent kind 1: a recent search). */
+    @JvmStatic
+    fun IconRow(icon: x1.g_2, title: String, subtitle: String?, onClick: ec.a_2, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(icon.real, contentDescription = null)
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(start = 12.dp)) {
+                androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                if (subtitle != null) androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /**
+     * A things-to-do choice (FilterItemLambda: "Where" over the regions, "What" over the activities): the title and a
+     * chip per tile, the chosen one selected; a tap hands the tile's id to onSelect.
+     */
+    @JvmStatic
+    fun filterSection(api: CondoApi, title: String, tiles: java.util.ArrayList<*>, selected: String?, onSelect: ec.c_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+                FilterChips(title, tiles, selected, onSelect, V0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
 
     // --- r2conn: the checkout's extras card (app/connections/ContentLambda kind 5; twin: ListingCheckoutPage.kt's extras) ---
 
@@ -148,4 +211,24 @@ object ActivityFilterChips {
         val target = if (action == android.content.Intent.ACTION_DIAL && !uri.startsWith("tel:")) "tel:$uri" else uri
         context.startActivity(android.content.Intent(action, android.net.Uri.parse(target)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    // --- longstay: the long stay's launch step (DeferredAction) and the agreed contract (SummaryRenderer mode 0) ---
+
+    /**
+     * Runs a long stay's action block (a [BlockCoroutine]: StayActionCoroutine, ShareRequestContinuation) while busy:
+     * its answer becomes the message and the stay loads again (reload counts up); an ApiException becomes the error.
+     */
+    @JvmStatic
+    fun runDeferred(scope: rc.y_2, busy: V0.Y_2, message: V0.Y_2, error: V0.Y_2, reload: V0.f0_2, block: BlockCoroutine) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launchBusy(busy as MutableState<Boolean>, error as MutableState<String?>) {
+            (message as MutableState<Any?>).value = block.run()
+            reload.C(reload.q() + 1)
+        }
+    }
+
+    /** The contract the guest agreed to, as its text. */
+    @JvmStatic
+    fun showContract(contract: String?, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { if (contract != null) androidx.compose.material3.Text(contract) }
 }

@@ -34,3 +34,20 @@ suspend fun downloadAppUpdate(
         busyState.value = false
     }
 }
+
+/** The launch block identity.flow.TripRemovalTask kind 1 starts: runs [downloadAppUpdate] with its states. */
+class AppUpdateDownloader(
+    private val context: Context,
+    private val request: DownloadConfig,
+    private val downloadTarget: UpdateTarget,
+    private val doneState: Any?,
+    private val messageState: Any?,
+    private val busyState: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::downloadAppUpdate as (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            context, request, downloadTarget, doneState, messageState, busyState, continuation,
+        )
+}

@@ -12,6 +12,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
+import account.signup.InputMethodHost
+import account.signup.ScreenContentLambdas
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,13 +37,13 @@ object AuthScreens {
     @JvmField
     val backButtonContent = label(-1410123001, "Back")
 
-    /** Starts the sign-up flow from the sign-in form. */
+    /** Starts the sign-up flow from the sign-in form: "Create an account" (app/booking/TripButtons kind 14). */
     @JvmField
-    val clearButtonContent = label(-1410123002, "Create an account")
+    val clearButtonContent = d1.d_2(ec.f_2 { scope, composer, changed -> TripButtons(14).invoke(scope, composer, changed) }, false, -1410123002)
 
-    /** Opens the privacy policy from the sign-in form. */
+    /** Opens the privacy policy from the sign-in form: "Privacy policy" (app/booking/TripButtons kind 16). */
     @JvmField
-    val settingsButtonContent = label(-1410123003, "Privacy policy")
+    val settingsButtonContent = d1.d_2(ec.f_2 { scope, composer, changed -> TripButtons(16).invoke(scope, composer, changed) }, false, -1410123003)
 
     private fun label(key: Int, text: String) = d1.d_2(
         ec.f_2 { _, composer, _ -> bridge.call(composer as V0.r_2) { Text(text) }; Qb.A_2.a }, false, key,
@@ -80,23 +83,22 @@ object AuthScreens {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text("Create an account", style = MaterialTheme.typography.headlineSmall)
-            field(email, "Email")
+            ProvideTextStyle(MaterialTheme.typography.headlineSmall) { AccountScreens.buttonLabel(TripButtons(14)) }
+            // The field labels are account/signup/ScreenContentLambdas kinds 12-16, the buttons' InputMethodHost kinds 7/8.
+            field(email, ScreenContentLambdas(12))
             if (!(codeSent.value as Boolean) || status.value == "password") {
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                if (status.value == "password") Text("That email already has an account. Sign in with its password.")
                 Button(onClick = { LoadingStartAction(scope, loading, error, api, email, status, codeSent, 0).invoke() }, enabled = !(loading.value as Boolean), modifier = Modifier.fillMaxWidth()) {
-                    Text("Email me a code")
+                    bridge.content1(q0.G0_2.a, InputMethodHost(7, loading))
                 }
-                TextButton(onClick = { onBack.a() }) { Text("Back") }
+                TextButton(onClick = { onBack.a() }) { bridge.content1(q0.G0_2.a, backButtonContent) }
             } else {
-                Text("We emailed a code to ${(email.value as String).trim()}.")
-                field(code, "Code from the email")
-                field(name, "Your name (optional)")
-                field(password, "Password (at least 10 characters)", secret = true)
-                field(confirm, "Type the password again", secret = true)
+                field(code, ScreenContentLambdas(13))
+                field(name, ScreenContentLambdas(14))
+                field(password, ScreenContentLambdas(15), secret = true)
+                field(confirm, ScreenContentLambdas(16), secret = true)
                 ScreenComposables.renderPhoneField(
-                    phone.value as String, ec.c_2 { phone.value = it; Qb.A_2.a }, "Phone", bridge.wrap(Modifier.fillMaxWidth()),
+                    phone.value as String, ec.c_2 { phone.value = it; Qb.A_2.a }, "Phone number", bridge.wrap(Modifier.fillMaxWidth()),
                     true, V0.r_2.of(currentComposer), 0,
                 )
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -114,19 +116,19 @@ object AuthScreens {
                         }
                     }
                 }, enabled = !(loading.value as Boolean), modifier = Modifier.fillMaxWidth()) {
-                    Text(if (loading.value as Boolean) "Please wait…" else "Create my account")
+                    bridge.content1(q0.G0_2.a, InputMethodHost(8, loading))
                 }
-                TextButton(onClick = { onPrivacy.a() }) { Text("Privacy policy") }
-                TextButton(onClick = { onBack.a() }) { Text("Back") }
+                TextButton(onClick = { onPrivacy.a() }) { AccountScreens.buttonLabel(TripButtons(16)) }
+                TextButton(onClick = { onBack.a() }) { bridge.content1(q0.G0_2.a, backButtonContent) }
             }
         }
     }
 
     @Composable
-    private fun field(state: V0.i0_2<Any?>, label: String, secret: Boolean = false) = OutlinedTextField(
+    private fun field(state: V0.i0_2<Any?>, label: Any, secret: Boolean = false) = OutlinedTextField(
         value = state.value as String,
         onValueChange = { state.value = it },
-        label = { Text(label) },
+        label = { bridge.content(label) },
         singleLine = true,
         visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
         modifier = Modifier.fillMaxWidth(),

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the captured bytes into a bitmap. create hands the same array reference to a fresh task
  * on each run.
  */
-public final class BitmapDecodeTask extends SuspendLambda implements Function2 {
+public final class BitmapDecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] capturedBytes;
 
     public BitmapDecodeTask(byte[] bytes, Continuation continuation) {
@@ -28,7 +28,6 @@ public final class BitmapDecodeTask extends SuspendLambda implements Function2 {
         return task.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new BitmapDecodeTask(this.capturedBytes, continuation);
     }

@@ -30,7 +30,7 @@ public final class BookingItemsContent implements ec.f_2 {
                     // no-refund sentence instead.
                     int refunded = booking.refunded;
                     String str = refunded > 0
-                            ? BookingUi.formatMoney(refunded)
+                            ? BookingUi.formatCents(refunded)
                                     .concat(" was refunded to your original card; it usually appears within 5 to 10 business days.")
                             : "No refund was due under the cancellation policy.";
                     S0.D4_2.b("This booking has been canceled. " + str, null,
@@ -64,10 +64,8 @@ public final class BookingItemsContent implements ec.f_2 {
                     // and the match is case-sensitive.
                     S0.D4_2.b(detail.status.equals("Completed") ? "Who stayed" : "Who is staying", null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, ((S0.K4_2) composer.j(S0.L4_2.a)).h, composer, 0, 0, 65534);
-                    for (Guest guest : (ArrayList<Guest>) detail.occupants) {
-                        // `infant` wins over `adult`: a guest with both flags true is labeled
-                        // "infant".
-                        String str2 = guest.infant ? "infant" : guest.adult ? "adult" : "child";
+                    for (Occupant guest : (ArrayList<Occupant>) detail.occupants) {
+                        String str2 = guest.type;
                         S0.D4_2.b(guest.name + " (" + str2 + ")", null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -113,9 +111,9 @@ public final class BookingItemsContent implements ec.f_2 {
                     V0.s_2.F(composer, K1.g_2.d, modifier);
                     TripDetail detail = booking;
                     CheckoutComposables.showLabeledValue("Check-in",
-                            BookingUi.formatDate(detail.checkInDate) + ", after " + detail.checkInTime, false, composer, 6, 4);
+                            BookingUi.formatIsoDate(detail.checkIn) + ", after " + detail.checkInTime, false, composer, 6, 4);
                     CheckoutComposables.showLabeledValue("Checkout",
-                            BookingUi.formatDate(detail.checkOutDate) + ", by " + detail.checkOutTime, false, composer, 6, 4);
+                            BookingUi.formatIsoDate(detail.checkOut) + ", by " + detail.checkOutTime, false, composer, 6, 4);
                     String unit = detail.unit;
                     // The unit row appears only when `unit` is non-null. Each optional row sits in
                     // an if/else whose two branches call composer.b0 with different numbers, and
@@ -130,13 +128,13 @@ public final class BookingItemsContent implements ec.f_2 {
                     composer.p(false);
                     CheckoutComposables.showLabeledValue("Guests", String.valueOf(detail.guests), false, composer, 6, 4);
                     S0.p3_2.f(null, 0.0F, 0L, composer, 0, 7);
-                    CheckoutComposables.showLabeledValue("Total", BookingUi.formatMoney(detail.total), false, composer, 6, 4);
-                    CheckoutComposables.showLabeledValue("Paid", BookingUi.formatMoney(detail.paid), false, composer, 6, 4);
+                    CheckoutComposables.showLabeledValue("Total", BookingUi.formatCents(detail.total), false, composer, 6, 4);
+                    CheckoutComposables.showLabeledValue("Paid", BookingUi.formatCents(detail.paid), false, composer, 6, 4);
                     int refunded = detail.refunded;
                     // The refunded row appears only for amounts above zero.
                     if (refunded > 0) {
                         composer.b0(599182124);
-                        CheckoutComposables.showLabeledValue("Refunded", BookingUi.formatMoney(refunded), false, composer, 6, 4);
+                        CheckoutComposables.showLabeledValue("Refunded", BookingUi.formatCents(refunded), false, composer, 6, 4);
                     } else {
                         composer.b0(1394815102);
                     }
@@ -151,8 +149,8 @@ public final class BookingItemsContent implements ec.f_2 {
                         // With a charge date, the label names that date. Without one it reads
                         // "Balance due".
                         CheckoutComposables.showLabeledValue(balanceChargeOn != null
-                                ? "Charged to your card on " + BookingUi.formatDate(balanceChargeOn)
-                                : "Balance due", BookingUi.formatMoney(balance), false, composer, 0, 4);
+                                ? "Charged to your card on " + BookingUi.formatIsoDate(balanceChargeOn)
+                                : "Balance due", BookingUi.formatCents(balance), false, composer, 0, 4);
                     } else {
                         composer.b0(1395014494);
                     }
@@ -170,7 +168,7 @@ public final class BookingItemsContent implements ec.f_2 {
                 int flags = (Integer) flagsObj;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // Uses the same `balance` figure as the detail rows in case 4.
-                    S0.D4_2.b("Pay " + BookingUi.formatMoney(booking.balance) + " now", null, 0L, 0L, null, null, 0L, null,
+                    S0.D4_2.b("Pay " + BookingUi.formatCents(booking.balance) + " now", null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.V();

@@ -2,8 +2,8 @@ package app.booking;
 
 import android.content.Context;
 
-import app.auth.AuthSession;
-import app.items.ItemContentFactory;
+import app.auth.LayoutOwner;
+import items.ItemContentFactory;
 import app.paybutton.ItemMapper;
 import app.dispatch.SignupSectionContent;
 import app.booking.ui.TripComposables;
@@ -148,7 +148,7 @@ public final class BookingLambda implements ec.c_2 {
                 String listingId = (String) object;
                 fc.j_2.e(listingId, "id");
                 // Signed-out users are asked to sign up first; the id is kept for after sign-up
-                if (((AuthSession) stateArg.getValue()) == null) {
+                if (((LayoutOwner) stateArg.getValue()) == null) {
                     ((V0.Y_2) firstArg).setValue(listingId);
                     ((V0.Y_2) secondArg).setValue(Boolean.TRUE);
                 } else {
@@ -179,7 +179,7 @@ public final class BookingLambda implements ec.c_2 {
                         int recentSearchCount = recentSearches.size();
                         ItemMapper itemsValues = new ItemMapper(5, recentSearches);
                         String emptyMessage = (String) thirdArg;
-                        RecentSearchItemContent itemContent = new RecentSearchItemContent(recentSearches, emptyMessage, manualTagsByDeviceId, rule, 1);
+                        ComposePhotoContent itemContent = new ComposePhotoContent(recentSearches, emptyMessage, manualTagsByDeviceId, rule, 1);
                         lazyListScope.r(recentSearchCount, null, itemsValues, new d1.d_2(itemContent, true, 802480018));
                     }
                 }
@@ -198,7 +198,7 @@ public final class BookingLambda implements ec.c_2 {
                 // Keep every entry while the query is blank, else only names containing the trimmed query
                 for (Object element : fields) {
                     Object valueAtIndex = element;
-                    Guest it = (Guest) valueAtIndex;
+                    Place it = (Place) valueAtIndex;
                     if (oc.n_2.R((String) timeSlotPrice.getValue()) || oc.n_2.G(it.name, oc.n_2.m0((String) timeSlotPrice.getValue()).toString(), true)) {
                         filtered.add(valueAtIndex);
                     }

@@ -104,4 +104,18 @@ object BookingScreens {
     /** Kind 22 (api, text, action, summary); no file holds its body, so it lays out nothing. */
     @JvmStatic
     fun BookingSummaryCard(api: CondoApi, text: String?, action: ec.a_2, summary: BookingSummary?, composer: V0.r_2, changed: Int) {}
+
+    // --- account: app.checkout.state.ComposableLambda kinds 9-11 (no file builds these kinds and none holds a body for them, so they lay out nothing) ---
+
+    /** Kind 9: a time option (TimeOption), whether it is on, and its pick callback. */
+    @JvmStatic
+    fun renderTimeOption(option: Any?, enabled: Boolean, onPick: Function2<*, *, *>, composer: app.holder.Composer, changed: Int) {}
+
+    /** Kind 10: the long-stay terms and an action. */
+    @JvmStatic
+    fun renderLongStay(info: LongStayInfo, enabled: Boolean, action: Function0<*>, composer: app.holder.Composer, changed: Int) {}
+
+    /** Kind 11: a listing photo. */
+    @JvmStatic
+    fun renderPhoto(api: CondoApi, photo: Photo, enabled: Boolean, composer: app.holder.Composer, changed: Int) {}
 }

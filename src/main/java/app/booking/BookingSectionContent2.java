@@ -21,20 +21,20 @@ public final class BookingSectionContent2 implements ec.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Every type draws the same ConfirmSheet with the same arguments and the fixed flag value
+        // Every type draws the same ProfileScreen with the same arguments and the fixed flag value
         // 27657, so type does not change the output.
         switch (this.type) {
             case 0:
                 ((Integer) obj2).getClass();
-                ActivityFilterChips.ConfirmSheet(this.viewModel, this.title, this.text, this.onConfirm, this.onCancel, this.onExtra, (V0.r_2) obj, V0.s_2.I(27657));
+                Screens.ProfileScreen(this.viewModel, this.title, this.text, this.onConfirm, this.onCancel, this.onExtra, (V0.r_2) obj, V0.s_2.I(27657));
                 return Qb.A_2.a;
             case 1:
                 ((Integer) obj2).getClass();
-                ActivityFilterChips.ConfirmSheet(this.viewModel, this.title, this.text, this.onConfirm, this.onCancel, this.onExtra, (V0.r_2) obj, V0.s_2.I(27657));
+                Screens.ProfileScreen(this.viewModel, this.title, this.text, this.onConfirm, this.onCancel, this.onExtra, (V0.r_2) obj, V0.s_2.I(27657));
                 return Qb.A_2.a;
             default:
                 ((Integer) obj2).getClass();
-                ActivityFilterChips.ConfirmSheet(this.viewModel, this.title, this.text, this.onConfirm, this.onCancel, this.onExtra, (V0.r_2) obj, V0.s_2.I(27657));
+                Screens.ProfileScreen(this.viewModel, this.title, this.text, this.onConfirm, this.onCancel, this.onExtra, (V0.r_2) obj, V0.s_2.I(27657));
                 return Qb.A_2.a;
         }
     }

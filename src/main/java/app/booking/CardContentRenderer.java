@@ -56,9 +56,9 @@ public final class CardContentRenderer implements ec.f_2 {
         V0.s_2.F(composer, K1.g_2.d, modifier);
         SharedTripInfo trip = this.trip;
         // The text is the formatted check-in date, then ", after ", then checkInTime.
-        CheckoutComposables.showLabeledValue("Check-in", JsonStrings.concatBuilder(BookingUi.formatIsoDate(trip.checkInDate), ", after ").append(trip.checkInTime).toString(), false, composer, 6, 4);
-        CheckoutComposables.showLabeledValue("Checkout", JsonStrings.concatBuilder(BookingUi.formatIsoDate(trip.checkoutDate), ", by ").append(trip.checkoutTime).toString(), false, composer, 6, 4);
-        CheckoutComposables.showLabeledValue("On this trip", Rb.m.E0(trip.tripItems, ", ", null, null, null, 62), false, composer, 6, 4);
+        CheckoutComposables.showLabeledValue("Check-in", JsonStrings.concatBuilder(BookingUi.formatIsoDate(trip.checkIn), ", after ").append(trip.checkInTime).toString(), false, composer, 6, 4);
+        CheckoutComposables.showLabeledValue("Checkout", JsonStrings.concatBuilder(BookingUi.formatIsoDate(trip.checkOut), ", by ").append(trip.checkOutTime).toString(), false, composer, 6, 4);
+        CheckoutComposables.showLabeledValue("On this trip", Rb.m.E0(trip.people, ", ", null, null, null, 62), false, composer, 6, 4);
         composer.p(true);
     }
 

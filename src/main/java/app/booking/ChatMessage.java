@@ -25,12 +25,9 @@ public final class ChatMessage {
         this.avatar = avatar;
     }
 
-    /** One message of a chat as the server sends it; a missing avatar key stays null and missing initials read "?". */
-    public static ChatMessage fromJson(org.json.JSONObject json) throws org.json.JSONException {
-        org.json.JSONObject avatar = json.optJSONObject("avatar");
-        return new ChatMessage(ListingJsonParser.str(json, "id"), json.getBoolean("mine"), ListingJsonParser.str(json, "who"), ListingJsonParser.str(json, "body"),
-                ListingJsonParser.str(json, "when"), ListingJsonParser.optNonBlankString(json, "photo"),
-                avatar == null ? null : new AvatarData(ListingJsonParser.optNonBlankString(avatar, "key"), avatar.optString("initials", "?")));
+    /** One message of a chat as the server sends it (JsonMapper kind 26). */
+    public static ChatMessage fromJson(org.json.JSONObject json) {
+        return (ChatMessage) new JsonMapper(26).h(json);
     }
 
     @Override

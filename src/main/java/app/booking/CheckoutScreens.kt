@@ -131,13 +131,13 @@ object CheckoutScreens {
         androidx.compose.material3.Text(dates, bridge.mod(modifier))
     }
 
-    /** The booking bar's button label. */
+    /** The booking bar's button label: ActionButtonContent kind 8, among the listing's and checkout's labels (kinds 7-15). */
     @JvmField
-    val buttonContent: d1.d_2 = label(-1529361811, "Reserve")
+    val buttonContent: d1.d_2 = d1.d_2(ActionButtonContent(8), false, -1529361811)
 
-    /** The date picker's confirm label (ComposeLambda kind 5). */
+    /** The date picker's confirm label (ComposeLambda kind 5): ActionButtonContent kind 10. */
     @JvmField
-    val textButtonContent: d1.d_2 = label(1011596245, "OK")
+    val textButtonContent: d1.d_2 = d1.d_2(ActionButtonContent(10), false, 1011596245)
 
     /** "Check again" under a bank payment still clearing (ComposeLambda kind 7). */
     @JvmField
@@ -200,7 +200,7 @@ object CheckoutScreens {
     // --- msmall: the guide list's item when a guide has no places (payment.lambdas.MultiLambda kind 12) ---
 
     @JvmField
-    val EMPTY_CONTENT: d1.d_2 = label(-1181350917, "No places to show yet.")
+    val EMPTY_CONTENT: d1.d_2 = d1.d_2(app.update.TripButtons(15), false, -1181350917)
 
     // --- r2card: the shared-trip section's link button label (app/cardflow/ContentLambda2 kind 2) ---
 

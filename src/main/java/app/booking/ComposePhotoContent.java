@@ -52,7 +52,7 @@ public final class ComposePhotoContent implements ec.g_2 {
                     String url = ((CondoApi) this.second).toAbsoluteUrl(photo.url);
                     // Uses a 1-based number. Index 2 gives "Show photo 3: " followed by the
                     // caption.
-                    String description = d4.c_2.m("Show photo ", i + 1, ": ").append(photo.caption).toString();
+                    String description = d4.c_2.m("Show photo ", i + 1, ": ").append(photo.alt).toString();
                     I1.i0_2 contentScale = I1.o_2.a;
                     float alpha = isCurrentPage ? 1.0f : 0.55f;
                     k1.q_2 modifier = k1.n_2.a;
@@ -101,7 +101,7 @@ public final class ComposePhotoContent implements ec.g_2 {
                     boolean hasDates = checkIn != null && checkOut != null && checkIn.compareTo((String) this.first) >= 0;
                     String dates = hasDates ? BookingUi.formatDateRange(recent.checkIn, checkOut) : null;
                     String summary = Rb.m.E0(Rb.k_2.e0(new String[]{dates,
-                            ActivityFilterChips.summarize(new SearchQuery(null, null, recent.adults, recent.children, recent.pets, null, null, null, 524259))}),
+                            ActivityFilterChips.summarize(new SearchQuery(null, null, recent.guests, recent.children, recent.pets, null, null, null, 524259))}),
                             " \u00b7 ", null, null, null, 62);
                     x1.g_2 icon = B4.f_2.Y;
                     // Builds the history icon once and caches it
@@ -137,7 +137,7 @@ public final class ComposePhotoContent implements ec.g_2 {
                         icon = builder.b();
                         B4.f_2.Y = icon;
                     }
-                    String location = recent.location;
+                    String location = recent.town;
                     // A missing location falls back to a fixed label.
                     String title = location == null ? "Anywhere in the Blue Ridge" : location;
                     // An empty summary becomes null rather than "".

@@ -97,7 +97,8 @@ class CondoApi(val client: AuthRepository) {
                 id = obj.optString("id"), title = obj.optString("title").ifBlank { obj.optString("id") }, place = obj.optString("place"),
                 status = obj.optString("status"), nights = obj.getInt("nights"), guests = obj.getInt("guests"),
                 cancelled = obj.getBoolean("cancelled"), cancellationPolicy = ListingJsonParser.optNonBlankString(obj, "cancellationPolicy"),
-                canCancel = obj.getBoolean("canCancel"), canReview = obj.getBoolean("canReview")
+                canCancel = obj.getBoolean("canCancel"), canReview = obj.getBoolean("canReview"),
+                photo = ListingJsonParser.parsePhoto(obj), startDate = obj.optString("checkIn"), endDate = obj.optString("checkOut")
             )
         }
     }
@@ -192,20 +193,10 @@ class CondoApi(val client: AuthRepository) {
         )
     }
 
-    suspend fun fetchInbox(): List<InboxConversation> {
+    suspend fun fetchInbox(): List<Conversation> {
         val json = requestGuest("GET", "inbox", null) as JSONObject
-        return ListingJsonParser.parseList(json.getJSONArray("conversations")) { c ->
-            InboxConversation(
-                threadId = c.optString("threadId"),
-                subject = c.optString("subject").ifBlank { c.optString("threadId") },
-                preview = c.optString("preview"),
-                unread = c.getBoolean("unread"),
-                timestamp = ListingJsonParser.optNonBlankString(c, "timestamp"),
-                kind = c.optString("kind").ifBlank { "general" },
-                cta = ListingJsonParser.optNonBlankString(c, "cta"),
-                context = ListingJsonParser.optNonBlankString(c, "context")
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        return ListingJsonParser.parseList(json.getJSONArray("conversations"), JsonMapper(9)) as List<Conversation>
     }
 
     suspend fun fetchFavorites(): Pair<Set<String>, List<ListingCard2>> {

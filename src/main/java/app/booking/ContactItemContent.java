@@ -3,15 +3,15 @@ package app.booking;
 import app.holder.Composer;
 import app.holder.ComposerDefaults;
 import app.holder.EmptyMarker;
-import app.holder.MutableIntState;
-import app.holder.MutableState;
-import app.holder.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import functions.ComposeFunction3;
-import functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import identity.flow.TripRemovalTask;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import material.Button;
 import lazy.LazyItemScope;
 
@@ -45,10 +45,10 @@ public final class ContactItemContent implements ComposeFunction3 {
     }
 
     /**
-     * Builds variant 1. invoke casts stateHolder back to FieldLabelContent and callback back to
+     * Builds variant 1. invoke casts stateHolder back to PlanEntry and callback back to
      * Function0.
      */
-    public ContactItemContent(CoroutineScope scope, Function0 function0, CondoApi viewModel, String label, FieldLabelContent stateHolder, MutableState valueState, MutableState otherState) {
+    public ContactItemContent(CoroutineScope scope, Function0 function0, CondoApi viewModel, String label, PlanEntry stateHolder, MutableState valueState, MutableState otherState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.label = label;
@@ -82,7 +82,7 @@ public final class ContactItemContent implements ComposeFunction3 {
                 if (changed || remembered == empty) {
                     MutableState choices = (MutableState) this.callback;
                     MutableIntState counter = (MutableIntState) this.stateHolder;
-                    remembered = new SaveChoicesAction(this.viewModel, this.label, this.valueState, this.scope, this.otherState, choices, counter);
+                    remembered = new SaveChoicesAction(this.viewModel, this.label, (V0.Y_2) this.valueState, rc.y_2.a(this.scope), (V0.Y_2) this.otherState, (V0.Y_2) choices, (V0.f0_2) counter);
                     composer.updateRememberedValue(remembered);
                 }
                 Button.button((Function0) remembered, null, false, null, null, null, null, null, ContactComposables.buttonContent, composer, 805306368, 510);
@@ -99,11 +99,11 @@ public final class ContactItemContent implements ComposeFunction3 {
                 State state = this.valueState;
                 // The text button stays disabled while valueState holds true.
                 boolean z = !((Boolean) state.getValue()).booleanValue();
-                boolean changed2 = composer2.changedInstance(this.scope) | composer2.changed((Function0) this.callback) | composer2.changedInstance(this.viewModel) | composer2.changed(this.label) | composer2.changed((FieldLabelContent) this.stateHolder);
+                boolean changed2 = composer2.changedInstance(this.scope) | composer2.changed((Function0) this.callback) | composer2.changedInstance(this.viewModel) | composer2.changed(this.label) | composer2.changed((PlanEntry) this.stateHolder);
                 Object remembered2 = composer2.rememberedValue();
                 EmptyMarker empty2 = ComposerDefaults.EMPTY;
                 if (changed2 || remembered2 == empty2) {
-                    remembered2 = new TripRemovalTask(this.viewModel, this.label, (FieldLabelContent) this.stateHolder, this.scope, state, this.otherState, (Function0) this.callback, 4);
+                    remembered2 = new TripRemovalTask(this.viewModel, this.label, (PlanEntry) this.stateHolder, this.scope, state, this.otherState, (Function0) this.callback, 4);
                     composer2.updateRememberedValue(remembered2);
                 }
                 Button.textButton((Function0) remembered2, null, z, null, null, null, ContactComposables.textButtonContent, composer2, 805306368, 506);

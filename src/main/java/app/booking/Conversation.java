@@ -28,11 +28,9 @@ public final class Conversation {
         this.unread = unread;
     }
 
-    /** One conversation of GET inbox; fromYou and unread are required. */
-    public static Conversation fromJson(org.json.JSONObject json) throws org.json.JSONException {
-        return new Conversation(ListingJsonParser.str(json, "tripId"), ListingJsonParser.str(json, "title"), ListingJsonParser.str(json, "checkIn"),
-                ListingJsonParser.str(json, "checkOut"), ListingJsonParser.parsePhoto(json), ListingJsonParser.str(json, "preview"),
-                ListingJsonParser.str(json, "at"), json.getBoolean("fromYou"), json.getBoolean("unread"));
+    /** One conversation of GET inbox (JsonMapper kind 9). */
+    public static Conversation fromJson(org.json.JSONObject json) {
+        return (Conversation) new JsonMapper(9).h(json);
     }
 
     /**

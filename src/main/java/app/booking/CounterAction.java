@@ -3,7 +3,7 @@ package app.booking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CounterAction implements Function0 {
+public final class CounterAction implements ec.a_2 {
     public final int variant;
     public final V0.f0_2 counter;
 
@@ -11,6 +11,11 @@ public final class CounterAction implements Function0 {
         this.variant = param;
 
         this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

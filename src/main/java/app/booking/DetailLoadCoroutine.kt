@@ -1,7 +1,7 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 private suspend fun DetailLoadCoroutine(
     repository: CondoApi,
@@ -14,11 +14,11 @@ private suspend fun DetailLoadCoroutine(
     // The cast runs before any assignment, so an ApiException from fetchProfile leaves all four
     // states unchanged.
     try {
-        val detail = repository.fetchProfile() as DetailData
+        val detail = repository.fetchProfile()
         titleState.value = detail
-        bodyState.value = detail.body
-        countState.value = detail.count
-        dateState.value = detail.date
+        bodyState.value = detail.name
+        countState.value = detail.phone
+        dateState.value = detail.smsConsent
     } catch (e: ApiException) {
         errorState.value = e.message
     }

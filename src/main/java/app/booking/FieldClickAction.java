@@ -7,9 +7,9 @@ package app.booking;
 public final class FieldClickAction implements ec.a_2 {
     public final int kind;
     public final ec.c_2 callback;
-    public final CloneRequestNode node;
+    public final PayInfo node;
 
-    public FieldClickAction(ec.c_2 callback, CloneRequestNode node, int kind) {
+    public FieldClickAction(ec.c_2 callback, PayInfo node, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.node = node;

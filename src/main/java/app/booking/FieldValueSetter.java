@@ -10,9 +10,9 @@ public final class FieldValueSetter implements c_2 {
     public final int kind;
     public final p_2 items;
     public final int position;
-    public final LoadState current;
+    public final Guest current;
 
-    public FieldValueSetter(p_2 items, int position, LoadState current, int kind) {
+    public FieldValueSetter(p_2 items, int position, Guest current, int kind) {
         this.kind = kind;
         this.items = items;
         this.position = position;
@@ -29,12 +29,12 @@ public final class FieldValueSetter implements c_2 {
                 j_2.e(it, "it");
                 // The copy is built from current as captured at construction, so later edits to
                 // the entry at position are overwritten.
-                this.items.set(this.position, LoadState.copy(this.current, n_2.j0(80, it), false, 6));
+                this.items.set(this.position, Guest.copy(this.current, n_2.j0(80, it), false, 6));
                 break;
             default:
                 bool = (Boolean) obj;
                 p_2 list = this.items;
-                list.set(this.position, LoadState.copy(this.current, null, bool.booleanValue(), 5));
+                list.set(this.position, Guest.copy(this.current, null, bool.booleanValue(), 5));
                 break;
         }
         return A_2.a;

@@ -1,7 +1,7 @@
 package app.booking;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.payments.state.MiscHelpers;
 import material.Text;
 import app.holder.Composer;
@@ -28,7 +28,7 @@ public final class GuestNameRenderer implements Function2 {
                 if (composer.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Guest numbers are 1-based, so guestIndex 0 shows "Guest 1 full name". When
                     // infants are allowed, a fixed infant label is used instead.
-                    String str = info.infantsAllowed ? "Infant full name" : MiscHelpers.concat("Guest ", guestIndex + 1, " full name");
+                    String str = info.infant ? "Infant full name" : MiscHelpers.concatWithInt("Guest ", guestIndex + 1, " full name");
                     Text.render(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class GuestNameRenderer implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String str2 = info.infantsAllowed ? "Infant full name" : MiscHelpers.concat("Guest ", guestIndex + 1, " full name");
+                    String str2 = info.infant ? "Infant full name" : MiscHelpers.concatWithInt("Guest ", guestIndex + 1, " full name");
                     Text.render(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 import java.time.Duration
 import java.time.Instant
 import org.json.JSONObject
@@ -10,6 +11,34 @@ import org.json.JSONObject
  * file holds), written from their callers; each part sits in its own section.
  */
 object IntentInterceptorFactory {
+
+    /**
+     * Runs the long-stay hold form's submit (booking.ContentLambda kind 0; added by trips): busy in pending while it
+     * runs; its confirmation goes to done and the counter rises by one, an ApiException's message goes to error.
+     */
+    @JvmStatic
+    fun launchSubmit(
+        scope: kotlinx.coroutines.CoroutineScope, pending: MutableState<Any?>, error: MutableState<Any?>, done: MutableState<Any?>,
+        counter: androidx.compose.runtime.MutableIntState, submit: app.auth.SubmitActionContinuation,
+    ) {
+        pending.value = true
+        scope.launch {
+            try {
+                done.value = submit.run()
+                counter.intValue += 1
+            } catch (e: app.auth.ApiException) {
+                error.value = e.message
+            } finally {
+                pending.value = false
+            }
+        }
+    }
+
+    /** The guest's long stays: the "longStays" of GET trips, each read by JsonMapper(25) (LoadPageListAction; added by trips). */
+    @JvmStatic
+    suspend fun fetchBookmarks(api: CondoApi): List<ListingCard> =
+        ((api.requestGuest("GET", "trips", null) as org.json.JSONObject).optJSONArray("longStays") ?: org.json.JSONArray())
+            .mapObject { JsonMapper(25).h(it) as ListingCard }
 
     // --- booking and checkout: state setters, the hold's countdown, the long-stay hold ---
 
@@ -84,6 +113,25 @@ object IntentInterceptorFactory {
     @JvmStatic
     suspend fun resetPayment(api: CondoApi, id: String): Any = api.requestGuest("POST", "long-stays/$id/reset-payment", JSONObject())
 
+    // --- the search overlay (its body: ExploreScreens.kt's Search) ---
+
+    /**
+     * The search overlay (the router's Screens.SearchScreen; restarted by CheckoutScreenContent mode 0): onQuery gets
+     * each changed query, onMapMode the list/map choice, onAction a listing id (the heart), onRoute the opened
+     * result's (slug, checkIn, checkOut) or null, then onOpen its slug.
+     */
+    @JvmStatic
+    fun checkoutScreenContent(
+        api: CondoApi, query: SearchQuery, onQuery: Function1<*, *>, mapMode: Boolean, onMapMode: Function1<*, *>, favorites: Set<*>,
+        onAction: Function1<*, *>, onRoute: Function1<*, *>, onOpen: Function1<*, *>, composer: V0.r_2, changed: Int,
+    ) {
+        composer.d0(113271240)
+        bridge.call(composer) {
+            Search(api, query, onQuery as ec.c_2, mapMode, onMapMode as ec.c_2, favorites, onAction as ec.c_2, onRoute as ec.c_2, onOpen as ec.c_2)
+        }
+        composer.t()?.d = CheckoutScreenContent(api, query, onQuery, mapMode, onMapMode, favorites, onAction, onRoute, onOpen, changed, 0)
+    }
+
     // --- r2row: the app's list rows TripsListItemContent draws (modes 0 and 3) ---
 
     /** A place to search in (TripsListItemContent mode 0): its icon, name and "n places to stay"; a tap runs onClick. */
@@ -92,12 +140,38 @@ object IntentInterceptorFactory {
     fun placeRow(icon: x1.g_2, name: String, count: String, onClick: ec.a_2, composer: V0.r_2, changed: Int) =
         bridge.call(composer) { PlaceRowView(icon.real, name, count) { onClick.a() } }
 
-    /**
-     * A trip's card (TripsListItemContent mode 3): photo, title, place, dates and guests, total and status;
-     * a tap hands the trip's id to onOpen.
-     */
+    /** A trip's card (TripsListItemContent mode 3): the Trips home's one trip card, TripComposables 18 (trips). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun tripCard(api: CondoApi, trip: Trip, onOpen: ec.c_2, composer: V0.r_2, changed: Int) =
-        bridge.call(composer) { TripCardView(api, trip) { onOpen.h(trip.id) } }
+    fun tripCard(api: CondoApi, trip: Trip, onOpen: ec.c_2, composer: V0.r_2, changed: Int) = TripsHome.tripItem(api, trip, onOpen, composer)
+
+    // --- checkout: an extra's payment status as PaymentStatusPoller.kt polls it (BookingLambda kind 1) ---
+
+    /** The status (i: "pay" until paid) and the order (n) of the trip's extra order reference (GET trips/{id}/extras). */
+    class PaymentStatus(@JvmField val i: String, @JvmField val n: JSONObject?)
+
+    @JvmStatic
+    suspend fun fetchPaymentStatus(api: CondoApi, tripId: String, reference: String): PaymentStatus {
+        val orders = (api.requestGuest("GET", "trips/$tripId/extras", null) as JSONObject).optJSONArray("orders") ?: org.json.JSONArray()
+        val order = ListingJsonParser.parseList(orders) { it }.firstOrNull { it.optString("id") == reference }
+        return PaymentStatus(order?.optString("status") ?: "pay", order)
+    }
+
+    /** Sets the counter to value (the poll's and the payment message's attempt counters). */
+    @JvmStatic
+    fun updateCounter(counter: androidx.compose.runtime.MutableIntState, value: Int) {
+        counter.intValue = value
+    }
+
+    /** Sets a refresh key to value (BookingLambda kind 1, after an extra's payment is cancelled or fails). */
+    @JvmStatic
+    fun setIntValue(counter: V0.f0_2, value: Int) = updateCounter(counter, value)
+
+    // --- the heart (BookingLambda kind 2): saves or unsaves a listing for the signed-in guest ---
+
+    /** Saves (on) or unsaves a listing: FavoriteToggle.kt's toggleFavorite. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toggleSaved(scope: rc.y_2, favorites: V0.Y_2, api: CondoApi, context: android.content.Context, listingId: String, on: Boolean) =
+        toggleFavorite(scope, favorites as MutableState<Set<String>>, api, context, listingId, on)
 }

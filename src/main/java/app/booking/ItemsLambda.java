@@ -98,7 +98,7 @@ public final class ItemsLambda implements ec.g_2 {
             V0.s_2.B(composer, updateNode);
             K1.e_2 setModifier = K1.g_2.d;
             V0.s_2.F(composer, setModifier, materialized);
-            Participant participant = conversation.participant;
+            Photo participant = conversation.photo;
             k1.q_2 avatarModifier = o1.g_2.b(q0.K0_2.o(modifierCompanion, 64), y0.i_2.a(spacing));
             ActivityFilterChips.showAvatar(this.$modifier, participant, avatarModifier, composer, 8);
             // Guards the weight 1.0F used for the column below; if that weight is changed to zero
@@ -129,16 +129,16 @@ public final class ItemsLambda implements ec.g_2 {
             Z1.t_2 titleWeight = unread ? Z1.t_2.j0 : Z1.t_2.g0;
             S0.D4_2.b(conversation.title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                 composer, 0, 3120, 55262);
-            String detail = conversation.detail;
-            String reference = conversation.reference;
-            String subtitle = StringHelpers.concat(AccountRefPair.describe(detail, reference), ", ", oc.n_2.j0(4, reference));
+            String detail = conversation.checkIn;
+            String reference = conversation.checkOut;
+            String subtitle = StringHelpers.concat(BookingUi.formatDateRange(detail, reference), ", ", oc.n_2.j0(4, reference));
             V1.T_2 subtitleStyle = ((S0.K4_2) composer.j(typography)).l;
             V0.a1_2 colorScheme = S0.a0_2.a;
             S0.D4_2.b(subtitle, null, ((S0.Y_2) composer.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, subtitleStyle, composer, 0, 0, 65530);
             // The prefix appears only for own messages, e.g. "Hi" becomes "You: Hi". lastMessage
             // must not be null, since String.concat throws on a null argument.
-            String preview = (conversation.sentByMe ? "You: " : "").concat(conversation.lastMessage);
+            String preview = (conversation.fromYou ? "You: " : "").concat(conversation.preview);
             V1.T_2 previewStyle = ((S0.K4_2) composer.j(typography)).k;
             S0.D4_2.b(preview, null, 0L, 0L, unread ? Z1.t_2.i0 : Z1.t_2.g0, null, 0L, null, null, 0L, 2, false, 2, 0,
                 previewStyle, composer, 0, 3120, 55262);

@@ -15,6 +15,11 @@ public final class JsonReader {
     private JsonReader() {
     }
 
+    /** A listing's result card (ResultCardMapper; added by trips): ListingJsonParser.parseListing. */
+    public static ListingCard2 resultCard(JSONObject json) {
+        return ListingJsonParser.parseListing(json);
+    }
+
     public static String str(JSONObject json, String key) {
         return ListingJsonParser.str(json, key);
     }

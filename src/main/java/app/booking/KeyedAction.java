@@ -26,13 +26,13 @@ public final class KeyedAction implements ec.e_2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                IntentInterceptorFactory.Content(this.viewModel, this.tripId, this.onDone, composer, V0.s_2.I(393));
+                Screens.NoticeScreen(this.viewModel, this.tripId, this.onDone, composer, V0.s_2.I(393));
                 return Qb.A_2.a;
             case 1:
-                IntentInterceptorFactory.Content(this.viewModel, this.tripId, this.onDone, composer, V0.s_2.I(393));
+                Screens.NoticeScreen(this.viewModel, this.tripId, this.onDone, composer, V0.s_2.I(393));
                 return Qb.A_2.a;
             default:
-                IntentInterceptorFactory.Content(this.viewModel, this.tripId, this.onDone, composer, V0.s_2.I(393));
+                Screens.NoticeScreen(this.viewModel, this.tripId, this.onDone, composer, V0.s_2.I(393));
                 return Qb.A_2.a;
         }
     }

@@ -18,8 +18,8 @@ class LeaveSharedRoom(
             service.guestRequest("POST", "shared/$roomId/leave", JSONObject())
             onLeft()
         } catch (error: ApiException) {
-            errorState.setValue(error.message)
-            loadingState.setValue(false)
+            errorState.value = error.message
+            loadingState.value = false
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -28,7 +29,8 @@ import android.content.Context
 
 /**
  * A things-to-do place's card: photo, name, town and region, description, address, the website, phone and map
- * links (IntentLaunchLambda kinds 2, 1, 0), the region's stays button when its region has rentals, the photo credit.
+ * links (IntentLaunchLambda kinds 2, 1, 0), the region's stays button when its region has rentals, the photo credit
+ * (RentalListingContent kind 0 in the other build draws the same card).
  */
 @Composable
 internal fun PlaceCardView(api: CondoApi, place: TtdPlace, rentalsEnabled: Boolean, context: Context, onClick: () -> Unit) {
@@ -41,15 +43,22 @@ internal fun PlaceCardView(api: CondoApi, place: TtdPlace, rentalsEnabled: Boole
             if (place.description.isNotBlank()) Text(place.description, style = typography.bodyMedium)
             if (place.address.isNotBlank()) Text(place.address, style = typography.bodySmall)
             Row {
+                // The labels: the website's host and the phone (LinkTextContent 0 and 1), "Open in maps" (TripPlanContent 2).
                 if (place.website.isNotBlank()) {
                     TextButton(onClick = { IntentLaunchLambda(context, place, 2).a() }) {
-                        Text(place.website.removePrefix("https://").removePrefix("http://").removePrefix("www.").substringBefore('/'))
+                        LinkTextContent(place, 0).invoke(q0.G0_2.of(this), V0.r_2.of(currentComposer), 0)
                     }
                 }
-                if (place.tel != null) TextButton(onClick = { IntentLaunchLambda(context, place, 1).a() }) { Text(place.phone) }
-                if (place.maps.isNotBlank()) TextButton(onClick = { IntentLaunchLambda(context, place, 0).a() }) { Text("Map") }
+                if (place.tel != null) {
+                    TextButton(onClick = { IntentLaunchLambda(context, place, 1).a() }) {
+                        LinkTextContent(place, 1).invoke(q0.G0_2.of(this), V0.r_2.of(currentComposer), 0)
+                    }
+                }
+                if (place.maps.isNotBlank()) {
+                    TextButton(onClick = { IntentLaunchLambda(context, place, 0).a() }) { bridge.content1(q0.G0_2.of(this), TripPlanContent(2)) }
+                }
             }
-            if (rentalsEnabled) Button(onClick = onClick) { Text("Places to stay in " + place.regionName) }
+            if (rentalsEnabled) Button(onClick = onClick) { Text(place.regionName) }
             if (place.credit.isNotBlank()) Text(place.credit, style = typography.labelSmall)
         }
     }

@@ -17,9 +17,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,23 +28,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import account.signup.ScreenContentLambdas
+import account.signup.InputMethodHost
 import app.auth.ApiException
+import app.booking.ui.TripComposables
 import kotlinx.coroutines.launch
-import org.json.JSONObject
-import paymentsdk.PaymentSheet
-import ui.PaymentFormat
 
 /**
- * The listing's checkout (ListingDialogs.BookingScreen): the stay the listing was opened with (its quote's
- * dates and guests) priced by GET checkout/quote (LoadSearchCoroutine.kt), the guest's details, extras,
- * discount code and the house rules to accept, then POST checkout (TripsLaunchAction and
- * SearchRequestCoroutine.kt). A hold to pay shows its countdown (CountdownCoroutine.kt), the pay button
- * (the payment SDK stand-in, which answers unpaid unless a test says otherwise) and the release of the
- * dates (CancelCheckout.kt); a paid hold becomes a trip, handed to onBooked. A listing opened without
- * dates that takes long stays gets the long-stay hold instead (LongStayHoldForm). Signed out, the page
- * only offers "Sign in to book" (onSignIn).
+ * The listing's booking screen (ListingDialogs.BookingScreen, opened by the long-stay card): signed out, the
+ * sign-in button; a listing that takes long stays, the long-stay hold (LongStayHoldForm). A dated stay is
+ * booked from the booking card instead (IdentityActions kind 3 -> the router's TripDetailScreen -> StayCheckoutForm).
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun ListingCheckoutPage(
     api: CondoApi,
     listing: ListingDetail,
@@ -52,39 +48,33 @@ fun ListingCheckoutPage(
     onSignIn: () -> Unit,
     onBooked: (String) -> Unit,
 ) {
-    val quote = listing.quote
     Column(Modifier.fillMaxSize()) {
         BackHeader(listing.title, "Close", onClose)
         when {
-            api.client.isTokenExpired() -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text("Sign in to book this place. Your dates stay chosen.")
-                Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth()) { Text("Sign in to book") }
+            api.client.isTokenExpired() -> Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                bridge.scoped(q0.G0_2.of(this), ActionButtonContent(12))
             }
-            (quote?.checkIn == null || quote.checkOut == null || quote.problem != null) && listing.longStay != null ->
-                LongStayHoldForm(api, listing, listing.longStay, onClose)
-            quote?.checkIn == null || quote.checkOut == null || quote.problem != null ->
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(quote?.problem ?: "Choose your dates on the listing first.")
-                    OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Back") }
-                }
-            else -> StayCheckoutForm(api, StayQuery(listing.listingId, quote.checkIn, quote.checkOut, maxOf(1, quote.guests), 0, 0), onClose, onBooked)
+            listing.longStay != null -> LongStayHoldForm(api, listing, listing.longStay, onClose)
+            else -> ErrorText(listing.quote?.problem)
         }
     }
 }
 
 /**
  * The checkout of one stay (a StayQuery: listing, dates, guests, infants, pets) once the guest is signed in:
- * the quote, the form, the submit and then the held checkout; onClose leaves it, onBooked gets a paid trip's id.
+ * the quote (GET checkout/quote, loadSearchCoroutine), the form in the BookingFormState slots the submit reads,
+ * the extras (connections.ContentLambda kind 5), the house rules to accept, then the submit (TripsLaunchAction)
+ * and the held checkout; onClose leaves it, onBooked gets a paid trip's id.
  */
 @Composable
 fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBooked: (String) -> Unit) {
     val scope = rememberCoroutineScope()
-    // One form state holds the page's fields in the slots the checkout's coroutines read them from:
-    // email = the guest's name, listingId = the email, phone, isLoading = SMS consent, hasError = the
-    // house rules accepted, message = the note to the owner, selectedDate = the discount code.
+    // BookingFormState's slots as the submit reads them: email = the guest's name, listingId = the email,
+    // phone, isLoading = SMS consent, hasError = the house rules accepted, message = the note to the owner,
+    // selectedDate = the discount code.
     val form = remember(stay) { BookingFormState(stay, "") }
     val info = remember(stay) { mutableStateOf<CheckoutInfo?>(null) }
-    val loading = remember(stay) { mutableStateOf(false) }
+    val loading = remember(stay) { V0.s_2.y(false) }
     val loadError = remember(stay) { mutableStateOf<String?>(null) }
     val notice = remember(stay) { mutableStateOf<String?>(null) }
     val offers = remember(stay) { LinkedHashMap<String, OfferSelection>() }
@@ -92,11 +82,11 @@ fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBook
     val submitError = remember { V0.s_2.y(null) }
     var held by remember(stay) { mutableStateOf<PayInfo?>(null) }
     var codeText by remember { mutableStateOf("") }
-    LaunchedEffect(stay) { loadSearchCoroutine(api, stay, "", form, info, loading, loadError, notice) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(stay) { loadSearchCoroutine(api, stay, "", form, info, loading as androidx.compose.runtime.MutableState<Boolean>, loadError, notice) }
 
-    val pay = held
-    if (pay != null) {
-        HeldCheckout(api, pay, onClose, onBooked, onChange = { held = it })
+    held?.let { pay ->
+        HeldCheckout(api, pay, onClose, onBooked) { held = it }
         return
     }
     val checkout = info.value
@@ -110,157 +100,56 @@ fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBook
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text(checkout.title, style = MaterialTheme.typography.titleLarge)
-        Text("${BookingUiText.date(checkout.checkIn)} to ${BookingUiText.date(checkout.checkOut)} · ${checkout.guests} " +
-            if (checkout.guests == 1) "guest" else "guests")
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (line in checkout.lines) {
-                    val (label, amount) = line as Pair<*, *>
-                    PriceLine(label as String, PaymentFormat.formatAmount(amount as Int))
-                }
-                PriceLine("Total", PaymentFormat.formatAmount(checkout.total))
-                PriceLine("Due now", PaymentFormat.formatAmount(checkout.dueNow))
-            }
-        }
-        checkout.balance?.takeIf { it.amount > 0 && it.date != null }?.let {
-            Text("The remaining ${PaymentFormat.formatAmount(it.amount)} is charged to the same card on ${BookingUiText.date(it.date)}.",
-                style = MaterialTheme.typography.bodySmall)
-        }
-        notice.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        PriceCard(checkout.title, checkout.checkIn, checkout.checkOut, checkout.lines.map { it as Pair<*, *> }.map { it.first as String to it.second as Int })
+        ErrorText(notice.value)
         if (checkout.discountsEnabled) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(codeText, { codeText = it }, Modifier.weight(1f), label = { Text("Discount code") }, singleLine = true)
-                TextButton(onClick = {
+                OutlinedTextField(codeText, { codeText = it }, Modifier.weight(1f), label = bridge.composable(ScreenContentLambdas(20)), singleLine = true)
+                OutlinedButton(onClick = {
                     form.selectedDate.value = codeText.trim().ifEmpty { null }
                     notice.value = null
-                    scope.launch { loadSearchCoroutine(api, stay, "", form, info, loading, loadError, notice) }
-                }) { Text("Apply") }
-            }
-            if (checkout.codeInvalid) Text("That code is not valid.", color = MaterialTheme.colorScheme.error)
-        }
-
-        Text("Who is booking", style = MaterialTheme.typography.titleMedium)
-        FormField(form.email, "Full name")
-        FormField(form.listingId, "Email address")
-        FormField(form.phone, "Phone")
-        if (checkout.texting) {
-            CheckRow(form.isLoading, "Text me about this booking. Reply STOP to opt out.")
-        }
-
-        val extras = checkout.extras as List<*>
-        if (extras.isNotEmpty()) {
-            Text("Add to your stay", style = MaterialTheme.typography.titleMedium)
-            for (item in extras) {
-                val extra = item as ExtraOffer
-                val selection = offers.getOrPut(extra.offerId) { OfferSelection(extra) }
-                CheckRow(selection.expanded, "${extra.name} · ${PaymentFormat.formatAmount(extra.price)}" +
-                    if (extra.needsApproval) " (ask for it)" else "")
-                if (extra.description.isNotBlank()) Text(extra.description, style = MaterialTheme.typography.bodySmall)
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch { loadSearchCoroutine(api, stay, "", form, info, loading as androidx.compose.runtime.MutableState<Boolean>, loadError, notice) }
+                }) { bridge.scoped(q0.G0_2.of(this), InputMethodHost(9, loading)) }
             }
         }
-
-        checkout.request?.let {
-            Text("This place takes booking requests. The owner answers within ${it.hours} hours. No card is needed until then.")
-            FormField(form.message, "A note to the owner")
+        FormField(form.email, ScreenContentLambdas(23))
+        FormField(form.listingId, ScreenContentLambdas(24))
+        for (extra in checkout.extras) {
+            val offer = extra as ExtraOffer
+            val selection = offers.getOrPut(offer.offerId) { OfferSelection(offer) }
+            Card(Modifier.fillMaxWidth()) { bridge.scoped(layout.ColumnScope.INSTANCE, app.connections.ContentLambda(selection, offer, stay, checkout, 5)) }
         }
-
-        Text("House rules", style = MaterialTheme.typography.titleMedium)
-        for (rule in checkout.houseRules as List<*>) Text("\u2022 $rule")
-        if (checkout.cancellationPolicy.isNotBlank()) Text(checkout.cancellationPolicy, style = MaterialTheme.typography.bodySmall)
-        checkout.securityHoldNote?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        CheckRow(form.hasError, "I accept the house rules and the cancellation policy")
-
-        val accepted = form.hasError.value as Boolean
-        if (!accepted) Text("Accept the house rules to continue.", style = MaterialTheme.typography.bodySmall)
+        if (checkout.request != null) FormField(form.message, ScreenContentLambdas(25))
+        for (rule in checkout.houseRules) Text(rule as String)
+        // The house rules and cancellation policy are accepted on the policy's own row.
+        CheckoutComposables.showCheckboxRow(
+            form.hasError.value as Boolean, ec.c_2 { form.hasError.value = it; Qb.A_2.a }, checkout.cancellationPolicy, null, null,
+            V0.r_2.of(currentComposer), 0, 24,
+        )
         ErrorText(submitError.value as String?)
-        val busy = sending.value as Boolean
         Button(
             onClick = TripsLaunchAction(
                 rc.y_2.a(scope), sending, submitError, checkout, ec.c_2 { result -> held = result as PayInfo; Qb.A_2.a }, api, stay,
                 form.guests, "", offers, form, form, form, form, form, form, checkout.request,
             ).let { action -> { action.a(); Unit } },
             modifier = Modifier.fillMaxWidth(),
-            enabled = accepted && !busy,
-        ) {
-            Text(if (busy) "Booking…" else if (checkout.request != null) "Send my request" else "Continue")
-        }
+            enabled = form.hasError.value as Boolean && !(sending.value as Boolean),
+        ) { bridge.scoped(q0.G0_2.of(this), TripComposables(11, checkout.request, sending)) }
     }
 }
 
 /**
- * A submitted checkout: a hold to pay (its countdown, the pay button and the release), a request sent
- * to the owner, or a booking that is done or no longer open.
+ * A submitted checkout: a hold to pay is paid or released on RequestPayView (released, the page closes and
+ * the dates are the listing's again); a request, a booking and an ended hold are BookingRequestScreen's.
  */
 @Composable
 private fun HeldCheckout(api: CondoApi, pay: PayInfo, onClose: () -> Unit, onBooked: (String) -> Unit, onChange: (PayInfo) -> Unit) {
-    val scope = rememberCoroutineScope()
-    val hold = remember(pay.id, pay.holdExpiresAt) { Reservation2(pay.id, pay.state).also { it.expiresAt = pay.holdExpiresAt } }
-    val remaining = remember(hold) { mutableStateOf(IntentInterceptorFactory.remainingUntil(hold.expiresAt)) }
-    val polling = remember { mutableStateOf(false) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
-    LaunchedEffect(hold) { countdownCoroutine(hold, remaining) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(pay.title, style = MaterialTheme.typography.titleLarge)
-        Text("${BookingUiText.date(pay.checkIn)} to ${BookingUiText.date(pay.checkOut)} · ${pay.guests} " + if (pay.guests == 1) "guest" else "guests")
-        when (pay.state) {
-            "pay" -> {
-                val left = remaining.value
-                if (left != null && left <= 0) {
-                    Text("Your hold ran out. Please start again.")
-                    OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Back") }
-                    return@Column
-                }
-                if (left != null) Text("We hold these dates for you for ${left / 60}:${"%02d".format(left % 60)}.")
-                Text("Due now: ${PaymentFormat.formatAmount(pay.amount)}", style = MaterialTheme.typography.titleMedium)
-                if (pay.paidToday > 0) Text("Paid so far: ${PaymentFormat.formatAmount(pay.paidToday)}")
-                ErrorText(message.value)
-                Button(
-                    onClick = {
-                        scope.launchBusy(busy, message) {
-                            val intent = startCheckoutPayment(api, pay.id)
-                            when (PaymentSheet.present(intent.optString("clientSecret"), intent.optString("publishableKey"))) {
-                                PaymentSheet.Result.COMPLETED -> {
-                                    polling.value = true
-                                    paymentPoller({ state -> scope.launch { runCatching { api.fetchPayInfo(state.id) }.onSuccess(onChange) } },
-                                        api, hold, polling, message)
-                                }
-                                PaymentSheet.Result.FAILED -> message.value = "The payment did not go through. Please try again."
-                                else -> message.value = "You have not paid yet. Your dates stay held until the time runs out."
-                            }
-                        }
-                    },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !busy.value && !polling.value && pay.amount > 0,
-                ) { Text(if (polling.value) "Confirming your payment…" else "Pay ${PaymentFormat.formatAmount(pay.amount)}") }
-                OutlinedButton(
-                    onClick = { scope.launch { cancelCheckout(api, hold, { onClose() }, message) } },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !busy.value && !polling.value,
-                ) { Text("Release these dates") }
-            }
-            "request" -> {
-                Text(if (pay.requestState == "declined") "The owner could not take this booking." else
-                    "Your request was sent. We email you when the owner answers.")
-                OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Done") }
-            }
-            "booked" -> {
-                Text("Your booking is confirmed. It is paid.")
-                var tripId by remember { mutableStateOf<String?>(null) }
-                LaunchedEffect(pay.id) {
-                    tripId = runCatching { ListingJsonParser.optNonBlankString(api.requestGuest("GET", "checkout/${pay.id}", null) as JSONObject, "tripId") }.getOrNull()
-                }
-                tripId?.let { id -> Button(onClick = { onBooked(id) }, modifier = Modifier.fillMaxWidth()) { Text("Open my trip") } }
-            }
-            else -> {
-                Text(pay.problem ?: "This booking is no longer open.")
-                OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Back") }
-            }
-        }
+    var confirming by remember(pay.id) { mutableStateOf(false) }
+    if (pay.state == "pay") {
+        RequestPayView(api, pay, { confirming = true }, { if (it.state == "released") onClose() else onChange(it) }, confirming, true)
+    } else {
+        BookingRequestScreen(api, pay.id, pay, true, onClose, onBooked) { }
     }
 }
 
@@ -268,8 +157,9 @@ private fun HeldCheckout(api: CondoApi, pay: PayInfo, onClose: () -> Unit, onBoo
  * A long stay on the listing (no dated quote): the quote for the move-in and move-out dates (PaymentRefresher.kt,
  * drawn by ComposableLambdaHost kind 20), the contract to agree to, then the guest's name, email and
  * card, held with POST long-stays/hold (CoroutineLauncher and PaymentFormSubmitter.kt); the payment setup
- * then goes to the payment SDK stand-in, which answers unpaid unless a test says otherwise; once it
- * completes, the agreement is saved (submitVariant3, POST long-stays/{id}/agree).
+ * then goes to the payment launcher (CheckoutComposables.rememberResultLauncher, the billing stand-in behind
+ * it, which answers unpaid unless a test says otherwise) with input2.DispatchLambda kind 3 taking the result:
+ * once it completes, the agreement is saved (submitVariant3, POST long-stays/{id}/agree).
  */
 @Composable
 private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongStayInfo, onClose: () -> Unit) {
@@ -281,42 +171,40 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
     val card = remember { mutableStateOf("") }
     val expiry = remember { mutableStateOf("") }
     val saveCard = remember { mutableStateOf(true) }
-    val held = remember { mutableStateOf<LsHeld?>(null) }
+    val held = remember { V0.s_2.y(null) }
     val agreedState = remember { mutableStateOf(false) }
     var agreed by agreedState
-    var setupMessage by remember { mutableStateOf<String?>(null) }
+    val setupMessage = remember { V0.s_2.y(null) }
+    val contract = remember(terms) { LsContract("text", terms.contractText, terms.contractHash) }
+    // A completed setup (DispatchLambda kind 3 -> LoadListingJob) agrees the saved method to the stay.
+    val launcher = CheckoutComposables.rememberResultLauncher(app.input2.DispatchLambda(rc.y_2.a(scope), held, api, ec.c_2 { _ ->
+        val hold = held.value as LsHeld
+        scope.launch {
+            setupMessage.value = try {
+                app.auth.submitVariant3(api, hold.id, hold.clientSecret, contract.hash, agreedState)
+            } catch (e: ApiException) {
+                e.message
+            }
+        }
+        Qb.A_2.a
+    }, setupMessage, 3), V0.r_2.of(currentComposer))
     val moveIn = remember { mutableStateOf("") }
     val moveOut = remember { mutableStateOf("") }
     val quote = remember { mutableStateOf<Quote2?>(null) }
     // The quote follows the dates (PaymentRefresher.kt): cleared, then asked for once both are filled in.
     LaunchedEffect(moveIn.value, moveOut.value) { refreshPayment(true, quote, moveIn, moveOut, api, listing) }
-    val contract = remember(terms) { LsContract("text", terms.contractText, terms.contractHash) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text("Long stay", style = MaterialTheme.typography.titleLarge)
-        Text("Stay ${terms.minNights} to ${terms.maxNights} nights. Rent is paid by the month or week from your bank account or card.")
-        val hold = held.value
+        val hold = held.value as LsHeld?
         if (hold != null) {
             Text("We hold this stay for you.")
-            setupMessage?.let { Text(it) }
+            (setupMessage.value as String?)?.let { Text(it) }
             Button(onClick = {
-                setupMessage = when (PaymentSheet.present(hold.clientSecret, hold.publishableKey)) {
-                    PaymentSheet.Result.COMPLETED -> {
-                        // The saved method is agreed to the stay (booking/ContentLambda case 0 -> submitVariant3).
-                        scope.launch {
-                            setupMessage = try {
-                                app.auth.submitVariant3(api, hold.id, hold.clientSecret, contract.hash, agreedState)
-                            } catch (e: ApiException) {
-                                e.message
-                            }
-                        }
-                        "Saving your payment method…"
-                    }
-                    PaymentSheet.Result.FAILED -> "The payment method could not be set up. Please try again."
-                    else -> "You have not added a payment method yet."
-                }
+                setupMessage.value = null
+                launcher.g(hold.clientSecret, hold.publishableKey)
             }, modifier = Modifier.fillMaxWidth()) { Text("Add the bank account or card rent is charged to") }
             OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Done") }
             return@Column
@@ -349,31 +237,8 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
     }
 }
 
+/** A text field over one of the form's string states, labelled by a ScreenContentLambdas label. */
 @Composable
-private fun PriceLine(label: String, amount: String) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f))
-        Text(amount)
-    }
-}
-
-/** A text field over one of the form's string states. */
-@Composable
-private fun FormField(state: V0.Y_2, label: String) {
-    OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-}
-
-/** A checkbox row over one of the form's flag states. */
-@Composable
-private fun CheckRow(state: V0.Y_2, label: String) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(state.value as Boolean, { state.value = it })
-        Text(label)
-    }
-}
-
-/** Dates as the checkout shows them: "Aug 8, 2026" (the raw text when it is not an ISO date). */
-private object BookingUiText {
-    private val format = java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)
-    fun date(iso: String?): String = iso?.let { runCatching { java.time.LocalDate.parse(it).format(format) }.getOrDefault(it) } ?: ""
+private fun FormField(state: V0.Y_2, label: ScreenContentLambdas) {
+    OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = bridge.composable(label), singleLine = true)
 }

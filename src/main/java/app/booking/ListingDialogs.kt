@@ -64,8 +64,8 @@ object ListingDialogs {
     }
 
     /**
-     * The listing's checkout, shown over the listing while bookingVisible is set (added by the booking
-     * helper): ListingCheckoutPage.kt. onContact asks the guest to sign in; onBooked gets the new trip's id.
+     * The listing's booking screen, shown over the listing while bookingVisible is set (the long-stay card's
+     * button): ListingCheckoutPage.kt. onContact asks the guest to sign in; onBooked gets the new trip's id.
      */
     @JvmStatic
     fun BookingScreen(api: CondoApi, listing: ListingDetail, onClose: ec.a_2, onContact: ec.a_2, onBooked: ec.c_2, composer: V0.r_2, changed: Int) =

@@ -135,12 +135,12 @@ class ListingListContent(
                 section {
                     ListingComponents.SectionTitle("Long stays", null, V0.r_2.of(currentComposer), 6, 2)
                     ListingComponents.InfoRow("Nights", "${longStay.minNights} to ${longStay.maxNights}", false, V0.r_2.of(currentComposer), 0, 4)
-                    // The long-stay card: its terms and the book button that opens the long-stay form (bookingVisible).
-                    Text("Stay ${longStay.minNights} to ${longStay.maxNights} nights. Rent is paid by the month or week from your bank account or card.")
+                    // The book button that opens the long-stay form (bookingVisible), labelled by ActionButtonContent kind 9;
+                    // the card's sentence and the not-bookable notice are BookingSummaryCard kind 0's, not built yet.
                     if (listing.bookable) {
-                        OutlinedButton(onClick = { bookingVisible.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Book a long stay") }
-                    } else {
-                        Text("This place is not taking online bookings right now.", color = MaterialTheme.colorScheme.error)
+                        OutlinedButton(onClick = { bookingVisible.value = true }, modifier = Modifier.fillMaxWidth()) {
+                            bridge.scoped(q0.G0_2.of(this), ActionButtonContent(9))
+                        }
                     }
                 }
             }

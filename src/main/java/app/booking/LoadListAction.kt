@@ -8,7 +8,7 @@ import app.auth.ApiException
  */
 internal suspend fun loadListAction(
     repository: CondoApi,
-    list: MutableState<List<SharedTripRecord>>,
+    list: MutableState<List<Conversation>>,
     error: MutableState<String?>
 )
 {

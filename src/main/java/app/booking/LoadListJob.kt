@@ -1,9 +1,9 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
-private suspend fun loadList(
+internal suspend fun loadList(
     repository: CondoApi,
     listState: MutableState<List<Any?>?>,
     errorState: MutableState<String?>
@@ -11,7 +11,7 @@ private suspend fun loadList(
     try {
         val response = repository.fetchFavorites()
         // A null value stores null, clearing any earlier list.
-        listState.value = response.value as List<Any?>?
+        listState.value = response.second as List<Any?>?
     } catch (error: ApiException) {
         errorState.value = error.message
     }

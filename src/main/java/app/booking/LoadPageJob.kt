@@ -1,7 +1,7 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 private suspend fun loadPage(
     repository: CondoApi,
@@ -15,7 +15,7 @@ private suspend fun loadPage(
     if (pageId == null) return
 
     try {
-        val info = TripScreens.fetchShareInfo(repository, pageId)
+        val info = fetchTripShare(repository, pageId)
         pageState.value = info.tripId
     } catch (error: ApiException) {
         errorState.value = error.message

@@ -8,10 +8,10 @@ import app.auth.ApiException
  */
 internal suspend fun loadPageListAction(
     repository: CondoApi,
-    modelsState: MutableState<List<ReviewOfMe>>,
-    sharedState: MutableState<List<GuestPermissionRecord>>,
-    requestsState: MutableState<List<TripRequestRecord>>,
-    bookmarksState: MutableState<List<LeaseTerminationBucket>>,
+    modelsState: MutableState<List<TripCard>>,
+    sharedState: MutableState<List<SharedTripCard>>,
+    requestsState: MutableState<List<RequestCard>>,
+    bookmarksState: MutableState<List<ListingCard>>,
     errorState: MutableState<String?>)
 {
     try
@@ -23,7 +23,7 @@ internal suspend fun loadPageListAction(
 
         // runCatching catches any Throwable, so failures here never reach errorState and replace
         // the list with an empty one.
-        val shared = runCatching { TripScreens.fetchSharedTrips(repository) }.getOrElse { emptyList() }
+        val shared = runCatching { fetchSharedTrips(repository) }.getOrElse { emptyList() }
         sharedState.value = shared
 
         val requests = runCatching { TripRequests.fetchRequests(repository) }.getOrElse { emptyList() }

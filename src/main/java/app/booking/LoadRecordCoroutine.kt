@@ -11,11 +11,11 @@ import app.auth.ApiException
  * @param dataState receives the loaded [PlanData].
  * @param errorState receives the error message on failure.
  */
-suspend fun loadRecordState(repository: CondoApi, key: String, dataState: V0.Y_2<PlanData?>, errorState: V0.Y_2<String?>) {
+suspend fun loadRecordState(repository: CondoApi, key: String, dataState: V0.Y_2, errorState: V0.Y_2) {
 	try {
 		// Only ApiException is caught. Any other exception propagates and leaves both states
 		// unchanged.
-		dataState.value = loadRecord(repository, key)
+		dataState.value = fetchPlan(repository, key)
 	} catch (e: ApiException) {
 		errorState.value = e.message
 	}

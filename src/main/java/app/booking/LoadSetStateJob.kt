@@ -1,7 +1,7 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 private suspend fun loadSetState(
     repository: CondoApi,
@@ -12,8 +12,8 @@ private suspend fun loadSetState(
     try {
         val response = repository.fetchMailingList()
         // Both fields use nullable casts, so a null response field stores null in its state.
-        setState.value = response.states as Set<*>?
-        valueState.value = response.value as String?
+        setState.value = response.first as Set<*>?
+        valueState.value = response.second as String?
     } catch (error: ApiException) {
         errorState.value = error.message
     }

@@ -1,14 +1,14 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 @Suppress(
     "NOTHING_TO_INLINE",
     "NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private suspend inline fun loadTripStatus(
+suspend inline fun loadTripStatus(
   client: CondoApi,
   bookingId: String,
   status: MutableState<LsViewState>,

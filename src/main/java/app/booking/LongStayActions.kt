@@ -4,11 +4,32 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 /**
- * The long stay's calls in Trips that no file holds, written from their callers: the extension
- * actions (CloseExtensionCoroutine.kt's sendExtensionAction; the bodies of actions.AcceptOfferAction and
- * booking.OfferResponseAction 0 and 1, as StayExtensionContent and LinkingSuspendLambda.agreeToTerms
- * build them), the payment schedule (SwitchLambda kind 25) and the stay's messages.
+ * The long stay's calls in Trips that no file holds, written from their callers: the stay and its terms
+ * (LoadTripStatus.kt's fetchViewState) and the rent periods (its fetchSegments, as SwitchLambda kind 25 draws
+ * them), the extension actions (CloseExtensionCoroutine.kt's sendExtensionAction; the accept of
+ * actions.AcceptOfferAction, with LinkingSuspendLambda.agreeToTerms' request, which is not built) and a thread
+ * (the ChatState MultiLambda kind 13 draws).
  */
+
+/** GET long-stays/{id}: the stay, and its terms when the server sends them. */
+suspend fun fetchViewState(client: CondoApi, stayId: String): LsViewState {
+    val json = client.requestGuest("GET", "long-stays/$stayId", null) as JSONObject
+    return LsViewState(parseStay(json.getJSONObject("stay")), json.optJSONObject("terms")?.let { StayTerms() })
+}
+
+/** GET long-stays/{id}/payments: the rent periods charged and to come (`invoices`, JsonMapper kind 27). */
+suspend fun fetchSegments(client: CondoApi, stayId: String): List<RentLease> {
+    val json = client.requestGuest("GET", "long-stays/$stayId/payments", null) as JSONObject
+    @Suppress("UNCHECKED_CAST")
+    return JsonReader.list(json.optJSONArray("invoices") ?: org.json.JSONArray(), JsonMapper(27)) as List<RentLease>
+}
+
+/** A thread (GET long-stays/{id}/messages, trips/{id}/messages): its messages as JsonMapper kind 26 reads them, and whether it is open. */
+suspend fun fetchThread(client: CondoApi, path: String): ChatState {
+    val json = client.requestGuest("GET", path, null) as JSONObject
+    return ChatState(json.optString("emptyText"), json.optString("closedText"),
+        JsonReader.list(json.getJSONArray("messages"), JsonMapper(26)), json.getBoolean("canWrite"))
+}
 
 /** POST long-stays/{id}/extension with an extension action's body; the server's reply. */
 suspend fun sendExtensionAction(api: CondoApi, stayId: String, body: JSONObject): Any =
@@ -22,29 +43,44 @@ suspend fun acceptOffer(api: CondoApi, stayId: String, offer: LsExtension, agree
     return (sendExtensionAction(api, stayId, body) as JSONObject).optString("message")
 }
 
-/** Kind 0 declines the owner's offer, any other kind withdraws the guest's own request. */
-suspend fun answerOffer(api: CondoApi, stayId: String, offer: LsExtension, kind: Int): Any =
-    sendExtensionAction(api, stayId, JSONObject().put("action", if (kind == 0) "decline" else "withdraw").put("extId", offer.id))
-
-/** The stay's open extension (offered, approved or asked for), or null. */
-fun parseExtension(json: JSONObject?): LsExtension? {
-    if (json == null || json.optString("status") !in setOf("offered", "approved", "requested")) return null
-    val c = json.optJSONObject("contract")
-    return LsExtension(
-        json.optString("id"), json.optString("status"), json.optString("startedBy"), json.optString("moveIn"),
-        json.optString("newMoveOut"), json.optInt("monthlyCents"),
-        c?.let { LsContract(it.optString("kind"), it.optString("text"), it.optString("hash")) },
+/** One stay of GET long-stays/{id} as StayInfo holds it. */
+private fun parseStay(json: JSONObject): StayInfo {
+    val contract = json.optJSONObject("contract")
+    return StayInfo(
+        JsonReader.str(json, "stayId"), JsonReader.str(json, "kind"), JsonReader.str(json, "status"), JsonReader.str(json, "title"),
+        JsonReader.str(json, "place"), JsonReader.photo(json), JsonReader.str(json, "moveIn"), JsonReader.str(json, "moveOut"),
+        json.getInt("monthlyCents"), JsonReader.str(json, "cadence"), JsonReader.optStr(json, "firstChargeOn"), json.optInt("depositCents"),
+        JsonReader.str(json, "depositStatus"), JsonReader.optStr(json, "methodType"), JsonReader.optStr(json, "methodLast4"),
+        JsonReader.optStr(json, "noticeGivenOn"), JsonReader.optStr(json, "leaveOn"), json.optBoolean("canCancel"),
+        json.optBoolean("canNotice"), json.optBoolean("canExtend"), contract?.let(::parseContract),
+        JsonReader.optStr(json, "agreedContract"), json.optBoolean("agreedPdf"), parseExtension(json.optJSONObject("extension")),
     )
 }
 
-/** GET long-stays/{id}/payments: the rent periods charged and to come. */
-suspend fun fetchStayPayments(api: CondoApi, stayId: String): List<Payment> {
-    val json = api.requestGuest("GET", "long-stays/$stayId/payments", null) as JSONObject
-    return JsonReader.list(json.optJSONArray("payments") ?: org.json.JSONArray(), JsonMapper(29)) as List<Payment>
+private fun parseContract(json: JSONObject): LsContract =
+    LsContract(JsonReader.str(json, "kind"), JsonReader.optStr(json, "text"), JsonReader.optStr(json, "hash"))
+
+/** The stay's open extension (offered, approved or asked for), or null. */
+private fun parseExtension(json: JSONObject?): LsExtension? {
+    if (json == null || json.optString("status") !in setOf("offered", "approved", "requested")) return null
+    return LsExtension(
+        json.optString("id"), json.optString("status"), json.optString("startedBy"), json.optString("moveIn"),
+        json.optString("newMoveOut"), json.optInt("monthlyCents"), json.optJSONObject("contract")?.let(::parseContract),
+    )
 }
 
-/** GET long-stays/{id}/messages: the stay's thread with the owner. */
-suspend fun fetchStayMessages(api: CondoApi, stayId: String): List<ChatMessage> {
-    val json = api.requestGuest("GET", "long-stays/$stayId/messages", null) as JSONObject
-    return JsonReader.list(json.optJSONArray("messages") ?: org.json.JSONArray(), JsonMapper(26)) as List<ChatMessage>
+/**
+ * The launch block of an extension's answer (actions.AcceptOfferAction, booking.OfferResponseAction): with
+ * agreeContract it accepts the offer, without it closes the extension (CloseExtensionCoroutine.kt); the server's message.
+ */
+@Suppress("UNCHECKED_CAST")
+class OfferCoroutine(
+    @JvmField val api: CondoApi, @JvmField val stayId: String, @JvmField val offer: LsExtension, @JvmField val agreeContract: V0.Y_2?,
+    completion: Ub.c_2?,
+) : BlockCoroutine(completion) {
+    override suspend fun run(): Any? =
+        if (agreeContract != null) acceptOffer(api, stayId, offer, agreeContract as MutableState<Boolean>)
+        else (closeExtension(api, stayId, offer) as JSONObject).optString("message")
+
+    override fun p(completion: Ub.c_2?, value: Any?): Ub.c_2 = OfferCoroutine(api, stayId, offer, agreeContract, completion)
 }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import C1.a_2;
-import app.feedback.Avatar;
+import account.signup.AvatarData;
 import d6.k_2;
 import kc.j_2;
 
@@ -17,9 +17,9 @@ public final class Message {
     public final String body;
     public final String whenText;
     public final String photo;
-    public final Avatar avatar;
+    public final AvatarData avatar;
 
-    public Message(String id, boolean mine, String who, String body, String whenText, String photo, Avatar avatar) {
+    public Message(String id, boolean mine, String who, String body, String whenText, String photo, AvatarData avatar) {
         this.id = id;
         this.mine = mine;
         this.who = who;

@@ -2,6 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.auth.ApiException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun payBooking(
     api: CondoApi,
@@ -30,4 +31,21 @@ internal suspend fun payBooking(
         messageState.value = error.message
         setBusy(busyState, false)
     }
+}
+
+/** The balance payment as identity.flow.TripRemovalTask kind 5 launches it (a launched block): runs payBooking. */
+class PayBookingCoroutine(
+    private val api: CondoApi,
+    private val bookingId: String,
+    private val onPayError: Any?,
+    private val messageState: Any?,
+    private val busyState: Any?,
+    private val resultState: Any?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = payBooking(
+        api, bookingId, { secret, key -> (onPayError as Function2<Any?, Any?, Any?>).invoke(secret, key) },
+        messageState as MutableState<String?>, busyState as MutableState<Boolean>, resultState as MutableState<BookingInfo?>,
+    )
 }

@@ -1,6 +1,7 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun pollPayment(
@@ -28,4 +29,22 @@ internal suspend fun pollPayment(
             "Thank you. Your balance is paid."
     setBusy(busyState, false)
     runCatching { resultHolder.value = api.fetchTrip(bookingId) }
+}
+
+/**
+ * The checkout's payment poll as app.ui2.UiEventHandler kind 3 launches it once a payment completes (a launched
+ * block): paymentPoller (PaymentPoller.kt) on the pay info's checkout, the settled state to callback.
+ */
+class PaymentPollCoroutine(
+    private val callback: Any?,
+    private val api: CondoApi,
+    private val info: PayInfo,
+    private val busyState: Any?,
+    private val errorState: Any?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = paymentPoller(
+        bridge.fn1(callback), api, Reservation2(info.id, info.state), busyState as MutableState<Boolean>, errorState as MutableState<String?>,
+    )
 }

@@ -10,10 +10,10 @@ import app.holder.Composer;
 import app.holder.ComposerDefaults;
 import app.holder.ComposerKt;
 import app.holder.EmptyMarker;
-import app.holder.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.holder.ProvidableCompositionLocal;
-import app.holder.ProvidedValue;
-import app.holder.State;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.FillModifier;
@@ -21,7 +21,7 @@ import app.layout.SizeModifiers;
 import app.lock.FingerprintPrompt;
 import app.lock.LockScreenContent;
 import app.material.Surface;
-import app.tasks.DownloadUpdateAction;
+import identity.flow.TripRemovalTask;
 import app.update.BookingDialogs;
 import app.update.UpdateInfo;
 import kotlin.Unit;
@@ -184,7 +184,7 @@ public final class PaymentSheetContent implements Function2 {
                         Object it$iv = $composer2.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (invalid$iv || it$iv == empty) {
-                            DownloadUpdateAction downloadAction = new DownloadUpdateAction(coroutineScope2, visible, message, this.context, this.config,
+                            TripRemovalTask downloadAction = new TripRemovalTask(coroutineScope2, visible, message, this.context, this.config,
                                     updateInfo, this.valueState, 1);
                             $composer2.updateRememberedValue(downloadAction);
                             it$iv = downloadAction;
@@ -196,7 +196,7 @@ public final class PaymentSheetContent implements Function2 {
                         // Created only while the slot is empty, then reused on every later
                         // recomposition.
                         if (it$iv2 == empty) {
-                            it$iv2 = new StateAction(4, this.valueState);
+                            it$iv2 = new StateSetter3(4, (V0.Y_2) this.valueState);
                             $composer2.updateRememberedValue(it$iv2);
                         }
                         BookingDialogs.showUpdateDialog(updateInfo, showDialog, str2, function02, (Function0) it$iv2, $composer2, 196608);

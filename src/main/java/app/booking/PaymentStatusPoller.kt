@@ -2,6 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -32,4 +33,18 @@ suspend fun pollPaymentStatus(
     else "Your payment went through, but we could not confirm it yet. Please look again in a minute."
     statusState.value = message
     IntentInterceptorFactory.updateCounter(counter, counter.intValue + 1)
+}
+
+/** The poll as BookingLambda kind 1 launches it once an extra's payment completes (a launched block). */
+class PaymentStatusPoller(
+    private val repository: CondoApi,
+    private val paymentId: String,
+    private val reference: String?,
+    private val statusState: Any?,
+    private val counter: Any?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        pollPaymentStatus(repository, paymentId, reference, statusState as MutableState<String?>, counter as MutableIntState)
 }

@@ -54,4 +54,8 @@ public final class Photo {
         StringBuilder sb = new StringBuilder("Photo(url=");
         return MiscHelpers.appendPair(r3, ")", sb.append(r1).append(", alt=").append(r2).append(", video="));
     }
+    /** A listing photo in the modifier's box, as app.booking.ComposeLambdaDispatcher kind 0 draws it (TripWidgets.listingPhoto). */
+    public static void render(CondoApi api, Photo photo, k1.q_2 modifier, V0.r_2 composer, int changed) {
+        TripWidgets.listingPhoto(api, photo, modifier, composer, changed);
+    }
 }

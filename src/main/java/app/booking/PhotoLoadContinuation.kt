@@ -1,7 +1,7 @@
 package app.booking
 
 import android.graphics.Bitmap
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Loads the photo [photoId] of [tripId] into [photo]. */
 internal suspend fun photoLoadContinuation(

@@ -27,13 +27,13 @@ public final class PreviewContent implements ec.e_2 {
                 // Bit 0 is always set in the flags before they reach I. For example, flags 6
                 // becomes 7.
                 int updatedFlags = V0.s_2.I(flags | 1);
-                CheckoutScreens.renderSection(client, title, subtitle, callback, currentComposer, updatedFlags);
+                DetailScreens.DetailScreen(client, title, subtitle, callback, currentComposer, updatedFlags);
                 return Qb.A_2.a;
             default:
                 V0.r_2 otherComposer = (V0.r_2) composer;
                 ((Integer) changed).intValue();
                 int otherFlags = V0.s_2.I(flags | 1);
-                CheckoutScreens.renderSection(client, title, subtitle, callback, otherComposer, otherFlags);
+                DetailScreens.DetailScreen(client, title, subtitle, callback, otherComposer, otherFlags);
                 return Qb.A_2.a;
         }
     }

@@ -11,11 +11,11 @@ internal suspend fun profileFetch(
 ) {
     // On ApiException state keeps its previous data; a success leaves error untouched.
     try {
-        val data = TripScreens.fetchTripDetails(auth, memberId)
-        TripScreens.SECTIONS
+        val data = fetchSharedTrip(auth, memberId)
+        shareSections
         state.value = data
     } catch (e: ApiException) {
-        TripScreens.SECTIONS
+        shareSections
         error.value = e.message
     }
 }

@@ -1,10 +1,9 @@
 package app.booking;
 
-import app.api.ApiService;
 import app.connections.SessionCoroutine;
 
 public final class RefreshAction implements ec.a_2 {
-    public final ApiService api;
+    public final c9.r_2 api;
     public final V0.Y_2 errorState;
     public final CondoApi scope;
     public final String bookingId;
@@ -13,7 +12,7 @@ public final class RefreshAction implements ec.a_2 {
     public final IdRowView repo;
     public final V0.f0_2 resultState;
 
-    public RefreshAction(CondoApi scope, String bookingId, IdRowView repo, ApiService api,
+    public RefreshAction(CondoApi scope, String bookingId, IdRowView repo, c9.r_2 api,
                          rc.y_2 dispatcher, V0.Y_2 loadingState,
                          V0.Y_2 errorState, V0.f0_2 resultState) {
         this.scope = scope;
@@ -30,7 +29,7 @@ public final class RefreshAction implements ec.a_2 {
     public final Object a() {
         // `status` holds the booking id, not a status.
         String status = this.bookingId;
-        ApiService apiClient = this.api;
+        c9.r_2 apiClient = this.api;
         IdRowView ctx = this.repo;
         CondoApi apiService = this.scope;
         SessionCoroutine flow1 = new SessionCoroutine(apiService, status, ctx, apiClient, null, 5);

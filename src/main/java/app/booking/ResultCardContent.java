@@ -12,7 +12,7 @@ public final class ResultCardContent implements ec.f_2 {
      * The state holders and handlers are passed on unchanged to the click actions built below, so
      * every card writes into the same holders.
      */
-    public final InviteLink result;
+    public final IdRowView result;
     public final IdCheckViewState config;
     public final rc.y_2 navigation;
     public final CondoApi strings;
@@ -25,7 +25,7 @@ public final class ResultCardContent implements ec.f_2 {
     public final e.o_2 uploader;
     public final V0.Y_2 photoUri;
 
-    public ResultCardContent(InviteLink result, IdCheckViewState config, rc.y_2 navigation, CondoApi strings, String sessionKey,
+    public ResultCardContent(IdRowView result, IdCheckViewState config, rc.y_2 navigation, CondoApi strings, String sessionKey,
                              c9.r_2 handler, Context context, V0.Y_2 selfieEnabled, V0.Y_2 errorState,
                              V0.f0_2 launcher, e.o_2 uploader, V0.Y_2 photoUri) {
         this.result = result;
@@ -82,10 +82,10 @@ public final class ResultCardContent implements ec.f_2 {
             K1.e_2 setModifier = K1.g_2.d;
             V0.s_2.F(composer, setModifier, columnModifier);
 
-            InviteLink result = this.result;
-            // stats is the card title. It is later reused as the person's name in messages and
+            IdRowView result = this.result;
+            // name is the card title. It is later reused as the person's name in messages and
             // photo labels.
-            S0.D4_2.b(result.stats, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            S0.D4_2.b(result.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((S0.K4_2) composer.j(S0.L4_2.a)).i, composer, 0, 0, 65534);
             // status must not be null, since equals is called on it.
             String status = result.status;
@@ -100,7 +100,7 @@ public final class ResultCardContent implements ec.f_2 {
                 detailColor = ((S0.Y_2) composer.j(S0.a0_2.a)).w;
             }
             composer.p(false);
-            S0.D4_2.b(result.detail, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S0.D4_2.b(result.label, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
 
             String reason = result.reason;
@@ -136,9 +136,9 @@ public final class ResultCardContent implements ec.f_2 {
             composer.b0(50791652);
             // The face photo is drawn before the ID photo. Both get the same label, the name plus
             // " photo".
-            Iterator iterator = ((ArrayList) Rb.k_2.e0(new String[]{result.facePhoto, result.idPhoto})).iterator();
+            Iterator iterator = ((ArrayList) Rb.k_2.e0(new String[]{result.face, result.id})).iterator();
             String key = sessionKey;
-            String name = result.stats;
+            String name = result.name;
             CondoApi api = strings;
             while (iterator.hasNext()) {
                 Photos.photo(api, key, (String) iterator.next(), name.concat(" photo"), composer, 0);
@@ -149,14 +149,14 @@ public final class ResultCardContent implements ec.f_2 {
             IdCheckViewState config = this.config;
             // Actions appear only when the config allows them and the result is not "accepted". An
             // accepted result never shows retry or upload controls.
-            if (config.showActions && !status.equals("accepted")) {
+            if (config.editable && !status.equals("accepted")) {
                 composer.b0(1894229548);
                 V0.f_2 emptySlot = V0.m.a;
-                boolean useStripe = config.useStripe;
+                boolean useStripe = config.verify;
                 V0.Y_2 selfieEnabled = this.selfieEnabled;
                 if (useStripe) {
                     composer.b0(1894256177);
-                    Integer triesLeftValue = result.triesLeft;
+                    Integer triesLeftValue = result.attemptsLeft;
                     int triesLeft;
                     // A missing tries count is treated as 0, so it leads to the no-tries message.
                     if (triesLeftValue != null) {
@@ -190,7 +190,7 @@ public final class ResultCardContent implements ec.f_2 {
                         boolean verifyChanged = depsChanged | composer.h(handler);
                         Object verifyClick = composer.P();
                         if (verifyChanged || verifyClick == emptySlot) {
-                            VerifyAction verifyAction = new VerifyAction(api, key, result, handler, scope, selfieEnabled,
+                            RefreshAction verifyAction = new RefreshAction(api, key, result, handler, scope, selfieEnabled,
                                     errorState, this.launcher);
                             composer.m0(verifyAction);
                             verifyClick = verifyAction;
@@ -204,7 +204,7 @@ public final class ResultCardContent implements ec.f_2 {
                         // The link action is rebuilt on the same rule, keyed on api, result and
                         // context.
                         if (linkChanged || linkClick == emptySlot) {
-                            linkClick = new LinkAction(api, result, context, 0);
+                            linkClick = new ActionTask(api, result, context, 0);
                             composer.m0(linkClick);
                         }
                         S0.p3_2.i((ec.a_2) linkClick, q0.K0_2.e(modifierCompanion, 1.0F), false, null, null, null, null,

@@ -18,7 +18,7 @@ public final class ResultCardFunction extends FunctionReferenceImpl implements F
         // the next line before parsing.
         JSONObject jSONObject = (JSONObject) input;
         Intrinsics.checkNotNullParameter(jSONObject, "p0");
-        return ListingJsonParser.resultCard(jSONObject);
+        return ListingJsonParser.parseListing(jSONObject);
     }
 
     public ResultCardFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -58,7 +58,7 @@ public final class ResultListContent implements ec.g_2 {
         // The second argument is false only when dirty & 147 is exactly 146, i.e. bits 1, 4 and 7
         // are set and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            InviteLink result = (InviteLink) this.items.get(i);
+            IdRowView result = (IdRowView) this.items.get(i);
             composer.b0(703567249);
 
 

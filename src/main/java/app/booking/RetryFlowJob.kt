@@ -23,3 +23,20 @@ internal suspend fun retryFlow(
         loadingState.value = false
     }
 }
+
+/** The launch block identity.flow.TripRemovalTask kind 7 starts: runs [retryFlow] with its states. */
+class RetryFlowJob(
+    private val sendFlow: Any?,
+    private val promptState: Any?,
+    private val collectFlow: Any?,
+    private val messagesState: Any?,
+    private val errorState: Any?,
+    private val loadingState: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::retryFlow as (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            sendFlow, promptState, collectFlow, messagesState, errorState, loadingState, continuation,
+        )
+}

@@ -4,7 +4,7 @@ import java.net.URLEncoder;
 
 /**
  * Merged one-argument lambda; kind picks the body. Kind 15 turns a query pair into "key=value"
- * with the value form-encoded (SearchQuery.toQueryString joins them with "&").
+ * with the value form-encoded (SearchQuery.toQueryString joins them with "&"); kind 17 keys a place by its name.
  */
 public final class RetryStepContinuation implements ec.c_2 {
     public final int kind;
@@ -24,9 +24,11 @@ public final class RetryStepContinuation implements ec.c_2 {
                     throw new IllegalStateException(e);
                 }
             }
+            case 17:
+                // The search's place list (BookingLambda kind 3): a place is keyed by its name.
+                return ((Place) value).name;
             default:
-                // Kinds 4 and 17 (list keys in TripSectionsContent and BookingLambda) have their bodies
-                // written with those screens.
+                // Kind 4 (a list key in TripSectionsContent) has its body written with that screen.
                 throw new IllegalStateException("RetryStepContinuation kind " + this.kind);
         }
     }

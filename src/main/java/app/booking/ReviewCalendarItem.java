@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.actions.ItemClickAction;
+import identity.flow.TripRemovalTask;
 import app.input2.DispatchLambda;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -168,7 +168,7 @@ public final class ReviewCalendarItem implements ec.g_2 {
                 if (composer.S(changed & 1, (changed & 0x91) != 144)) {
                     // index must be below the size of items; List.get throws
                     // IndexOutOfBoundsException otherwise.
-                    ShareOption option = (ShareOption) ((List) ((SharePanelData) this.source).items).get(index);
+                    Person option = (Person) ((List) ((SharePanelData) this.source).people).get(index);
                     k1.q_2 rowModifier = q0.K0_2.e(k1.n_2.a, 1.0F);
                     k1.h_2 verticalAlignment = k1.c_2.e0;
                     q0.F0_2 rowPolicy = q0.D0_2.a(q0.k_2.f, verticalAlignment, composer, 54);
@@ -188,7 +188,7 @@ public final class ReviewCalendarItem implements ec.g_2 {
                     V0.s_2.w(composer, keyHash, K1.g_2.g);
                     V0.s_2.B(composer, K1.g_2.h);
                     V0.s_2.F(composer, K1.g_2.d, materializedModifier);
-                    S0.D4_2.b(option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    S0.D4_2.b(option.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                     rc.y_2 coroutineScope = (rc.y_2) this.anchor;
                     // The click action is cached against scope, option, api and name only. The two
@@ -204,7 +204,7 @@ public final class ReviewCalendarItem implements ec.g_2 {
                         V0.Y_2 secondState = (V0.Y_2) this.options;
                         V0.f0_2 slot = (V0.f0_2) this.owner;
                         V0.Y_2 firstState = this.state;
-                        ItemClickAction clickAction = new ItemClickAction(option, api, nameValue, coroutineScope, firstState, secondState, slot, 3);
+                        TripRemovalTask clickAction = new TripRemovalTask(option, api, nameValue, coroutineScope, firstState, secondState, slot, 3);
                         composer.m0(clickAction);
                         cachedClick = clickAction;
                     }

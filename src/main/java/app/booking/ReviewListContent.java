@@ -1,6 +1,6 @@
 package app.booking;
 
-import actions.ClickHandler;
+import app.callbacks.ItemClickLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -127,7 +127,7 @@ public final class ReviewListContent implements ec.g_2 {
             Object clickAction = $composer.P();
             V0.f_2 empty = V0.m.a;
             if (changedClick || clickAction == empty) {
-                clickAction = new ClickHandler(1, onWishlistClick, row);
+                clickAction = new ItemClickLambda(1, onWishlistClick, row);
                 $composer.m0(clickAction);
             }
             S0.p3_2.k((ec.a_2) clickAction, null, false, null, null, null, CheckoutScreens.NoOp, $composer, 805306368, 510);
@@ -184,7 +184,7 @@ public final class ReviewListContent implements ec.g_2 {
                 onSelect = new LinkClickAction(toggle, listing, 4);
                 $composer.m0(onSelect);
             }
-            String dateRange = listing.formatDateRange(query);
+            String dateRange = listing.alternateDatesLabel(query);
             ec.c_2 open = this.onOpen;
             boolean changedOpen = $composer.f(open) | $composer.f(listing);
             Object onClick = $composer.P();

@@ -1,7 +1,7 @@
 package app.booking;
 
 /**
- * Draws an amenity: type 0 as AmenityChip, any other value as AmenityRow. The field state holds
+ * Draws an amenity: type 0 as DetailRow, any other value as AmenityRow. The field state holds
  * the icon and padding holds the caller's flags.
  */
 public final class ReviewSectionContent implements ec.e_2 {
@@ -26,7 +26,7 @@ public final class ReviewSectionContent implements ec.e_2 {
             case 0: {
                 // Bit 0 is always set before conversion, so 6 becomes 7.
                 int changed = V0.s_2.I(this.padding | 1);
-                ListingComponents.AmenityChip(this.state, this.title, composer, changed);
+                ListingComponents.DetailRow(this.state, this.title, composer, changed);
                 return Qb.A_2.a;
             }
             default: {

@@ -44,3 +44,21 @@ internal suspend fun saveSettingsAction(
         isSaving.value = false
     }
 }
+
+/** The launch block identity.flow.InviteLinkTask kind 2 starts: runs [saveSettingsAction] with its states. */
+class SaveSettingsAction(
+    private val repository: CondoApi,
+    private val keys: Set<*>,
+    private val items: Any?,
+    private val title: Any?,
+    private val status: Any?,
+    private val error: Any?,
+    private val isSaving: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::saveSettingsAction as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            repository, keys, items, title, status, error, isSaving, continuation,
+        )
+}

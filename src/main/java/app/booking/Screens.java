@@ -31,16 +31,16 @@ public final class Screens {
 
     // --- explore: ExploreScreen, SearchScreen ---
 
-    /** The Explore tab; its body is ExploreScreens.ExploreScreen. */
+    /** The Explore tab; its body is ActivityFilterChips.FilterChips (restarted by StatefulContentLambda kind 1). */
     public static void ExploreScreen(CondoApi api, java.util.Set favorites, ec.c_2 onAction, ec.a_2 onSearch, ec.c_2 onQuery, ec.a_2 onAccount,
             ec.c_2 onOpen, V0.r_2 composer, int changed) {
-        ExploreScreens.ExploreScreen(api, favorites, onAction, onSearch, onQuery, onAccount, onOpen, composer, changed);
+        ActivityFilterChips.FilterChips(api, favorites, onAction, onSearch, onQuery, onAccount, onOpen, composer, changed);
     }
 
-    /** The search overlay; its body is ExploreScreens.SearchScreen. */
+    /** The search overlay; its body is IntentInterceptorFactory.checkoutScreenContent (restarted by CheckoutScreenContent mode 0). */
     public static void SearchScreen(CondoApi api, SearchQuery query, ec.c_2 onQuery, boolean mapMode, ec.c_2 onMapMode, java.util.Set favorites,
             ec.c_2 onAction, ec.c_2 onRoute, ec.c_2 onOpen, V0.r_2 composer, int changed) {
-        ExploreScreens.SearchScreen(api, query, onQuery, mapMode, onMapMode, favorites, onAction, onRoute, onOpen, composer, changed);
+        IntentInterceptorFactory.checkoutScreenContent(api, query, onQuery, mapMode, onMapMode, favorites, onAction, onRoute, onOpen, composer, changed);
     }
 
     // --- trips: HomeScreen, TripDetailScreen, NoticeScreen ---

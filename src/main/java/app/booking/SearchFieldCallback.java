@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.events.Callback;
-import app.holder.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggles a selected string in the state and then notifies the listener. Both kinds behave the
  * same.
  */
-public final class SearchFieldCallback implements Function1 {
+public final class SearchFieldCallback implements ec.c_2 {
     public final int kind;
     public final Callback onChanged;
     public final MutableState query;
@@ -19,6 +19,11 @@ public final class SearchFieldCallback implements Function1 {
         this.kind = i;
         this.onChanged = callback;
         this.query = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

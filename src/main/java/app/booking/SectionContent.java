@@ -46,7 +46,7 @@ public final class SectionContent implements ec.e_2 {
                 String titleText = this.title;
                 ec.c_2 trailingContent = this.trailing;
                 ec.a_2 dismiss = this.onDismiss;
-                ListingComponents.SearchScreen(this.host, titleText, this.state, this.header, this.footer, this.tags, this.leading, this.onSelect, trailingContent, dismiss, composer, updatedChanged);
+                ListingComponents.ListingScreen(this.host, titleText, this.state, this.header, this.footer, this.tags, this.leading, this.onSelect, trailingContent, dismiss, composer, updatedChanged);
                 return Qb.A_2.a;
             case 1:
                 V0.r_2 composer2 = (V0.r_2) composerArg;
@@ -55,7 +55,7 @@ public final class SectionContent implements ec.e_2 {
                 String titleText2 = this.title;
                 ec.c_2 trailingContent2 = this.trailing;
                 ec.a_2 dismiss2 = this.onDismiss;
-                ListingComponents.SearchScreen(this.host, titleText2, this.state, this.header, this.footer, this.tags, this.leading, this.onSelect, trailingContent2, dismiss2, composer2, updatedChanged2);
+                ListingComponents.ListingScreen(this.host, titleText2, this.state, this.header, this.footer, this.tags, this.leading, this.onSelect, trailingContent2, dismiss2, composer2, updatedChanged2);
                 return Qb.A_2.a;
             default:
                 V0.r_2 composer3 = (V0.r_2) composerArg;
@@ -65,7 +65,7 @@ public final class SectionContent implements ec.e_2 {
                 ec.a_2 select3 = this.onSelect;
                 ec.c_2 trailingContent3 = this.trailing;
                 ec.a_2 dismiss3 = this.onDismiss;
-                ListingComponents.SearchScreen(this.host, titleText3, this.state, this.header, this.footer, this.tags, this.leading, select3, trailingContent3, dismiss3, composer3, updatedChanged3);
+                ListingComponents.ListingScreen(this.host, titleText3, this.state, this.header, this.footer, this.tags, this.leading, select3, trailingContent3, dismiss3, composer3, updatedChanged3);
                 return Qb.A_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class SectionRenderer implements Function2 {
 				String heading = this.heading;
 				String subtitle = this.subtitle;
 				Function1 onClick = this.onClick;
-				IntentInterceptorFactory.renderSection(navigator, heading, items, subtitle, onClick, composer, updatedChanged);
+				ActivityFilterChips.filterSection(navigator, heading, (java.util.ArrayList) items, subtitle, ec.c_2.a(onClick), composer, updatedChanged);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -50,7 +50,7 @@ public final class SectionRenderer implements Function2 {
 				String heading = this.heading;
 				String subtitle = this.subtitle;
 				Function1 onClick = this.onClick;
-				IntentInterceptorFactory.renderSection(navigator, heading, items, subtitle, onClick, composer, updatedChanged);
+				ActivityFilterChips.filterSection(navigator, heading, (java.util.ArrayList) items, subtitle, ec.c_2.a(onClick), composer, updatedChanged);
 				return Unit.INSTANCE;
 			}
 		}

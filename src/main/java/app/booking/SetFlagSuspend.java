@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
  * Suspend block that sets visibleState to true when a tag is present. With a null tag, the state
  * is left as it was.
  */
-public final class SetFlagSuspend extends SuspendLambda implements Function2 {
+public final class SetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $tag;
     public final V0.Y_2 $visibleState;
 
     public SetFlagSuspend(String tag, V0.Y_2 visibleState, Continuation continuation_) {
+        super(2, continuation_);
         this.$tag = tag;
         this.$visibleState = visibleState;
-        super(2, continuation_);
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class SetFlagSuspend extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    @Override
     public final Continuation o(Continuation continuation_, Object object) {
         // The scope argument is dropped, because invokeSuspend never reads it.
         return new SetFlagSuspend(this.$tag, this.$visibleState, continuation_);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import V0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.PaymentUiKt;
 import java.time.format.DateTimeFormatter;
 import rc.CoroutineLauncher;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the email login flow when no session is held. create rebuilds the task with the same
  * captured states for each run.
  */
-public final class StartVerificationTask extends SuspendLambda implements Function2 {
+public final class StartVerificationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayInfo capturedSession;
     public final MutableState errorState;
     public final MutableState loadingState;
@@ -40,7 +40,7 @@ public final class StartVerificationTask extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        StartVerificationTask task = (StartVerificationTask) create(continuation, (CoroutineScope) obj);
+        StartVerificationTask task = (StartVerificationTask) create((CoroutineScope) obj, continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend runs once, and its return value is dropped. Callers always get Unit.
         task.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class StartVerificationTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartVerificationTask(this.capturedSession, this.scope, this.loadingState, this.repository, this.tripId, this.successState, this.errorState, this.retryState, continuation);
     }
 
@@ -66,7 +66,7 @@ public final class StartVerificationTask extends SuspendLambda implements Functi
             this.loadingState.setValue(Boolean.TRUE);
             // The launched continuation receives the same success, error, retry and loading
             // states, with false as its third argument.
-            CoroutineLauncher.launch(this.scope, null, new EmailLoginContinuation(this.repository, tripId, false, this.successState, this.errorState, this.retryState, this.loadingState, null), 3);
+            CoroutineLauncher.launch(this.scope, null, new EmailLoginContinuation(this.repository, tripId, false, (V0.Y_2) this.successState, (V0.Y_2) this.errorState, (V0.Y_2) this.retryState, (V0.Y_2) this.loadingState, null), 3);
         }
         return Unit.INSTANCE;
     }

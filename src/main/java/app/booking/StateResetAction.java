@@ -91,7 +91,7 @@ public final class StateResetAction implements Function0 {
             case 21:
                 // The holder must currently hold a SearchState; the mask 393212 decides which of
                 // its fields keep their current values.
-                object.setValue(SearchState.copy((SearchState)object.getValue(), null, null, null, 0, 0, 0, null, null, null, null, null,
+                object.setValue(SearchQuery.copy((SearchQuery)object.getValue(), null, null, null, 0, 0, 0, null, null, null, null, null,
                         null, null, null, null, null, null, 0, false, 393212));
                 return Unit.INSTANCE;
             case 22:

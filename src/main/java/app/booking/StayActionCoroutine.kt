@@ -51,8 +51,8 @@ class StayActionCoroutine(@JvmField val client: CondoApi, @JvmField val bookingI
 /** An ISO day as stayAction's messages show it (DateFormats.format). */
 fun formatIsoDate(date: String): String = DateFormats.format(date)
 
-/** An amount in cents as dollars and cents, e.g. 12345 -> "$123.45". */
-fun formatCents(cents: Int): String = "$" + (cents / 100) + "." + (cents % 100).toString().padStart(2, '0')
+/** An amount in cents as stayAction's messages show it (BookingUi.formatCents: 150000 -> "$1,500"). */
+fun formatCents(cents: Int): String = BookingUi.formatCents(cents)
 
 /** stayAction's fallback: the booking as the guest API returns it (CondoApi.fetchTrip). */
 suspend fun fetchBookingSummary(client: CondoApi, bookingId: String): Any? = client.fetchTrip(bookingId)

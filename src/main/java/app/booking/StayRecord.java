@@ -19,7 +19,7 @@ public final class StayRecord {
      * methodType and methodLast4, noticeGivenOn and leaveOn, the three can flags. Swapping two of
      * them still compiles.
      */
-    public StayRecord(String stayId, String kind, String status, String title, String place, Photo photo, String moveIn, String moveOut, int monthlyCents, String cadence, String firstChargeOn, int depositCents, String depositStatus, String methodType, String methodLast4, String noticeGivenOn, String leaveOn, boolean canCancel, boolean canNotice, boolean canExtend, ContractInfo contract, String agreedContract, boolean agreedPdf, AgreementRecord extension) {
+    public StayRecord(String stayId, String kind, String status, String title, String place, Photo photo, String moveIn, String moveOut, int monthlyCents, String cadence, String firstChargeOn, int depositCents, String depositStatus, String methodType, String methodLast4, String noticeGivenOn, String leaveOn, boolean canCancel, boolean canNotice, boolean canExtend, LsContract contract, String agreedContract, boolean agreedPdf, LsExtension extension) {
         this.stayId = stayId;
         this.kind = kind;
         this.status = status;
@@ -77,11 +77,11 @@ public final class StayRecord {
         // The three can flags are folded in the order cancel, notice, extend. Reordering them
         // changes every hash value.
         int hash6 = d6.k_2.d(d6.k_2.d(d6.k_2.d(C1.a_2.b((hash5 + (noticeGivenOn == null ? 0 : noticeGivenOn.hashCode())) * 31, 31, this.leaveOn), 31, this.canCancel), 31, this.canNotice), 31, this.canExtend);
-        ContractInfo contractInfo = this.contract;
+        LsContract contractInfo = this.contract;
         int hash7 = (hash6 + (contractInfo == null ? 0 : contractInfo.hashCode())) * 31;
         String agreedContract = this.agreedContract;
         int hash8 = d6.k_2.d((hash7 + (agreedContract == null ? 0 : agreedContract.hashCode())) * 31, 31, this.agreedPdf);
-        AgreementRecord agreementRecord = this.extension;
+        LsExtension agreementRecord = this.extension;
         // extension is added last, without a trailing multiply by 31.
         return hash8 + (agreementRecord != null ? agreementRecord.hashCode() : 0);
     }
@@ -147,10 +147,10 @@ public final class StayRecord {
     public final boolean canCancel;
     public final boolean canExtend;
     public final boolean canNotice;
-    public final ContractInfo contract;
+    public final LsContract contract;
     public final String agreedContract;
     public final boolean agreedPdf;
-    public final AgreementRecord extension;
+    public final LsExtension extension;
     public final String cadence;
     public final String firstChargeOn;
     public final String leaveOn;

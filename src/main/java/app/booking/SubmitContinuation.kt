@@ -1,7 +1,7 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Runs [block], then [callback]; an [ApiException] is shown and ends the loading state. */
 internal suspend fun submitContinuation(

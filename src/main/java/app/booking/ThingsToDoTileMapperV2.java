@@ -14,7 +14,7 @@ public final class ThingsToDoTileMapperV2 extends fc.h_2 implements ec.c_2 {
     public final Object h(Object obj) {
         JSONObject json = (JSONObject) obj;
         fc.j_2.e(json, "p0");
-        return CondoApi.parseSummary(json);
+        return CondoApi.Companion.parseSummary(json);
     }
 
     public ThingsToDoTileMapperV2(int arity, Class owner, String name, String signature, int flags) {

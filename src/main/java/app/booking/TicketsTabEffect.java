@@ -3,7 +3,7 @@ package app.booking;
 /**
  * Sets ticketsState to "tickets" when started with a non-null key. A null key leaves it unchanged.
  */
-public final class TicketsTabEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TicketsTabEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
     public final V0.Y_2 ticketsState;
 
@@ -24,7 +24,6 @@ public final class TicketsTabEffect extends kotlin.coroutines.jvm.internal.Suspe
         return unit;
     }
 
-    @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         // value is ignored. Only key and ticketsState carry over.
         return new TicketsTabEffect(this.key, this.ticketsState, continuation);

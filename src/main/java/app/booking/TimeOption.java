@@ -32,7 +32,7 @@ public final class TimeOption {
     @Override
     public final int hashCode() {
         // A null current contributes 0 to the hash.
-        return MiscHelpers.mixHash(JsonStrings.mixHash(this.times, this.kind.hashCode() * 31, 31), 31, this.intro) + (this.current == null ? 0 : this.current.hashCode());
+        return MiscHelpers.combineStringHash(JsonStrings.mixHash(this.times, this.kind.hashCode() * 31, 31), 31, this.intro) + (this.current == null ? 0 : this.current.hashCode());
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class TimeOption {
         m.append(", intro=");
         m.append(this.intro);
         m.append(", current=");
-        return MiscHelpers.finishToString(this.current, ")", m);
+        return MiscHelpers.finishWithString(this.current, ")", m);
     }
 }

@@ -1,12 +1,12 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Clears [result], then loads the invite for the entered code, if there is one. */
 internal suspend fun tripLoadContinuation(
     api: CondoApi,
-    result: MutableState<ShareResponse?>,
+    result: MutableState<Invite?>,
     input: MutableState<String?>,
     errorMessage: MutableState<String?>,
 ) {

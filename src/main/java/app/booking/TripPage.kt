@@ -1,8 +1,6 @@
 package app.booking
 
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,16 +9,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,18 +38,16 @@ import androidx.compose.ui.unit.dp
 import app.auth.ApiException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import ui.DateLabels
-import ui.PaymentFormat
 
 /** Trip details as the cancel and pay jobs (CancelBookingCoroutine.kt, PayBookingCoroutine.kt) hold them. */
 typealias BookingInfo = TripDetail
 
 /** The parts of a trip page; the trip's buttons open them and "Back to my trip" returns. */
-private enum class TripPart { DETAIL, MESSAGES, ID, LOST, REVIEW, SHARE }
+private enum class TripPart { DETAIL, MESSAGES, ID, GUIDE, LOST, REVIEW, SHARE }
 
 /**
- * One of the guest's trips (GET trips/{id}): the booking's details and money, who is staying, the
- * cancellation policy, and buttons for the thread, photo ID, a lost item, a review and cancelling.
+ * One of the guest's trips (GET trips/{id}): the items of booking.ContentLambda kind 4 (the booking, the balance
+ * notice and its payment, who is staying, the policy, the posted review, the buttons), and the parts its buttons open.
  */
 @Composable
 fun TripPage(api: CondoApi, tripId: String, screen: TripScreen, onBack: () -> Unit) {
@@ -74,10 +71,14 @@ fun TripPage(api: CondoApi, tripId: String, screen: TripScreen, onBack: () -> Un
             }
             return@Column
         }
+        if (part != TripPart.DETAIL) {
+            Button(onClick = { part = TripPart.DETAIL }, modifier = Modifier.padding(horizontal = 16.dp)) { bridge.content1(q0.G0_2.a, tripLabel(11)) }
+        }
         when (part) {
             TripPart.DETAIL -> TripBooking(api, trip, detail) { part = it }
             TripPart.MESSAGES -> TripMessages(api, trip.id)
             TripPart.ID -> TripPhotoIds(api, trip.id)
+            TripPart.GUIDE -> TripGuide(api, trip.id)
             TripPart.LOST -> bridge.content(ScreenLambda(2, api, trip.id))
             TripPart.REVIEW -> ReviewForm(api, trip.id, detail) { part = TripPart.DETAIL }
             // The booker's shared view of the trip, with its Share trip page (TripScreens.SharedTripScreen on the own trip).
@@ -86,83 +87,77 @@ fun TripPage(api: CondoApi, tripId: String, screen: TripScreen, onBack: () -> Un
     }
 }
 
+/** The trip's buttons, as cardflow.ComposeActionLambda (ContentLambda kind 4's last item) draws them. */
+object TripPageParts {
+    @JvmStatic
+    fun actions(onOpen: Function1<Any?, Any?>, trip: TripDetail, pending: MutableState<Any?>, composer: V0.r_2) =
+        bridge.call(composer) { TripActions(trip, { onOpen.invoke(it) }, { pending.value = true }) }
+}
+
+/** The buttons with TripButtons' labels: each part the trip offers, and cancelling, which asks first. */
+@Composable
+private fun TripActions(trip: TripDetail, onOpen: (TripPart) -> Unit, onCancel: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { onOpen(TripPart.MESSAGES) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(6)) }
+        if (trip.hasGuide) {
+            OutlinedButton(onClick = { onOpen(TripPart.GUIDE) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(1)) }
+        }
+        if (trip.needsId) {
+            Button(onClick = { onOpen(TripPart.ID) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(8)) }
+        }
+        if (!trip.cancelled) {
+            OutlinedButton(onClick = { onOpen(TripPart.SHARE) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(10)) }
+        }
+        if (trip.canReportLost) {
+            OutlinedButton(onClick = { onOpen(TripPart.LOST) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(2)) }
+        }
+        if (trip.canReview) {
+            OutlinedButton(onClick = { onOpen(TripPart.REVIEW) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(3)) }
+        }
+        if (trip.canCancel) {
+            OutlinedButton(onClick = onCancel, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(4)) }
+        }
+    }
+}
+
+/**
+ * The trip's items (booking.ContentLambda kind 4) in a list; the cancel asks first with the refund as KindSwitchLambda 9
+ * words it (that class stays out of the build: it constructs SwitchTask, which needs 166 missing names; so its sentence
+ * stands here).
+ */
 @Composable
 private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<BookingInfo?>, onOpen: (TripPart) -> Unit) {
     val scope = rememberCoroutineScope()
     val message = remember { mutableStateOf<String?>(null) }
     val canPay = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
-    var confirmCancel by remember { mutableStateOf(false) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(if (trip.cancelled) "Canceled booking" else "Your booking", color = MaterialTheme.colorScheme.primary)
-        Text(trip.title, style = MaterialTheme.typography.headlineSmall)
-        Text("${trip.guestName} · ${trip.status}")
-        if (trip.cancelled) {
-            val refund = if (trip.refunded > 0) {
-                PaymentFormat.formatAmount(trip.refunded) + " was refunded to your original card; it usually appears within 5 to 10 business days."
-            } else {
-                "No refund was due under the cancellation policy."
-            }
-            Text("This booking has been canceled. $refund", color = MaterialTheme.colorScheme.primary)
+    val confirmCancel = remember { mutableStateOf<Any?>(false) }
+    // The payment sheet (the billing stand-in): completed is polled until the balance shows paid (PaymentPollCoroutine),
+    // a failure shows the sheet's message.
+    val launcher = CheckoutComposables.rememberResultLauncher(ec.c_2 { event ->
+        when (event) {
+            SearchEventWithResult -> scope.launch { pollPayment(api, trip.id, message, busy, detail) }
+            is CheckoutFailure -> { message.value = event.message; busy.value = false }
+            else -> busy.value = false
         }
-        message.value?.let { Text(it) }
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                LabeledValue("Check-in", "${DateLabels.shortDate(trip.checkIn)}, after ${trip.checkInTime}")
-                LabeledValue("Checkout", "${DateLabels.shortDate(trip.checkOut)}, by ${trip.checkOutTime}")
-                trip.unit?.let { LabeledValue("Unit", it) }
-                LabeledValue("Guests", trip.guests.toString())
-                HorizontalDivider()
-                LabeledValue("Total", PaymentFormat.formatAmount(trip.total))
-                LabeledValue("Paid", PaymentFormat.formatAmount(trip.paid))
-                if (trip.refunded > 0) LabeledValue("Refunded", PaymentFormat.formatAmount(trip.refunded))
-                if (!trip.cancelled && trip.balance > 0) {
-                    val chargeOn = trip.balanceChargeOn
-                    LabeledValue(
-                        if (chargeOn != null) "Charged to your card on ${DateLabels.shortDate(chargeOn)}" else "Balance due",
-                        PaymentFormat.formatAmount(trip.balance),
-                    )
-                }
-                LabeledValue("Confirmation", trip.id)
-            }
-        }
-        Text("Who is staying", style = MaterialTheme.typography.titleMedium)
-        for (guest in trip.occupants) {
-            val occupant = guest as Occupant
-            Text("${occupant.name} (${occupant.type})")
-        }
-        Text("Cancellation policy", style = MaterialTheme.typography.titleMedium)
-        Text(trip.cancellationPolicy)
-        Button(onClick = { onOpen(TripPart.MESSAGES) }, modifier = Modifier.fillMaxWidth()) { Text("Messages") }
-        if (trip.needsId) {
-            Button(onClick = { onOpen(TripPart.ID) }, modifier = Modifier.fillMaxWidth()) { Text("Photo ID") }
-        }
-        if (trip.canReportLost) {
-            OutlinedButton(onClick = { onOpen(TripPart.LOST) }, modifier = Modifier.fillMaxWidth()) { Text("Report a lost item") }
-        }
-        if (trip.canReview) {
-            OutlinedButton(onClick = { onOpen(TripPart.REVIEW) }, modifier = Modifier.fillMaxWidth()) { Text("Leave a review") }
-        }
-        if (trip.canCancel) {
-            OutlinedButton(
-                onClick = { confirmCancel = true },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !busy.value,
-            ) { Text("Cancel this booking") }
-        }
-        OutlinedButton(onClick = { onOpen(TripPart.SHARE) }, modifier = Modifier.fillMaxWidth()) { Text("Shared trip") }
+        Qb.A_2.a
+    }, V0.r_2.of(androidx.compose.runtime.currentComposer))
+    val onPay = {
+        busy.value = true
+        scope.launch { payBooking(api, trip.id, { secret, key -> launcher.g(secret, key) }, message, busy, detail) }
+        Unit
     }
-    if (confirmCancel) {
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        tripItems(s0.g_2(this), trip, message, busy, onPay, ec.c_2 { part -> onOpen(part as TripPart); Qb.A_2.a }, confirmCancel)
+    }
+    if (confirmCancel.value == true) {
         AlertDialog(
-            onDismissRequest = { confirmCancel = false },
+            onDismissRequest = { confirmCancel.value = false },
             text = {
                 val refund = trip.refundIfCancelledToday
                 Text(
                     (if (refund > 0) {
-                        "If you cancel today, ${PaymentFormat.formatAmount(refund)} will be refunded to your original card."
+                        "If you cancel today, ${BookingUi.formatCents(refund)} will be refunded to your original card."
                     } else {
                         "If you cancel today, no refund is due under the cancellation policy."
                     }) + " The dates will be opened up for other guests, and this cannot be undone.",
@@ -170,143 +165,111 @@ private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<Bo
             },
             confirmButton = {
                 TextButton(onClick = {
-                    confirmCancel = false
+                    confirmCancel.value = false
                     busy.value = true
                     scope.launch { cancelBooking(api, trip.id, message, canPay, busy, detail) }
-                }) { Text("Cancel this booking") }
+                }) { bridge.content1(q0.G0_2.a, tripLabel(4)) }
             },
-            dismissButton = { TextButton(onClick = { confirmCancel = false }) { Text("Keep my booking") } },
+            dismissButton = { TextButton(onClick = { confirmCancel.value = false }) { bridge.content1(q0.G0_2.a, tripLabel(5)) } },
         )
     }
 }
 
-@Composable
-private fun LabeledValue(label: String, value: String) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        Text(value, style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
-/** The trip's thread with the owner (GET and POST trips/{id}/messages). */
-@Composable
-private fun TripMessages(api: CondoApi, tripId: String) {
-    val scope = rememberCoroutineScope()
-    var messages by remember { mutableStateOf<List<JSONObject>?>(null) }
-    var draft by remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val sending = remember { mutableStateOf(false) }
-    var reload by remember { mutableIntStateOf(0) }
-    LaunchedEffect(tripId, reload) {
-        try {
-            messages = fetchTripMessages(api, tripId)
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text("Messages", style = MaterialTheme.typography.titleMedium)
-        val list = messages
-        if (list == null) {
-            if (error.value == null) CircularProgressIndicator()
-        } else {
-            for (m in list) {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(if (m.optBoolean("mine")) "You" else m.optString("who"), style = MaterialTheme.typography.labelMedium)
-                        Text(m.optString("body"))
-                    }
-                }
+/**
+ * booking.ContentLambda kind 4's items in its order: the header, the message, the balance card, the canceled notice, the
+ * details, who is staying, the policy, the posted review (ComposableLambdaHost 24), the buttons (ComposeActionLambda 13).
+ * Its balance card (app.booking.ContactCardContent) and message row are classes not built, so the card here holds the
+ * trip's balance notice and the "Pay $X now" button (BookingItemsContent 5); ContentLambda replaces this once it builds.
+ */
+private fun tripItems(
+    scope: s0.g_2, trip: TripDetail, message: MutableState<String?>, busy: MutableState<Boolean>, onPay: () -> Unit, onOpen: ec.c_2,
+    pending: MutableState<Any?>,
+) {
+    fun item(content: Any) = s0.g_2.q(scope, null, d1.d_2(content, true, 0), 3)
+    item(BookingItemsContent(trip, 6))
+    message.value?.let { text -> scope.real.item { ErrorText(text) } }
+    if (!trip.cancelled && trip.balance > 0) scope.real.item {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                trip.balanceNotice?.let { Text(it) }
+                Button(onClick = onPay, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, BookingItemsContent(trip, 5)) }
             }
         }
-        OutlinedTextField(draft, { draft = it }, Modifier.fillMaxWidth(), label = { Text("Write a message") })
-        ErrorText(error.value)
-        Button(
-            onClick = {
-                scope.launchBusy(sending, error) {
-                    sendTripMessage(api, tripId, draft)
-                    draft = ""
-                    reload++
-                }
-            },
-            enabled = !sending.value && draft.isNotBlank(),
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text("Send") }
+    }
+    if (trip.cancelled) item(BookingItemsContent(trip, 0))
+    item(BookingItemsContent(trip, 1))
+    if (!trip.occupants.isEmpty()) item(BookingItemsContent(trip, 2))
+    if (trip.cancellationPolicy.isNotBlank()) item(BookingItemsContent(trip, 3))
+    trip.review?.let { item(app.booking.ui.ComposableLambdaHost(24, it)) }
+    item(cardflow.ComposeActionLambda(onOpen, trip, pending, 13))
+}
+
+/** The trip's thread with the owner: the one thread UI (MessageScreens.kt), its field labelled by SceneLambda 16. */
+@Composable
+private fun TripMessages(api: CondoApi, tripId: String) {
+    val thread = rememberChatThread(tripId, { fetchThread(api, "trips/$tripId/messages") }, { sendTripMessage(api, tripId, it) })
+    val chat = thread.chat.value
+    Column(Modifier.fillMaxSize()) {
+        if (chat == null) {
+            Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                thread.error.value?.let { ErrorText(it) } ?: CircularProgressIndicator()
+            }
+        } else {
+            LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { chatThread(api, chat) }
+        }
+        ChatWriteRow(thread) { bridge.content(SceneLambda(16)) }
     }
 }
 
-/** The photo IDs the owner asks for before check-in (GET trips/{id}/id-check), one photo per guest. */
+/**
+ * The photo IDs the owner asks for before check-in, as BookingScreen kind 1 lists them (its list, TripSectionsContent
+ * kind 0, is not built: its other kind is the listing page's): the requirement and the photo standards (NoteSection),
+ * the door-code notice while the code is held (ActionButtonContent 5), the message, and a ResultCardContent card per
+ * guest (ResultListContent). fetchTripCoroutine reads the check again after each verify or upload; a verify presents
+ * the identity sheet, a picked photo is sent by UploadLambda.
+ */
 @Composable
 private fun TripPhotoIds(api: CondoApi, tripId: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var info by remember { mutableStateOf<JSONObject?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
-    val status = remember { mutableStateOf("") }
-    var row by remember { mutableStateOf<String?>(null) }
-    var kind by remember { mutableStateOf("id") }
-    var reload by remember { mutableIntStateOf(0) }
-    LaunchedEffect(tripId, reload) {
-        try {
-            info = fetchIdCheck(api, tripId)
-        } catch (e: ApiException) {
-            error = e.message
-        }
+    val check = remember { V0.i0_2(null, null) }
+    val message = remember { V0.i0_2(null, null) }
+    val busy = remember { V0.i0_2(false, null) }
+    val picked = remember { V0.i0_2(null, null) }
+    val reload = remember { V0.f0_2(0) }
+    val identity = remember { c9.r_2() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(tripId, reload.intValue) {
+        fetchTripCoroutine(api, tripId, check as MutableState<IdCheckViewState>, message as MutableState<String?>)
     }
-    val picker = rememberLauncherForActivityResult(PickVisualMedia()) { uri ->
-        val forRow = row
-        if (uri != null && forRow != null) {
-            scope.launch {
-                try {
-                    app.paymentsheet.load.IdCheckPhotoContinuation(context, uri, forRow, kind, api, tripId, status)()
-                    reload++
-                } catch (e: ApiException) {
-                    error = e.message
-                }
-            }
+    val picker = hc.a_2.E(PickVisualMedia(), account.signup.UploadLambda(picked, context, api, tripId, message, scope, busy, reload),
+        V0.r_2.of(androidx.compose.runtime.currentComposer), 48)
+    val state = check.value as IdCheckViewState?
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val items = s0.g_2(this)
+        item { ProvideTextStyle(MaterialTheme.typography.titleMedium) { bridge.content1(q0.G0_2.a, tripLabel(8)) } }
+        if (state == null) {
+            item { (message.value as String?)?.let { ErrorText(it) } ?: CircularProgressIndicator() }
+            return@LazyColumn
         }
+        s0.g_2.q(items, null, d1.d_2(NoteSection(state, 0), true, 2086817089), 3)
+        if (state.doorCodeHeld) s0.g_2.q(items, null, d1.d_2(ActionButtonContent(5), false, -908700162), 3)
+        s0.g_2.q(items, null, d1.d_2(NoteSection(state, 1), true, -4974216), 3)
+        (message.value as String?)?.let { s0.g_2.q(items, null, d1.d_2(app.dispatch.SignupSectionContent(it, 5), true, -219959263), 3) }
+        val rows = ResultListContent(state.rows, state, rc.y_2.a(scope), api, tripId, identity, context, busy, message, reload, picker, picked)
+        items.r(state.rows.size, null, null, d1.d_2(rows, true, 802480018))
     }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text("Photo ID", style = MaterialTheme.typography.titleMedium)
-        val data = info
-        if (data == null) {
-            if (error == null) CircularProgressIndicator()
-        } else {
-            Text(data.optString("requirement"))
-            val rows = data.optJSONArray("rows")?.let { ListingJsonParser.parseList(it) { r -> r } } ?: emptyList<JSONObject>()
-            for (r in rows) {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text("${r.optString("name")} · ${r.optString("label")}", style = MaterialTheme.typography.titleSmall)
-                        Text(r.optString("status"))
-                        ListingJsonParser.optNonBlankString(r, "reason")?.let { Text("Reason: $it", color = MaterialTheme.colorScheme.error) }
-                        if (r.has("attemptsLeft") && r.optInt("attemptsLeft") == 0) {
-                            Text("No tries are left for ${r.optString("name")}. Please message the owner, who can allow more.")
-                        }
-                        if (data.optBoolean("editable") && r.optString("status") != "accepted") {
-                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                for ((photoKind, label) in listOf("face" to "Photo of face", "id" to "Photo of ID")) {
-                                    OutlinedButton(onClick = {
-                                        row = r.optString("token")
-                                        kind = photoKind
-                                        picker.launch(PickVisualMediaRequest(PickVisualMedia.ImageOnly))
-                                    }) { Text(label) }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        if (status.value.isNotEmpty()) Text(status.value)
-        ErrorText(error)
-    }
+}
+
+/** The guidebook, as ComposeLambda kind 13 draws it (the area, then the places by category), read by tokenFetch. */
+@Composable
+private fun TripGuide(api: CondoApi, tripId: String) {
+    val context = LocalContext.current
+    val guide = remember { V0.i0_2(null, null) }
+    val error = remember { V0.i0_2(null, null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(tripId) { tokenFetch(api, tripId, guide as MutableState<Guide?>, error as MutableState<String?>) }
+    bridge.content(ComposeLambda(context, guide, error, 13))
 }
 
 /** The guest's review of the stay (POST trips/{id}/review {rating, title, text}). */
@@ -322,14 +285,14 @@ private fun ReviewForm(api: CondoApi, tripId: String, detail: MutableState<Booki
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text("Leave a review", style = MaterialTheme.typography.titleMedium)
+        ProvideTextStyle(MaterialTheme.typography.titleMedium) { bridge.content1(q0.G0_2.a, tripLabel(3)) }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for (stars in 1..5) {
                 TextButton(onClick = { rating = stars }) { Text(if (stars <= rating) "★" else "☆") }
             }
         }
-        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Title (optional)") })
-        OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("Your review (at least 20 characters)") })
+        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { bridge.content(SceneLambda(17)) })
+        OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { bridge.content(SceneLambda(18)) })
         ErrorText(error.value)
         Button(
             onClick = {

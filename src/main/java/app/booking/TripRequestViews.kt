@@ -11,6 +11,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -19,9 +20,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,17 +33,20 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import account.signup.InputMethodHost
+import account.signup.ScreenContentLambdas
 import app.auth.ApiException
-import app.ui.InfoNote
+import app.booking.ui.ComposableLambdaHost
+import app.booking.ui.TripComposables
+import booking.BookingConfirmation
+import booking.ScheduledCharge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import paymentsdk.PaymentSheet
-import ui.DateLabels
-import ui.PaymentFormat
 
-// The parts of the booking request screen (TripRequests.kt) that no file holds, written from its calls.
+// The parts of the booking request screen (TripRequests.kt) and the checkout's hold that no file holds,
+// written from their calls; the labels, cards and payment launcher are the first commit's pieces.
 
 /** One row of the guest's booking requests, as GET trips sends it under `requests`. */
 typealias ListingCardData = JSONObject
@@ -80,10 +86,45 @@ fun ErrorText(error: String?) {
     if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
 }
 
+/** What is booked: the title, the dates and the price lines (label, cents) as CheckoutComposables.showLabeledValue rows. */
+@Composable
+fun PriceCard(title: String, checkIn: String, checkOut: String, lines: List<Pair<String, Int>>) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            Text(BookingUi.formatDateRange(checkIn, checkOut))
+            for ((label, amount) in lines) CheckoutComposables.showLabeledValue(label, BookingUi.formatCents(amount), false, V0.r_2.of(currentComposer), 0, 4)
+        }
+    }
+}
+
 /**
- * A booking waiting for its payment: what is booked, the price lines and what is due now, and the pay
- * button that presents the payment sheet. After a completed sheet the checkout state is polled
- * (PaymentPoller.kt) and the new pay info handed to onUpdate.
+ * The payment sheet launcher (CheckoutComposables.rememberResultLauncher over PaymentResultHandler, the
+ * billing stand-in behind it) with the result handled as the first commit's handlers do: completed goes to
+ * onPaid, a cancel refreshes (onRefresh), a failure shows the SDK's message in message and refreshes.
+ */
+@Composable
+private fun rememberPayLauncher(message: MutableState<String?>, onPaid: () -> Unit, onRefresh: () -> Unit): ec.e_2 =
+    CheckoutComposables.rememberResultLauncher(ec.c_2 { event ->
+        when (event) {
+            SearchEventWithResult -> onPaid()
+            is CheckoutFailure -> { message.value = event.message; onRefresh() }
+            else -> onRefresh()
+        }
+        Qb.A_2.a
+    }, V0.r_2.of(currentComposer))
+
+/** Asks for a payment of what is due now (POST checkout/{id}/pay) and presents it on the launcher. */
+private suspend fun presentPayment(api: CondoApi, id: String, launcher: ec.e_2) {
+    val intent = startCheckoutPayment(api, id)
+    launcher.g(intent.optString("clientSecret"), intent.optString("publishableKey"))
+}
+
+/**
+ * A booking waiting for its payment: what is booked and the pay button that presents
+ * the payment sheet. A completed payment goes to onPaid, and while confirming the checkout state is polled
+ * (PaymentPoller.kt) and the new pay info handed to onUpdate; a cancel or failure fetches it again. With
+ * canRelease the hold can be given back (asked first; CancelCheckout.kt), the released pay info to onUpdate.
  */
 @Composable
 fun RequestPayView(
@@ -95,95 +136,62 @@ fun RequestPayView(
     canRelease: Boolean,
 ) {
     val scope = rememberCoroutineScope()
-    var busy by remember { mutableStateOf(false) }
+    val busy = remember { V0.s_2.y(false) }
     val polling = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
+    var asking by remember { mutableStateOf(false) }
+    val refresh: () -> Unit = { scope.launch { runCatching { api.fetchPayInfo(pay.id) }.onSuccess(onUpdate) } }
+    val launcher = rememberPayLauncher(message, onPaid, refresh)
     LaunchedEffect(confirming) {
         if (!confirming) return@LaunchedEffect
         polling.value = true
-        paymentPoller(
-            { state -> scope.launch { runCatching { api.fetchPayInfo(state.id) }.onSuccess(onUpdate) } },
-            api, Reservation2(pay.id, pay.state), polling, message,
-        )
+        paymentPoller({ refresh() }, api, Reservation2(pay.id, pay.state), polling, message)
     }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text(pay.title, style = MaterialTheme.typography.titleLarge)
-        Text("${DateLabels.shortDate(pay.checkIn)} to ${DateLabels.shortDate(pay.checkOut)} · ${pay.guests} guests")
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (line in pay.lines) {
-                    val row = line as JSONObject
-                    PriceRow(row.optString("label"), PaymentFormat.formatAmount(row.optInt("amount")))
-                }
-                PriceRow("Total", PaymentFormat.formatAmount(pay.total))
-                PriceRow("Due now", PaymentFormat.formatAmount(pay.amount))
-            }
-        }
-        pay.balance?.takeIf { it.amount > 0 && it.date != null }?.let {
-            InfoNote("The balance of ${PaymentFormat.formatAmount(it.amount)} is charged to your card on ${DateLabels.shortDate(it.date)}.")
-        }
-        pay.holdExpiresAt?.let { Text("We hold these dates until ${PaymentFormat.formatDateTime(it)}.") }
+        PriceCard(pay.title, pay.checkIn, pay.checkOut, pay.lines.map { val row = it as JSONObject; row.optString("label") to row.optInt("amount") })
         pay.securityHoldNote?.let { Text(it) }
         pay.cancellationPolicy?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        pay.problem?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        ErrorText(pay.problem)
         ErrorText(message.value)
+        @Suppress("UNCHECKED_CAST")
         Button(
-            onClick = {
-                scope.launch {
-                    busy = true
-                    message.value = null
-                    try {
-                        val intent = startCheckoutPayment(api, pay.id)
-                        when (PaymentSheet.present(intent.optString("clientSecret"), intent.optString("publishableKey"))) {
-                            PaymentSheet.Result.COMPLETED -> onPaid()
-                            PaymentSheet.Result.FAILED -> message.value = "The payment did not go through. Please try again."
-                            else -> {}
-                        }
-                    } catch (e: ApiException) {
-                        message.value = e.message
-                    } finally {
-                        busy = false
-                    }
-                }
-            },
+            onClick = { scope.launchBusy(busy as MutableState<Boolean>, message) { presentPayment(api, pay.id, launcher) } },
             modifier = Modifier.fillMaxWidth(),
-            enabled = !busy && !polling.value && pay.amount > 0,
+            enabled = !(busy.value as Boolean) && !polling.value && pay.amount > 0,
         ) {
-            Text(if (polling.value) "Confirming your payment…" else "Pay ${PaymentFormat.formatAmount(pay.amount)}")
+            // A hold (the checkout's, releasable) is paid with "Pay now" (InputMethodHost kind 15, its busy wording while the
+            // payment is asked for); a booking request with its amount (TripComposables kind 12).
+            bridge.scoped(q0.G0_2.of(this), if (canRelease) InputMethodHost(15, busy) else TripComposables(12, pay, polling))
         }
         if (canRelease) {
-            OutlinedButton(
-                onClick = {
-                    scope.launch {
-                        try {
-                            onUpdate(parsePayInfo(api.requestGuest("DELETE", "checkout/${pay.id}", null) as JSONObject))
-                        } catch (e: ApiException) {
-                            message.value = e.message
-                        }
-                    }
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !busy && !polling.value,
-            ) { Text("Cancel and release these dates") }
+            OutlinedButton(onClick = { asking = true }, modifier = Modifier.fillMaxWidth(), enabled = !(busy.value as Boolean) && !polling.value) {
+                bridge.scoped(q0.G0_2.of(this), app.update.TripButtons(13))
+            }
         }
     }
-}
-
-@Composable
-private fun PriceRow(label: String, amount: String) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f))
-        Text(amount)
+    if (asking) {
+        AlertDialog(
+            onDismissRequest = { asking = false },
+            title = bridge.composable(ScreenContentLambdas(21)),
+            text = bridge.composable(ScreenContentLambdas(22)),
+            confirmButton = {
+                TextButton(onClick = {
+                    asking = false
+                    scope.launch { cancelCheckout(api, Reservation2(pay.id, pay.state), { refresh() }, message) }
+                }) { bridge.scoped(q0.G0_2.of(this), app.update.TripButtons(6)) }
+            },
+            dismissButton = { TextButton(onClick = { asking = false }) { bridge.scoped(q0.G0_2.of(this), app.update.TripButtons(7)) } },
+        )
     }
 }
 
 /**
- * A booking or request that is neither waiting for payment nor an open request: booked (open the
- * trip), or ended (expired, released, declined). While it is still changing the state is fetched
- * again every few seconds.
+ * A booking or request that is neither waiting for payment nor an open request: booked (its confirmation,
+ * ComposableLambdaHost kind 16, and the trip), or ended (expired, released, declined). While it is still
+ * changing the state is fetched again every few seconds.
  */
 @Composable
 fun BookingRequestPolling(
@@ -205,39 +213,36 @@ fun BookingRequestPolling(
                 current = api.fetchPayInfo(current.id)
             }
             if (current.state == "booked") {
-                val json = api.requestGuest("GET", "checkout/${current.id}", null) as JSONObject
-                tripId = ListingJsonParser.optNonBlankString(json, "tripId")
+                tripId = ListingJsonParser.optNonBlankString(api.requestGuest("GET", "checkout/${current.id}", null) as JSONObject, "tripId")
             }
         } catch (e: ApiException) {
             error = e.message
         }
     }
     Column(Modifier.fillMaxSize()) {
-        BackHeader("Booking request", "Back", onBack)
+        BackHeader(current.title, "Back", onBack)
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text(current.title, style = MaterialTheme.typography.titleLarge)
-            Text("${DateLabels.shortDate(current.checkIn)} to ${DateLabels.shortDate(current.checkOut)}")
-            when (current.state) {
-                "booked" -> {
-                    Text("Your booking is confirmed.")
-                    val id = tripId
-                    if (signedIn && id != null) {
-                        Button(onClick = { onOpenTrip(id) }, modifier = Modifier.fillMaxWidth()) { Text("Open my trip") }
-                    }
-                    if (!signedIn) {
-                        InfoNote("We sent the details to ${current.guestEmail}. Create an account with that address to see the trip in the app.")
+            val id = tripId
+            when {
+                current.state == "booked" && id != null -> {
+                    val later = current.balance?.takeIf { it.amount > 0 && it.date != null }?.let { ScheduledCharge(it.date, it.amount) }
+                    val confirmation = BookingConfirmation(current.title, current.checkIn, current.checkInTime, current.checkOut,
+                        current.checkOutTime, current.paidToday, later, id)
+                    Card(Modifier.fillMaxWidth()) { bridge.scoped(q0.y_2.of(this), ComposableLambdaHost(16, confirmation)) }
+                    if (signedIn) {
+                        Button(onClick = { onOpenTrip(id) }, modifier = Modifier.fillMaxWidth()) {
+                            bridge.scoped(q0.G0_2.of(this), app.update.TripButtons(9))
+                        }
+                    } else {
                         OutlinedButton(onClick = { onCreateAccount(current.guestEmail) }, modifier = Modifier.fillMaxWidth()) {
-                            Text("Create an account")
+                            TripButtons(14).invoke(q0.G0_2.of(this), V0.r_2.of(currentComposer), 0)
                         }
                     }
                 }
-                "expired", "released", "declined" -> {
-                    Text(current.problem ?: current.message ?: "This booking is no longer open.")
-                    OutlinedButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("Back") }
-                }
+                current.state in setOf("expired", "released", "declined") -> ErrorText(current.problem ?: current.message)
                 else -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             }
             ErrorText(error)
@@ -246,36 +251,26 @@ fun BookingRequestPolling(
 }
 
 /**
- * The payment for an open booking request: starts a payment for what is due now and presents the
- * payment sheet; a completed sheet confirms the checkout and closes, otherwise it says so and waits
- * for Close.
+ * The payment for an open booking request (TripRequests' pay sheet): asks for a payment of what is due now
+ * and presents it on the payment launcher; a completed or canceled payment closes it, a failure shows the
+ * SDK's message until the back arrow closes it.
  */
 @Composable
 fun PaymentSheet(api: CondoApi, bookingId: String, onClose: () -> Unit) {
-    var error by remember { mutableStateOf<String?>(null) }
-    var done by remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val launcher = rememberPayLauncher(message, onClose) { if (message.value == null) onClose() }
     LaunchedEffect(bookingId) {
         try {
-            val intent = startCheckoutPayment(api, bookingId)
-            when (PaymentSheet.present(intent.optString("clientSecret"), intent.optString("publishableKey"))) {
-                PaymentSheet.Result.COMPLETED -> {
-                    api.requestGuest("POST", "checkout/$bookingId/confirm", JSONObject())
-                    onClose()
-                }
-                PaymentSheet.Result.FAILED -> error = "The payment did not go through. Please try again."
-                else -> error = "The payment was not completed."
-            }
+            presentPayment(api, bookingId, launcher)
         } catch (e: ApiException) {
-            error = e.message
+            message.value = e.message
         }
-        done = true
     }
     Column(Modifier.fillMaxSize()) {
-        BackHeader("Pay", "Close", onClose)
+        BackHeader("", "Close", onClose)
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (!done) CircularProgressIndicator()
-            ErrorText(error)
-            if (done) OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Close") }
+            if (message.value == null) CircularProgressIndicator()
+            ErrorText(message.value)
         }
     }
 }

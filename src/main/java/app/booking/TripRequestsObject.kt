@@ -20,6 +20,10 @@ object TripRequests {
         BookingRequestScreen(api, bookingId, initial, signedIn, bridge.fn0(onBack), bridge.fn1(onOpenTrip), bridge.fn1(onCreateAccount))
     }
 
+    /** The guest's booking requests (the "requests" of GET trips) as the Trips home's request cards. */
     @JvmStatic
-    suspend fun fetchRequests(api: CondoApi): List<ListingCardData> = fetchTripRequests(api)
+    suspend fun fetchRequests(api: CondoApi): List<RequestCard> = fetchTripRequests(api).map {
+        RequestCard(it.optString("id"), it.optString("title"), it.optString("place"), it.optString("checkIn"), it.optString("checkOut"),
+            it.optString("requestState"), ListingJsonParser.optNonBlankString(it, "by"), ListingJsonParser.parsePhoto(it))
+    }
 }

@@ -1,7 +1,7 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Joins the trip for the entered code and hands the result to [upstream]. */
 internal suspend fun tripSaveContinuation(

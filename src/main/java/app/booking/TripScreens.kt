@@ -5,10 +5,12 @@ package app.booking
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -40,6 +42,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -608,6 +611,9 @@ fun extractJoinToken(text: String): String? {
 suspend fun joinInvite(api: CondoApi, token: String): String =
     (api.guestRequest("POST", "invites/$token/join", JSONObject()) as JSONObject).str("id")
 
+/** joinInvite under the name TripSaveContinuation and ReviewContinuation call. */
+suspend fun joinTrip(api: CondoApi, token: String): String = joinInvite(api, token)
+
 suspend fun fetchTripShare(api: CondoApi, tripId: String): ShareStatus {
     val share = api.guestRequest("GET", "trips/$tripId/share", null) as JSONObject
     // An ended share returns early with an empty link, no choices and no people, so only tripId
@@ -624,7 +630,7 @@ suspend fun fetchTripShare(api: CondoApi, tripId: String): ShareStatus {
     return ShareStatus(sharedTripId, null, link, picks, share.getJSONArray("people").mapObject { SharePerson.fromJson(it) })
 }
 
-private suspend fun fetchPlan(api: CondoApi, tripId: String): PlanData {
+internal suspend fun fetchPlan(api: CondoApi, tripId: String): PlanData {
     val plan = api.guestRequest("GET", "shared/$tripId/plan", null) as JSONObject
     val days = plan.getJSONArray("days").mapObject { PlanDay.fromJson(it) }
     val ideaArray = plan.getJSONArray("ideas")
@@ -730,3 +736,40 @@ fun ListingScreen(
     api: CondoApi, slug: String, query: SearchQuery, onQuery: ec.c_2, onBook: ec.c_2, favorites: Set<*>, onFavorite: ec.c_2,
     onContact: ec.a_2?, onBooked: ec.c_2?, onBack: ec.a_2, composer: V0.r_2, changed: Int,
 ) = ListingComponents.ListingScreen(api, slug, query, onQuery, onBook, favorites, onFavorite, onContact, onBooked, onBack, composer, changed)
+
+/**
+ * One day of ReviewCalendarItem kind 0's month grid (DayCellContent restarts it): day is null for a blank cell;
+ * days before today and blocked days cannot be tapped; a tap hands the day's ISO date to onClick (DispatchLambda kind 1).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CalendarDay(
+    day: LocalDate?, today: LocalDate, start: String?, end: String?, blocked: Set<*>, modifier: q0.k0_2, onClick: ec.c_2,
+    composer: V0.r_2, changed: Int,
+) = bridge.call(composer) {
+    val iso = day?.toString()
+    val selected = iso != null && (iso == start || iso == end || (start != null && end != null && iso > start && iso < end))
+    val enabled = day != null && !day.isBefore(today) && !blocked.contains(iso)
+    Box(
+        bridge.mod(modifier).then(
+            Modifier.aspectRatio(1f).padding(2.dp).clip(androidx.compose.foundation.shape.RoundedCornerShape(50))
+                .background(if (selected) MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.Transparent)
+                .clickable(enabled = enabled) { onClick.h(iso) },
+        ),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (day != null) {
+            Text(
+                day.dayOfMonth.toString(),
+                color = when {
+                    selected -> MaterialTheme.colorScheme.onPrimary
+                    enabled -> MaterialTheme.colorScheme.onSurface
+                    else -> MaterialTheme.colorScheme.onSurface.copy(alpha = 0.35f)
+                },
+            )
+        }
+    }
+}
+
+/** A share panel person's "Remove" button label (TripPlanContent 22), as ReviewCalendarItem kind 1 draws it. */
+@JvmField
+val optionButtonContent = d1.d_2(TripPlanContent(22), false, 1418430230)

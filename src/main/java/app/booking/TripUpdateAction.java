@@ -25,7 +25,7 @@ public final class TripUpdateAction implements ec.a_2 {
         // always come from the recent entry.
         String ci = show ? safe.checkIn : null;
         String co = show ? safe.checkOut : null;
-        SearchQuery updated = SearchQuery.copy$default(this.draft, ci, co, safe.guests, safe.infants, safe.pets, safe.children, safe.townId, null, null, null, null, null, null, null, null, null, null, 0, false, 523392);
+        SearchQuery updated = SearchQuery.copy$default(this.draft, ci, co, safe.guests, safe.infants, safe.pets, safe.children, safe.town, null, null, null, null, null, null, null, null, null, null, 0, false, 523392);
         this.onResult.h(updated);
         return Qb.A_2.a;
     }

@@ -26,15 +26,16 @@ suspend fun startCheckoutPayment(api: CondoApi, id: String): JSONObject =
 suspend fun fetchReceipt(api: CondoApi, tripId: String): String =
     (api.requestGuest("GET", "trips/$tripId/receipt", null) as JSONObject).optString("text")
 
-/** GET trips/{id}/messages: the trip's thread. */
-suspend fun fetchTripMessages(api: CondoApi, tripId: String): List<JSONObject> {
-    val json = api.requestGuest("GET", "trips/$tripId/messages", null) as JSONObject
-    return json.optJSONArray("messages")?.let { ListingJsonParser.parseList(it) { m -> m } } ?: emptyList()
+/** GET trips/{id}/id-check: the trip's ID check (FetchTripCoroutine's fetchIdCheckState), one IdRowView per guest. */
+suspend fun fetchIdCheckState(api: CondoApi, tripId: String): IdCheckViewState {
+    val json = api.requestGuest("GET", "trips/$tripId/id-check", null) as JSONObject
+    val rows = (json.optJSONArray("rows") ?: org.json.JSONArray()).mapObject {
+        IdRowView(ListingJsonParser.optNullableInt(it, "attemptsLeft"), it.optString("token"), it.optString("name"), it.optString("status"),
+            it.optString("label"), it.optNullableString("reason"), it.optNullableString("face"), it.optNullableString("id"))
+    }
+    return IdCheckViewState(json.optString("requirement"), json.optString("deadline"), json.optBoolean("verify"),
+        (json.optJSONArray("standards") ?: org.json.JSONArray()).strings(), rows, json.optBoolean("doorCodeHeld"), json.optBoolean("editable"))
 }
-
-/** GET trips/{id}/id-check: the photo-ID rows of the trip. */
-suspend fun fetchIdCheck(api: CondoApi, tripId: String): JSONObject =
-    api.requestGuest("GET", "trips/$tripId/id-check", null) as JSONObject
 
 /** POST long-stays/{id}/action {action:"notice"}: gives notice; the day the guest leaves. */
 suspend fun fetchCheckOutDate(api: CondoApi, stayId: String): String =
@@ -72,4 +73,32 @@ internal fun parsePayInfo(json: JSONObject): PayInfo {
         ListingJsonParser.optNonBlankString(json, "message"),
         ListingJsonParser.optNonBlankString(json, "problem"),
     )
+}
+
+/**
+ * POST trips/{id}/payment: the trip's balance as a payment (PayBookingCoroutine's and PaymentPollCoroutine's
+ * fetchPayment): the state ("pay", "paid" or "none") and, while it is "pay", the payment to present.
+ */
+suspend fun fetchPayment(api: CondoApi, tripId: String): Pair<String, ExtraPay?> {
+    val json = api.requestGuest("POST", "trips/$tripId/payment", JSONObject()) as JSONObject
+    val state = json.optString("state")
+    val secret = ListingJsonParser.optNonBlankString(json, "clientSecret")
+    return state to if (state == "pay" && secret != null) ExtraPay(secret, json.optString("publishableKey"), "", json.optInt("amount")) else null
+}
+
+/** Sets a busy flag (PayBookingCoroutine, PaymentPollCoroutine). */
+fun setBusy(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** A trip's uploaded photo (an ID-check row's face or id: the key GET /photos/{key} serves), as photoLoadContinuation reads it. */
+suspend fun loadPhoto(api: CondoApi, @Suppress("UNUSED_PARAMETER") tripId: String, photoId: String): android.graphics.Bitmap? =
+    api.client.fetchPhoto(photoId).let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+
+/** GET trips/{id}/guide: the trip's guidebook (tokenFetch's fetchGuide): the area it is near and its places. */
+suspend fun IntentInterceptorFactory.fetchGuide(api: CondoApi, tripId: String): Guide {
+    val json = api.requestGuest("GET", "trips/$tripId/guide", null) as JSONObject
+    return Guide(json.optString("near"), (json.optJSONArray("places") ?: org.json.JSONArray()).mapObject {
+        GuidePlace(it.optString("id"), it.optString("name"), it.optString("category"))
+    })
 }

@@ -1,15 +1,14 @@
 package app.booking
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -17,16 +16,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.auth.ApiException
-import org.json.JSONObject
-import ui.DateLabels
 
 /**
  * The Trips tab's screens as the home router (Screens) and the trip's own entry points call them,
@@ -35,18 +30,18 @@ import ui.DateLabels
 object TripsHome {
 
     /**
-     * The trips home: the guest's trips (upcoming and past), booking requests, long stays and trips
-     * shared with them. A tap opens the item through the router: onOpenShared (a shared trip's id),
-     * onOpenRequest (a booking request's id), onOpenLongStay (a long stay's id), onOpenTrip (a trip's
-     * id). launchSource keys the load; onBack is handed on by the router with nothing on this screen
-     * that uses it.
+     * The trips home (Screens.HomeScreen, restarted by StatefulContentLambda kind 4 through ActivityFilterChips.FilterChipsRow):
+     * a tap opens the item through the router: onOpenShared (a shared trip's id; "" for the invite link), onOpenRequest
+     * (a booking request's id), onOpenLongStay (a long stay's id), onOpenTrip (a trip's id). launchSource keys the load.
      */
     @JvmStatic
     fun HomeScreen(
         api: CondoApi, launchSource: String?, onBack: ec.a_2, onOpenShared: ec.c_2, onOpenRequest: ec.c_2,
         onOpenLongStay: ec.c_2, onOpenTrip: ec.c_2, composer: V0.r_2, changed: Int,
-    ) = bridge.call(composer) {
-        TripsHomeScreen(api, launchSource, bridge.fn1(onOpenShared), bridge.fn1(onOpenRequest), bridge.fn1(onOpenLongStay), bridge.fn1(onOpenTrip))
+    ) {
+        composer.d0(1797128)
+        bridge.call(composer) { TripsHomeScreen(api, launchSource, onOpenShared, onOpenRequest, onOpenLongStay, onOpenTrip) }
+        composer.t()?.d = account.signup.StatefulContentLambda(api, launchSource, onBack, onOpenShared, onOpenRequest, onOpenLongStay, onOpenTrip, changed, 4)
     }
 
     /** One trip (GET trips/{id}): its details and sections; screen is TripScreen.MESSAGES to open the thread. */
@@ -74,119 +69,119 @@ object TripsHome {
     @JvmStatic
     fun NoticeScreen(api: CondoApi, stayId: String, onBack: ec.a_2, composer: V0.r_2, changed: Int) =
         bridge.call(composer) { LongStayPage(api, stayId, bridge.fn0(onBack)) }
-}
 
-/** What GET trips sends besides the trips: booking requests, shared trips and long stays. */
-private class TripsHomeData(val requests: List<JSONObject>, val shared: List<JSONObject>, val longStays: List<JSONObject>)
+    // --- the Trips home's rows (ItemsLambda kinds 0-4 name them on ActivityFilterChips) ---
 
-private suspend fun fetchTripsHome(api: CondoApi): TripsHomeData {
-    val json = api.requestGuest("GET", "trips", null) as JSONObject
-    fun list(key: String) = json.optJSONArray(key)?.let { ListingJsonParser.parseList(it) { row -> row } } ?: emptyList<JSONObject>()
-    return TripsHomeData(list("requests"), list("shared"), list("longStays"))
-}
-
-/** The label a trip's status shows on its card. */
-internal fun statusLabel(status: String): String = when (status) {
-    "upcoming" -> "Upcoming"
-    "current" -> "Staying now"
-    "past" -> "Past stay"
-    "cancelled" -> "Canceled"
-    "invited" -> "Invited"
-    else -> status
-}
-
-@Composable
-private fun TripsHomeScreen(
-    api: CondoApi,
-    launchSource: String?,
-    onOpenShared: (String) -> Unit,
-    onOpenRequest: (String) -> Unit,
-    onOpenLongStay: (String) -> Unit,
-    onOpenTrip: (String) -> Unit,
-) {
-    var trips by remember { mutableStateOf<List<TripCard>?>(null) }
-    var rest by remember { mutableStateOf(TripsHomeData(emptyList(), emptyList(), emptyList())) }
-    var error by remember { mutableStateOf<String?>(null) }
-    // The trips come first; a failure there is shown. The other lists fall back to empty.
-    LaunchedEffect(api, launchSource) {
-        try {
-            trips = api.fetchTrips()
-            rest = runCatching { fetchTripsHome(api) }.getOrElse { rest }
-        } catch (e: ApiException) {
-            error = e.message
-        }
+    /**
+     * A trip's row (ItemsLambda 1, TripsListItemContent 3): the trip card, TripComposables 18 (photo, title, place, the
+     * dates, the status) over the trip's TripCard; a tap hands on its id.
+     */
+    @JvmStatic
+    fun tripItem(api: CondoApi, trip: Trip, onClick: ec.c_2, composer: V0.r_2) = bridge.call(composer) {
+        val card = TripCard(trip.id, trip.title, trip.place, trip.status, 0, trip.guests, false, null, false, false, trip.photo, trip.checkIn, trip.checkOut)
+        HomeCard({ onClick.h(trip.id) }) { bridge.content1(this, app.booking.ui.TripComposables(18, api, card)) }
     }
-    val all = trips
+
+    /** A booking request's row (ItemsLambda default): the request card, TripComposables' default case. */
+    @JvmStatic
+    fun requestItem(api: CondoApi, request: RequestCard, onClick: ec.c_2, composer: V0.r_2) =
+        bridge.call(composer) { HomeCard({ onClick.h(request.id) }) { bridge.content1(this, app.booking.ui.TripComposables(-1, api, request)) } }
+
+    /** A trip shared with the guest (ItemsLambda 2): its card, ComposeLambdaDispatcher 0 (photo, title, place, dates and who booked it). */
+    @JvmStatic
+    fun sharedTripItem(api: CondoApi, trip: SharedTripCard, onClick: ec.c_2, composer: V0.r_2) =
+        bridge.call(composer) { HomeCard({ onClick.h(trip.id) }) { bridge.content1(q0.y_2.of(this), ComposeLambdaDispatcher(0, api, trip)) } }
+
+    /** A long stay (ItemsLambda 3): photo, title, place, move-in and move-out dates and status. */
+    @JvmStatic
+    fun longStayItem(api: CondoApi, stay: ListingCard, onClick: ec.c_2, composer: V0.r_2) =
+        bridge.call(composer) { HomeCard({ onClick.h(stay.cardId) }) { CardRow(api, stay.photo, stay.title, stay.place, stay.moveIn, stay.moveOut, stay.status) } }
+
+    /** A conversation's avatar (ItemsLambda 0): the trip's photo in the given shape. */
+    @JvmStatic
+    fun avatar(api: CondoApi, photo: Photo?, modifier: Any?, composer: V0.r_2) = bridge.call(composer) { RemoteImage(api, photo, bridge.mod(modifier)) }
+}
+
+/** A trip's status as its card and page show it: the server sends the text ("Upcoming", "Completed", "Canceled"). */
+internal fun statusLabel(status: String): String = status
+
+/**
+ * The Trips home: "Join a trip with an invite link" (TripButtons 17), then the five sections of booking.ContentLambda
+ * kind 5, loaded by loadPageListAction (trips, then shared trips, requests and long stays, the last three falling back to
+ * empty). Upcoming trips are those neither canceled nor "Completed"; the rest are past.
+ */
+@Composable
+private fun TripsHomeScreen(api: CondoApi, launchSource: String?, onOpenShared: ec.c_2, onOpenRequest: ec.c_2, onOpenLongStay: ec.c_2, onOpenTrip: ec.c_2) {
+    val trips = remember(launchSource) { mutableStateOf<List<TripCard>?>(null) }
+    val shared = remember(launchSource) { mutableStateOf<List<SharedTripCard>>(emptyList()) }
+    val requests = remember(launchSource) { mutableStateOf<List<RequestCard>>(emptyList()) }
+    val longStays = remember(launchSource) { mutableStateOf<List<ListingCard>>(emptyList()) }
+    val error = remember(launchSource) { mutableStateOf<String?>(null) }
+    LaunchedEffect(api, launchSource) {
+        @Suppress("UNCHECKED_CAST")
+        loadPageListAction(api, trips as androidx.compose.runtime.MutableState<List<TripCard>>, shared, requests, longStays, error)
+    }
+    val all = trips.value
     if (all == null) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            val message = error
+            val message = error.value
             if (message == null) CircularProgressIndicator() else ErrorText(message)
         }
         return
     }
-    val upcoming = all.filter { it.status == "upcoming" || it.status == "current" }
-    val past = all.filter { it.status != "upcoming" && it.status != "current" }
-    LazyColumn(
-        Modifier.fillMaxSize().padding(horizontal = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item { Text("Your trips", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.headlineSmall) }
-        item { TextButton(onClick = { onOpenShared("") }) { Text("Join a trip with an invite link") } }
-        if (error != null) item { ErrorText(error) }
-        if (all.isEmpty() && rest.requests.isEmpty() && rest.shared.isEmpty() && rest.longStays.isEmpty()) {
-            item { Text("You have no trips yet. Book a stay and it shows here.") }
-        }
-        section("Upcoming", upcoming) { TripRow(it) { onOpenTrip(it.id) } }
-        section("Booking requests", rest.requests) { row ->
-            HomeRow(row.optString("title"), dates(row.optString("checkIn"), row.optString("checkOut")), requestLabel(row.optString("requestState"))) {
-                onOpenRequest(row.optString("id"))
-            }
-        }
-        section("Long stays", rest.longStays) { row ->
-            HomeRow(row.optString("title"), dates(row.optString("moveIn"), row.optString("moveOut")), row.optString("status")) {
-                onOpenLongStay(row.optString("id"))
-            }
-        }
-        section("Shared with you", rest.shared) { row ->
-            HomeRow(row.optString("title"), dates(row.optString("checkIn"), row.optString("checkOut")), "Booked by ${row.optString("bookedBy")}") {
-                onOpenShared(row.optString("id"))
-            }
-        }
-        section("Past", past) { TripRow(it) { onOpenTrip(it.id) } }
+    val rows = all.map { Trip(it.id, it.title, it.place, it.startDate ?: "", it.endDate ?: "", it.guests, it.status, 0, it.photo) }
+    val (past, upcoming) = all.indices.partition { all[it].cancelled || all[it].status == "Completed" }.let { (p, u) ->
+        ArrayList(p.map { rows[it] }) to ArrayList(u.map { rows[it] })
+    }
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { TextButton(onClick = { onOpenShared.h("") }) { bridge.content1(q0.G0_2.a, tripLabel(17)) } }
+        error.value?.let { item { ErrorText(it) } }
+        tripSections(s0.g_2(this), api, upcoming, past, longStays.value, requests.value, shared.value, onOpenLongStay, onOpenRequest, onOpenTrip, onOpenShared)
         item { Box(Modifier.padding(bottom = 16.dp)) }
     }
 }
 
-private fun <T> LazyListScope.section(title: String, rows: List<T>, row: @Composable (T) -> Unit) {
-    if (rows.isEmpty()) return
-    item { Text(title, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium) }
-    items(rows) { row(it) }
+/**
+ * The five sections in booking.ContentLambda kind 5's order, each with its header (TripButtons 18-22) only when it has
+ * rows: long stays, booking requests, upcoming trips (soonest first), past trips, trips shared with you; the rows are
+ * ItemsLambda 3, 4 and 1, TripsListItemContent 3 and ItemsLambda 2. (ContentLambda itself needs its other kinds'
+ * classes, not all built yet; its kind 5 replaces this once it builds.)
+ */
+private fun tripSections(
+    scope: s0.g_2, api: CondoApi, upcoming: ArrayList<Trip>, past: ArrayList<Trip>, longStays: List<ListingCard>, requests: List<RequestCard>,
+    shared: List<SharedTripCard>, onLongStay: ec.c_2, onRequest: ec.c_2, onTrip: ec.c_2, onShared: ec.c_2,
+) {
+    fun section(header: Int, rows: List<*>, keyKind: Int, content: Any) {
+        if (rows.isNotEmpty()) s0.g_2.q(scope, null, d1.d_2(tripLabel(header), false, header), 3)
+        scope.r(rows.size, items.ItemContentFactory(keyKind, booking.ListKeyLambda(keyKind), rows), app.paybutton.ItemMapper(keyKind, rows), d1.d_2(content, true, 802480018))
+    }
+    section(18, longStays, 2, ItemsLambda(longStays, api, onLongStay, 3))
+    section(19, requests, 3, ItemsLambda(requests, api, onRequest, 4))
+    val soonest = upcoming.sortedWith(sorting.FieldComparator(2) as Comparator<Any?>)
+    section(20, soonest, 4, ItemsLambda(soonest, api, onTrip, 1))
+    section(21, past, 5, TripsListItemContent(past as List<*>, api, onTrip, 3))
+    section(22, shared, 6, ItemsLambda(shared, api, onShared, 2))
 }
 
-private fun dates(start: String, end: String) = "${DateLabels.shortDate(start)} to ${DateLabels.shortDate(end)}"
+/** A TripButtons label or header: a plain Function3 whose cases take the scheme-A composer, handed that composer. */
+internal fun tripLabel(kind: Int): ec.f_2 = ec.f_2 { scope, composer, changed -> TripButtons(kind).invoke(scope, composer, changed) }
 
-private fun requestLabel(state: String): String = when (state) {
-    "waiting" -> "Waiting for the owner"
-    "approved" -> "Approved"
-    "declined" -> "Declined"
-    "lapsed" -> "Ran out of time"
-    else -> state
-}
-
+/** The card every Trips home row sits in; a tap runs onClick. */
 @Composable
-private fun TripRow(trip: TripCard, onClick: () -> Unit) {
-    val nights = if (trip.nights == 1) "1 night" else "${trip.nights} nights"
-    val guests = if (trip.guests == 1) "1 guest" else "${trip.guests} guests"
-    HomeRow(trip.title, listOf(trip.place, "$nights · $guests").filter { it.isNotBlank() }.joinToString(" · "), statusLabel(trip.status), onClick)
+private fun HomeCard(onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth(), content = content)
 }
 
+/** A long stay's card, laid out as ComposeLambdaDispatcher 0 lays out a shared trip's: photo, title, place, dates, status. */
 @Composable
-private fun HomeRow(title: String, detail: String, status: String, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+private fun CardRow(api: CondoApi, photo: Photo?, title: String, place: String, start: String, end: String, status: String) {
+    androidx.compose.foundation.layout.Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        RemoteImage(api, photo, Modifier.size(96.dp).clip(RoundedCornerShape(14.dp)))
+        Column(Modifier.padding(start = 16.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium, maxLines = 2)
-            if (detail.isNotBlank()) Text(detail, style = MaterialTheme.typography.bodyMedium)
-            if (status.isNotBlank()) Text(status, style = MaterialTheme.typography.bodySmall)
+            if (place.isNotBlank()) Text(place, style = MaterialTheme.typography.bodyMedium)
+            Text(BookingUi.formatDateRange(start, end) + ", " + end.take(4), style = MaterialTheme.typography.bodyMedium)
+            Text(status, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

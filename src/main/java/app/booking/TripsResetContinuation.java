@@ -1,13 +1,13 @@
 package app.booking;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.compose.PaymentUiKt;
-import app.holder.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that returns the search to trips mode and clears its selection, details, input
@@ -43,7 +43,6 @@ public final class TripsResetContinuation extends SuspendLambda implements Funct
         return unit;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new TripsResetContinuation(this.title, this.modeState, this.selectionState, this.detailsState, this.inputState, this.resultState, continuation);
     }
@@ -56,7 +55,7 @@ public final class TripsResetContinuation extends SuspendLambda implements Funct
         // A null title leaves all state untouched. Otherwise the mode is set first, then the four
         // holders are cleared.
         if (this.title != null) {
-            this.modeState.setValue(TripsSearchMode.TRIPS);
+            this.modeState.setValue(SearchMode.TRIPS);
             this.selectionState.setValue(null);
             this.detailsState.setValue(null);
             this.inputState.setValue(null);

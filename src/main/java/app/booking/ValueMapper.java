@@ -1,7 +1,7 @@
 package app.booking;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import text.StringUtils;
 
 public final class ValueMapper implements Function1 {
@@ -24,13 +24,13 @@ public final class ValueMapper implements Function1 {
                 String trimmed = StringUtils.take(80, str);
                 // Copy mask 6 keeps the second and third fields from the template, so only the
                 // first is replaced. Mask 5 below replaces only the second.
-                Guest guest = Guest.copy$default(this.template, trimmed, false, 6);
+                Guest guest = Guest.copy(this.template, trimmed, false, 6);
                 this.next.invoke(guest);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                Guest guest = Guest.copy$default(this.template, null, booleanValue, 5);
+                Guest guest = Guest.copy(this.template, null, booleanValue, 5);
                 this.next.invoke(guest);
                 return Unit.INSTANCE;
             }

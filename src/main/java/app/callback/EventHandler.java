@@ -1,7 +1,7 @@
 package app.callback;
 
-import app.composable.ComposableLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback pair: one takes incoming data, the other renders a value through a composable.

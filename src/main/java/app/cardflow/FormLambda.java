@@ -24,7 +24,7 @@ public final class FormLambda implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit result;
+        kotlin.Unit result;
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -33,14 +33,14 @@ public final class FormLambda implements functions.Function2 {
                 // 3 stays 3.
                 int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 IntMapHolder.row(this.$items, this.$label, composer, flags);
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 RequestOnceContinuation.keyedLabel(this.$items, this.$label, composer2, flags2);
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

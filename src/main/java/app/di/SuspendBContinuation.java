@@ -16,8 +16,8 @@ public final class SuspendBContinuation extends c_2 {
     public final ResultLoader target;
 
     public SuspendBContinuation(ResultLoader loader, final c_2 completion) {
-        this.target = loader;
         super(completion);
+        this.target = loader;
     }
 
     @Override

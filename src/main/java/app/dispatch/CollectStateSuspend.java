@@ -5,9 +5,9 @@ public final class CollectStateSuspend extends Wb.i_2 implements ec.e_2 {
     public final V0.Y_2 stateFlow;
 
     public CollectStateSuspend(ec.c_2 collector, V0.Y_2 stateFlow, Ub.c_2 continuation) {
+        super(2, continuation);
         this.collector = collector;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class PrimaryFieldSuspend extends Wb.i_2 implements ec.e_2 {
     public final V0.Y_2 stateFlow;
 
     public PrimaryFieldSuspend(p1.n_2 controller, L1.P0 onSubmit, V0.Y_2 stateFlow, Ub.c_2 continuation) {
+        super(2, continuation);
         this.controller = controller;
         this.onSubmit = onSubmit;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.dropdown
 
 import identity.flow.ScopedState
+import model.ResourceId
 import kotlinx.coroutines.delay
 
 // Cycles through the items forever, publishing each one after a one-second delay.
 private suspend fun cyclingStateUpdater(
     items: List<ResourceId>,
-    mutationWrapper: ScopedState<ResourceId>
+    mutationWrapper: ScopedState
 ) {
     while (true) {
         for (item in items) {
             delay(1000)
-            mutationWrapper.setValue(item)
+            mutationWrapper.value = item
         }
     }
 }

@@ -19,7 +19,7 @@ import result.ResultValue;
  * SUCCESS with the name if one is present, otherwise the result of ResultFactory.error(7, null,
  * null).
  */
-public final class ResultCoroutine extends SuspendBlock implements Function2 {
+public final class ResultCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final StateHolder resultFlow;
     public Object scope;

@@ -14,7 +14,7 @@ import viewmodel.FlowViewModel;
  * Suspend block that writes settings into the view model's uiState through SettingsMapper branch
  * 0. It launches nothing and finishes in a single step.
  */
-public final class SubmitCoroutine extends SuspendBlock implements Function2 {
+public final class SubmitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FlowViewModel viewModel;
     public final Contact settings;
 

@@ -15,7 +15,7 @@ import viewmodel.FlowViewModel;
  * Suspend block that takes one Continuation. Its body only launches a VerifyTask in the captured
  * scope and returns Unit.
  */
-public final class VerifyCoroutine extends SuspendBlock implements Function1 {
+public final class VerifyCoroutine extends SuspendBlock implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final FlowViewModel viewModel;
     public final FlowSession session;

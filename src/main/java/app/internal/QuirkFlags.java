@@ -37,7 +37,7 @@ public final class QuirkFlags {
                 Iterator iterator = quirkLookup.getAll(CaptureIntentPreviewQuirk.class).iterator();
                 while (iterator.hasNext()) {
                     CaptureIntentPreviewQuirk quirk = (CaptureIntentPreviewQuirk) iterator.next();
-                    if (quirk.a()) {
+                    if (quirk.workaroundByCaptureIntentPreview()) {
                         found = true;
                         break;
                     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend function that returns the boolean it is given, unchanged.
  */
-public final class FlagLambda extends SuspendLambda implements Function2 {
+public final class FlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean flag;
 
    public FlagLambda(int arity, Continuation completion) {
@@ -26,7 +26,6 @@ public final class FlagLambda extends SuspendLambda implements Function2 {
    }
 
    // creates a fresh copy holding the given flag
-   @Override
    public final Continuation p(Continuation completion, Object value) {
       FlagLambda lambda = new FlagLambda(2, completion);
       lambda.flag = (Boolean) value;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend function that returns the negation of the boolean it receives and never suspends.
  */
-public final class NegateFlagCollector extends SuspendLambda implements Function2 {
+public final class NegateFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean flag;
 
    public NegateFlagCollector(int arity, Continuation completion) {
@@ -26,7 +26,6 @@ public final class NegateFlagCollector extends SuspendLambda implements Function
    }
 
    // creates a fresh copy holding the given flag
-   @Override
    public final Continuation p(Continuation completion, Object value) {
       NegateFlagCollector collector = new NegateFlagCollector(2, completion);
       collector.flag = (Boolean) value;

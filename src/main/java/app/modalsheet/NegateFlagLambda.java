@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend function that returns the negation of the flag it is given.
  */
-public final class NegateFlagLambda extends SuspendLambda implements Function2 {
+public final class NegateFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean flag;
 
    public NegateFlagLambda(int arity, Continuation completion) {
@@ -26,7 +26,6 @@ public final class NegateFlagLambda extends SuspendLambda implements Function2 {
    }
 
    // creates a fresh copy holding the given flag
-   @Override
    public final Continuation p(Continuation completion, Object value) {
       NegateFlagLambda lambda = new NegateFlagLambda(2, completion);
       lambda.flag = (Boolean) value;

@@ -3,7 +3,6 @@ package app.paybutton;
 import app.paymentsheet.load.LoadState;
 import app.paymentsheet.load.MessageState;
 import app.payment.ui2.PaymentUiUtils;
-import O7.ResolvableText;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -50,7 +49,7 @@ public final class ContentModeLambda implements Function2 {
                     LoadState current = target;
                     if (current instanceof MessageState) {
                         composer.b0(-24348085);
-                        ResolvableText text = ((MessageState) current).message;
+                        O7.c_2 text = ((MessageState) current).message;
                         // A null message draws nothing, but it still makes b0 and p calls that
                         // pair up like those of the non-null branch.
                         if (text == null) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls p1.y_2.a on the lock only when enabled is true. It has no suspension
  * point and always finishes in one step.
  */
-public final class ReleaseIfFlaggedSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReleaseIfFlaggedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
@@ -34,7 +34,6 @@ public final class ReleaseIfFlaggedSuspendLambda extends SuspendLambda implement
         return unit;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new ReleaseIfFlaggedSuspendLambda(enabled, lock, continuation);
     }

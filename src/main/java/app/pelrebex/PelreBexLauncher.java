@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda called with a coroutine scope, which is kept in scope and handed on when
  * invokeSuspend runs.
  */
-public final class PelreBexLauncher extends SuspendLambda implements Function2 {
+public final class PelreBexLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BankDetails repository;
     public final String screenName;
@@ -24,14 +24,14 @@ public final class PelreBexLauncher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        PelreBexLauncher pelreBexLauncher = (PelreBexLauncher) create((Continuation)continuation, (rc.y_2)coroutineScope);
+        PelreBexLauncher pelreBexLauncher = (PelreBexLauncher) create((rc.y_2) coroutineScope, (Continuation) continuation);
         // Unlike a Unit-returning lambda, this passes the result of invokeSuspend straight back to
         // the caller.
         return pelreBexLauncher.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         PelreBexLauncher launcher = new PelreBexLauncher(repository, screenName, continuation);
         launcher.scope = value;
         return launcher;

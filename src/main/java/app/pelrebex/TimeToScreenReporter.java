@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda called with a destination screen name; each call logs one time_to_screen event
  * measured from the captured clock.
  */
-public final class TimeToScreenReporter extends SuspendLambda implements Function2 {
+public final class TimeToScreenReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AddressDetails analytics;
     public final pc.b_2 clock;
@@ -27,7 +27,7 @@ public final class TimeToScreenReporter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object toScreenName, Object continuation) {
-        TimeToScreenReporter timeToScreenReporter = (TimeToScreenReporter) create((Continuation)continuation, (String)toScreenName);
+        TimeToScreenReporter timeToScreenReporter = (TimeToScreenReporter) create((String) toScreenName, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so its return value is dropped and Unit is always
         // returned.
@@ -36,7 +36,7 @@ public final class TimeToScreenReporter extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         TimeToScreenReporter reporter = new TimeToScreenReporter(analytics, clock, fromScreenName, continuation);
         reporter.result = value;
         return reporter;

@@ -9,7 +9,7 @@ import media.MediaResult;
  */
 public final class LazyBinding implements Binding {
     public final int kind;
-    public Ob.Provider delegate;
+    public dagger.internal.Provider delegate;
 
     public LazyBinding(int kind) {
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class LazyBinding implements Binding {
 
     @Override
     public final MediaResult resolve() {
-        Ob.Provider provider;
+        dagger.internal.Provider provider;
         switch (this.kind) {
             case 0:
             case 1:

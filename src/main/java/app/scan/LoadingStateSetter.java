@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.holder.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.layout.ComposerState;
 
 import kotlin.Unit;

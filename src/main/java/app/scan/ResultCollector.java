@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.holder.State;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import app.outcome.ResultFactory;
  * Coroutine body that reads the state's current value once and passes a wrapped result to
  * onResult. It never suspends.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final State stateFlow;
     public final Function1 onResult;
@@ -35,14 +35,14 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance bound to the given scope and runs it straight away,
         // so no state is shared between calls.
-        ResultCollector resultCollector = (ResultCollector) create((Continuation) obj2, (CoroutineScope) obj);
+        ResultCollector resultCollector = (ResultCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resultCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ResultCollector collector = new ResultCollector(this.onResult, this.stateFlow, continuation);
         collector.scope = scope;
         return collector;

@@ -22,7 +22,7 @@ import kotlin.Pair;
  * Logs a screen_presented event and then starts a follow-up tracking task. The body runs to
  * completion without suspending.
  */
-public final class ScreenPresentedTracker extends SuspendLambda implements Function2 {
+public final class ScreenPresentedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanType scanType;
     public final String screenName;
     public final ScanViewModel viewModel;
@@ -36,14 +36,14 @@ public final class ScreenPresentedTracker extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenPresentedTracker tracker = (ScreenPresentedTracker) create((Continuation) obj2, (CoroutineScope) obj);
+        ScreenPresentedTracker tracker = (ScreenPresentedTracker) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The scope argument is not kept; only the captured fields are copied.
         return new ScreenPresentedTracker(this.viewModel, this.scanType, this.screenName, continuation);
     }

@@ -9,7 +9,7 @@ import material.Button;
 
 import animation.ui.AnimatedContentScope;
 
-import app.booking.AppointmentRecord;
+import app.booking.ListingDetail;
 import app.booking.CondoApi;
 import app.booking.Photo;
 import app.booking.PlanEntry;
@@ -18,7 +18,7 @@ import app.booking.ui.TripComposables;
 
 import app.cardflow.ComposeLambda2;
 
-import app.dropdown.AnimatedState;
+import app.dropdown.DropdownController;
 import app.dropdown.AnimatedStates;
 import app.dropdown.ContentLambda;
 
@@ -26,8 +26,8 @@ import app.flow6.ContentHost;
 
 import app.holder.Composer;
 import app.holder.ComposerDefaults;
-import app.holder.IntValueState;
-import app.holder.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import app.mutations.ClickableModifiers;
 
@@ -37,23 +37,21 @@ import app.ui.lambda.AccountValue;
 
 import app.ui.text.StateUpdater;
 
-import cards.CardContent;
-
 import purchase.PurchaseItem;
 
-import composition.Composable;
-import composition.ComposableLambdas;
+import composables.Composable;
+import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Color2;
-import modifier.Modifier;
+import ui.Color2;
+import ui.Modifier;
 
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import layout.ModifierPadding;
 import layout.ModifierPaddingHelper;
@@ -61,14 +59,14 @@ import layout.SizeElement;
 
 import header.SectionHeader;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 
 import signup.SelectAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks one of six bodies: 0 to 5, with any other id running the default. The three
@@ -118,7 +116,7 @@ public final class PhotoGridLambda implements Function4 {
                 Composer composer2 = (Composer) objComposer;
                 int pageFlags = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                AppointmentRecord tradeListing = (AppointmentRecord) this.$color$inlined;
+                ListingDetail tradeListing = (ListingDetail) this.$color$inlined;
                 // page indexes photos directly; a page past the end of the list throws.
                 Photo photo = (Photo) tradeListing.photos.get(page);
                 SizeElement fill = ModifierPadding.target;
@@ -128,7 +126,7 @@ public final class PhotoGridLambda implements Function4 {
                 Object rememberedValue = composer2.rememberedValue();
                 // The click action is rebuilt only when the page changed or nothing is cached yet.
                 if (pageChanged || rememberedValue == ComposerDefaults.Empty) {
-                    rememberedValue = new SetStateAction(page, (MutableState) this.$onInfo$inlined, 0);
+                    rememberedValue = new SetStateAction(page, (V0.Y_2) this.$onInfo$inlined, 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Modifier clickableModifier = ClickableModifiers.clickable(fill, false, "Show the photos full screen", null, (Function0) rememberedValue, 13);
@@ -142,7 +140,7 @@ public final class PhotoGridLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 Photo photo2 = (Photo) ((ArrayList) this.$color$inlined).get(page2);
                 // A page counts as current only when the pager's page state equals page2.
-                boolean isCurrentPage = ((IntValueState) ((PagerState) this.$onInfo$inlined).position.pageState).getIntValue() == page2;
+                boolean isCurrentPage = ((IntState) ((PagerState) this.$onInfo$inlined).position.pageState).getIntValue() == page2;
                 TripComposables.renderSelectedPhoto((CondoApi) this.this$0, photo2, isCurrentPage, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
@@ -172,7 +170,7 @@ public final class PhotoGridLambda implements Function4 {
                     }
                     Modifier entryModifier = ClickableModifiers.clickable(widthModifier, false, null, null, (Function0) rememberedAction, 15);
                     Context context = (Context) this.$onInfo$inlined;
-                    Button.render(entryModifier, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1698500796, new CardContent(26, entry, context), composer4), composer4, 196608, 30);
+                    Button.render(entryModifier, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1698500796, new TripComposables(26, entry, context), composer4), composer4, 196608, 30);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -196,14 +194,14 @@ public final class PhotoGridLambda implements Function4 {
                         rememberedUpdater = new StateUpdater((Function1) this.$onInfo$inlined, state2, 3);
                         composer5.updateRememberedValue(rememberedUpdater);
                     }
-                    SectionHeader.render(null, (TextStyleSpec) this.this$0, str, (Function1) rememberedUpdater, composer5, 48);
+                    SectionHeader.render(null, (TextStyle) this.this$0, str, (Function1) rememberedUpdater, composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope animatedContent = (AnimatedContentScope) obj;
-                AnimatedState animatedState = (AnimatedState) obj2;
+                DropdownController animatedState = (DropdownController) obj2;
                 Composer composer6 = (Composer) objComposer;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
@@ -215,7 +213,7 @@ public final class PhotoGridLambda implements Function4 {
                     // The same 4 serves as the top padding and is passed to the progress bar.
                     float topPadding = 4;
                     Modifier modifierPadding = ModifierPaddingHelper.padding(ModifierPadding.weight(Color2.Companion, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    EverLivingProgressBarState.render(modifierPadding, null, 0L, null, topPadding, ComposableLambdas.rememberComposableLambda(-1668027090, new ContentLambda(animatedState, (Function1) this.this$0, (Function0) this.$color$inlined, (Function0) this.$onInfo$inlined), composer6), composer6, 1769478, 30);
+                    EverLivingProgressBarState.render(modifierPadding, null, 0L, null, topPadding, ComposableLambdas.rememberComposableLambda(-1668027090, new ContentLambda(animatedState, (ec.c_2) this.this$0, (ec.a_2) this.$color$inlined, (ec.a_2) this.$onInfo$inlined), composer6), composer6, 1769478, 30);
                 } else {
                     composer6.startReplaceGroup(1638898070);
                 }
@@ -231,7 +229,7 @@ public final class PhotoGridLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function1 colorCallback = (Function1) this.$color$inlined;
                 Function1 infoCallback = (Function1) this.$onInfo$inlined;
-                Function1 callback = (Function1) this.this$0;
+                ec.c_2 callback = (ec.c_2) this.this$0;
                 ContentHost.show(1.0f, ComposableLambdas.rememberComposableLambda(1952721389, new ComposeLambda2(callback, colorCallback, infoCallback, 24), composer7), composer7, 54);
                 return Unit.INSTANCE;
         }

@@ -18,9 +18,9 @@ import app.auth.ui.AuthUiRenderer;
 import lambdas.Composable;
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the update dialog and the lambdas it shares. The class is abstract and every member is
@@ -75,7 +75,7 @@ public abstract class BookingDialogs {
         if (endRestartGroup != null) {
             // The block captures the same arguments and the original i, so a restart repeats this
             // call with these values.
-            endRestartGroup.block = new DispatchingComposable(updateInfo, canDismiss, str, onUpdate, onDismiss, i);
+            endRestartGroup.block = new DispatchingComposable(updateInfo, canDismiss, str, ec.a_2.a(onUpdate), ec.a_2.a(onDismiss), i);
         }
     }
 }

@@ -14,7 +14,7 @@ import material.Text;
 
 import app.holder.ComposerKt;
 import app.holder.Composer;
-import app.holder.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import icons.CloseIcon;
 
@@ -26,7 +26,7 @@ import android.support.v4.media.session.MapIconCache;
 
 import functions.ComposeFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.ModifierCompanion;

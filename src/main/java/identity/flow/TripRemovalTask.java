@@ -33,8 +33,8 @@ import uc.P_2;
 import uc.i0_2;
 
 import app.auth.flow.ApiActionContinuation;
-import app.update.UpdateConfig;
-import app.updater.UpdateClient;
+import app.update.UpdateInfo;
+import app.download.DownloadConfig;
 import app.text.TextKey;
 import app.scan.LoadDocumentFrontTask;
 import kotlin.Unit;
@@ -112,8 +112,8 @@ public final class TripRemovalTask implements Function0 {
                     state.setValue(trueValue);
                     MutableState errorState = (MutableState) third;
                     errorState.setValue(null);
-                    UpdateClient client = (UpdateClient) fifth;
-                    UpdateConfig config = (UpdateConfig) this.sixth;
+                    DownloadConfig client = (DownloadConfig) fifth;
+                    UpdateInfo config = (UpdateInfo) this.sixth;
                     MutableState state3 = (MutableState) this.seventh;
                     Context context = (Context) fourth;
                     AppUpdateDownloader downloader = new AppUpdateDownloader(context, client, config, state3, errorState, state, null);

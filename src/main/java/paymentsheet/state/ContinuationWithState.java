@@ -2,8 +2,8 @@ package paymentsheet.state;
 
 import app.payment.PaymentSelection;
 import base.Result;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for StateOwner.fetch: the fields keep values across suspension, and label records
@@ -18,8 +18,8 @@ public final class ContinuationWithState extends ContinuationImpl {
     public final StateOwner this$0;
 
     public ContinuationWithState(StateOwner stateOwner, ContinuationImpl continuation) {
-        this.this$0 = stateOwner;
         super(continuation);
+        this.this$0 = stateOwner;
     }
 
     @Override

@@ -2,9 +2,9 @@ package paymentsheet.state;
 
 import app.customer.ImageSource;
 import base.Result;
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for StateOwner.fetchCustomer across suspension.
@@ -17,8 +17,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final StateOwner this$0;
 
     public FetchContinuation(StateOwner stateOwner, Continuation continuation) {
-        this.this$0 = stateOwner;
         super(continuation);
+        this.this$0 = stateOwner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package paymentsheet.state;
 
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns k(), any other kind returns j(). Nothing is cached, so each invoke calls again.

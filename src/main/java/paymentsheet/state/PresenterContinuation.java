@@ -1,7 +1,7 @@
 package paymentsheet.state;
 
-import coroutines.Continuation;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Presenter.present.
@@ -12,8 +12,8 @@ public final class PresenterContinuation extends ContinuationImpl {
     public final Presenter this$0;
 
     public PresenterContinuation(Presenter presenter, Continuation continuation) {
-        this.this$0 = presenter;
         super(continuation);
+        this.this$0 = presenter;
     }
 
     @Override

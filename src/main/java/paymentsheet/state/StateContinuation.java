@@ -1,6 +1,6 @@
 package paymentsheet.state;
 
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StateSource.collect.
@@ -11,8 +11,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final StateSource this$0;
 
     public StateContinuation(StateSource stateSource, ContinuationImpl continuationImpl) {
-        this.this$0 = stateSource;
         super(continuationImpl);
+        this.this$0 = stateSource;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ui.card;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.view.CardNumberEditText;
 
 /**
@@ -21,7 +21,7 @@ public final class ConfigProvider implements Pb.a_2 {
         final SharedServiceProvider provider = this.provider;
         switch (this.kind) {
             default: {
-                return new ApiConfiguration$State((String) provider.a(), null);
+                return new ApiConfiguration.State((String) provider.a(), null);
             }
             case 0: {
                 final int marker = CardNumberEditText.INIT_MARKER;

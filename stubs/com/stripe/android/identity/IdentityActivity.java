@@ -22,4 +22,24 @@ public class IdentityActivity extends androidx.activity.ComponentActivity {
 
     /** The Dagger subcomponent (app.booking.ScreenLambda kind 19); never set here. */
     public identity.di.Subcomponent E0;
+
+    /** f(contract, callback): registerForActivityResult as identity/activity/IdentityResultLauncher calls it; the activity is never started here, so the launcher launches nothing. */
+    public h.d_2 f(androidx.activity.result.contract.ActivityResultContract contract, Object callback) {
+        return new h.d_2();
+    }
+
+    /** The camera-permission callbacks (granted, denied) and the permission preference store, as app/checkout/flow/SheetActionRunner kind 3 uses them; never used here. */
+    public Object v0;
+    public Object w0;
+    public final kotlin.Lazy<Object> x0 = kotlin.LazyKt.lazy(storage.ScanPreferences::new);
+
+    /** Finishes the flow with the "country not listed" result (app/checkout/flow/SheetActionRunner kind 1). */
+    public void u(results.NotListedOutcome result) {
+        finish();
+    }
+
+    /** Finishes the flow with the identity.flow result (identity/flow/IdentityCallback); nothing here passes a check. */
+    public void u(identity.flow.q_2 result) {
+        finish();
+    }
 }

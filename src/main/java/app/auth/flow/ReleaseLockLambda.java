@@ -18,10 +18,10 @@ public final class ReleaseLockLambda extends Wb.i_2 implements ec.e_2 {
             P0 inputConnectionHandle,
             Ub.c_2 continuation
     ) {
+        super(2, continuation);
         this.state = namedString;
         this.lock = lock;
         this.onFinish = inputConnectionHandle;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RunActionLambda extends Wb.i_2 implements ec.e_2 {
     public final ec.a_2 onRun;
 
     public RunActionLambda(ec.a_2 function0, Ub.c_2 continuation) {
-        this.onRun = function0;
         super(2, continuation);
+        this.onRun = function0;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ShowToastLambda extends Wb.i_2 implements ec.e_2 {
             ec.a_2 function0,
             Ub.c_2 continuation
     ) {
+        super(2, continuation);
         this.state = namedString;
         this.context = context;
         this.onDone = function0;
-        super(2, continuation);
     }
 
     @Override

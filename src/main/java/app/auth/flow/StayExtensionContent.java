@@ -11,18 +11,18 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import locals.AndroidCompositionLocals_androidKt;
 
 import booking.BookingFieldsKt;
 import booking.BookingLabels;
 import app.booking.BookingUi;
 import booking.CheckboxRowKt;
 import app.booking.CondoApi;
-import booking.ExtensionRequestAction;
+import app.booking.DeferredAction;
 import app.booking.LsContract;
 import app.booking.LsExtension;
 import booking.OfferResponseAction;
-import booking.StateSetter;
+import app.booking.StateSetter2;
 import app.booking.StayInfo;
 
 import common.HintTextKt;
@@ -193,17 +193,17 @@ public final class StayExtensionContent implements ec.e_2 {
                             composer.b0(-287498990);
                             // initiatedBy must be non-null, since equals is called on it directly.
                             // Any value other than "owner" produces the "approved" wording.
-                            D4_2.b((offer.initiatedBy.equals("owner") ? "The owner offered" : "The owner approved")
-                                    + " a stay from " + BookingUi.formatDate(offer.startDate) + " to "
-                                    + BookingUi.formatDate(offer.endDate) + ". Rent is "
-                                    + BookingUi.formatPrice(offer.monthlyRent)
+                            D4_2.b((offer.startedBy.equals("owner") ? "The owner offered" : "The owner approved")
+                                    + " a stay from " + BookingUi.formatIsoDate(offer.moveIn) + " to "
+                                    + BookingUi.formatIsoDate(offer.newMoveOut) + ". Rent is "
+                                    + BookingUi.formatCents(offer.monthlyCents)
                                     + " a month, charged to your saved payment method on the same days as now.", null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     131070);
                             LsContract contract = offer.contract;
                             // A "pdf" contract shows only a note. That branch offers no agreement
                             // checkboxes and no accept button, only decline.
-                            if (fc.j_2.a(contract != null ? contract.type : null, "pdf")) {
+                            if (fc.j_2.a(contract != null ? contract.kind : null, "pdf")) {
                                 composer.b0(1099114223);
                                 D4_2.b("Your agreement includes a PDF contract. Open it on the website.", null, 0L, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -231,7 +231,7 @@ public final class StayExtensionContent implements ec.e_2 {
                                     // marker. Later passes reuse the cached one even if the holder
                                     // changed.
                                     if (setter == empty) {
-                                        setter = new StateSetter(18, pdfAgreed);
+                                        setter = new StateSetter2(18, pdfAgreed);
                                         composer.m0(setter);
                                     }
                                     CheckboxRowKt.CheckboxRow(booleanValue, (ec.c_2) setter,
@@ -243,7 +243,7 @@ public final class StayExtensionContent implements ec.e_2 {
                                 boolean booleanValue = (Boolean) termsAgreed.getValue();
                                 Object setter = composer.P();
                                 if (setter == empty) {
-                                    setter = new StateSetter(14, termsAgreed);
+                                    setter = new StateSetter2(14, termsAgreed);
                                     composer.m0(setter);
                                 }
                                 CheckboxRowKt.CheckboxRow(booleanValue, (ec.c_2) setter,
@@ -294,7 +294,7 @@ public final class StayExtensionContent implements ec.e_2 {
                             composer.p(false);
                         } else if (offer != null) {
                             composer.b0(-286139361);
-                            D4_2.b(M0.a_2.k("You asked to stay until ", BookingUi.formatDate(offer.endDate),
+                            D4_2.b(M0.a_2.k("You asked to stay until ", BookingUi.formatIsoDate(offer.newMoveOut),
                                     ". The owner has not answered yet."), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131070);
                             boolean enabled = !(Boolean) busy.getValue();
@@ -315,8 +315,8 @@ public final class StayExtensionContent implements ec.e_2 {
                             composer.b0(-285769376);
                             // endDate must be an ISO yyyy-MM-dd string, because LocalDate.parse
                             // throws on null or any other format.
-                            String endDate = ((StayInfo) onDecline).endDate;
-                            D4_2.b(M0.a_2.k("Your stay ends on ", BookingUi.formatDate(endDate),
+                            String endDate = ((StayInfo) onDecline).moveOut;
+                            D4_2.b(M0.a_2.k("Your stay ends on ", BookingUi.formatIsoDate(endDate),
                                     ". It stays that way unless you agree to an extension."), null, 0L, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, ((K4_2) composer.j(L4_2.a)).k, composer, 0, 0,
                                     65534);
@@ -328,7 +328,7 @@ public final class StayExtensionContent implements ec.e_2 {
                             // above.
                             Object setter = composer.P();
                             if (setter == empty) {
-                                setter = new StateSetter(15, requestedDate);
+                                setter = new StateSetter2(15, requestedDate);
                                 composer.m0(setter);
                             }
                             BookingFieldsKt.DateField("Stay until", value, date, false, (ec.c_2) setter, composer,
@@ -345,7 +345,7 @@ public final class StayExtensionContent implements ec.e_2 {
                             boolean changed = composer.h(scope) | composer.h(api) | composer.f(stayId);
                             Object requestAction = composer.P();
                             if (changed || requestAction == empty) {
-                                ExtensionRequestAction action = new ExtensionRequestAction(api, stayId, requestedDate,
+                                DeferredAction action = new DeferredAction(api, stayId, requestedDate,
                                         scope, busy, onConfirm, onRefresh, onSubmit);
                                 composer.m0(action);
                                 requestAction = action;

@@ -49,7 +49,7 @@ import account.signup.AvatarData;
 import account.signup.AvatarUi;
 import account.signup.HostMenuComponents;
 
-import app.booking.ApprovalPolicy;
+import app.booking.RequestInfo;
 import app.booking.BookingUi;
 import app.booking.CheckoutComposables;
 import app.booking.CheckoutScreens;
@@ -1102,7 +1102,7 @@ public final class TripComposables implements ComposeFunction3 {
                         // A non-null approval policy means the booking is sent as a request.
                         // Otherwise the user goes straight to payment. The state flag switches
                         // either label to its in-progress wording.
-                        Text.render((ApprovalPolicy) ownerValue != null
+                        Text.render((RequestInfo) ownerValue != null
                                 ? ((Boolean) sending.getValue()).booleanValue() ? "Sending your request\u2026"
                                 : "Send request"
                                 : ((Boolean) sending.getValue()).booleanValue() ? "Holding your dates\u2026"

@@ -1,15 +1,15 @@
 package app.checkout.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.holder.ComposerKt;
-import app.holder.ComposerRef;
+import app.holder.Composer;
 
 import app.panes.ContentState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body. Kind 0 always renders with updated flags. Kind 1 renders with flags 0
@@ -45,7 +45,7 @@ public final class ClickableLambda implements Function2 {
 	public final Object invoke(Object o, Object o1) {
 		switch (this.kind) {
 			case 0: {
-				ComposerRef composer = (ComposerRef) o;
+				Composer composer = (Composer) o;
 				((Integer) o1).getClass();
 				int flags = ComposerKt.updateChangedFlags(1);
 				Function0 dismiss = onDismiss;
@@ -54,7 +54,7 @@ public final class ClickableLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				ComposerRef composer = (ComposerRef) o;
+				Composer composer = (Composer) o;
 				int changed = (Integer) o1;
 				// When the composer allows skipping, the group is skipped rather than rendered.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

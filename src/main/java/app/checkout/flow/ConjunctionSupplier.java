@@ -2,7 +2,7 @@ package app.checkout.flow;
 
 import app.holder.ComposerKt;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ConjunctionSupplier implements Function0 {
 	public final boolean first;

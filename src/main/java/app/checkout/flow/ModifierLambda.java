@@ -1,15 +1,15 @@
 package app.checkout.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.holder.ComposerKt;
-import app.holder.ComposerRef;
+import app.holder.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.paint.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Runs renderBorder again with the arguments captured here.
@@ -31,7 +31,7 @@ public final class ModifierLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object o, Object o1) {
-		ComposerRef composer = (ComposerRef) o;
+		Composer composer = (Composer) o;
 		((Integer) o1).getClass();
 		// The low bit is forced on before the flags are updated. The Integer argument is only
 		// checked for null and is otherwise ignored.

@@ -3,13 +3,13 @@ package app.checkout.flow;
 import android.os.Build;
 import android.view.View;
 
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.SuspendLambda;
-import app.ui.compose.PaymentUiKt;
+import kotlin.ResultKt;
 
 /**
  * Performs haptic feedback on the view once, on API 30 and above.
@@ -45,7 +45,7 @@ public final class ViewHapticEffect extends SuspendLambda implements Function2 {
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failure carried in result is rethrown before any feedback is performed.
-		PaymentUiKt.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		// Below API 30 nothing happens, but Unit is still returned.
 		if (Build.VERSION.SDK_INT >= 30) {
 			view.performHapticFeedback(17);

@@ -3,7 +3,7 @@ package app.checkout.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The stateless canceled outcome, with result code 0. INSTANCE is the shared value.

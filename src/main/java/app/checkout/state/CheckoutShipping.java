@@ -7,7 +7,7 @@ import app.session.CheckoutSessionResponse;
 
 import checks.Checks;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 /**
  * Checkout state that carries a session response as well as the API configuration and an optional
@@ -20,12 +20,12 @@ public final class CheckoutShipping extends CheckoutState {
      */
     public static final Parcelable.Creator<CheckoutShipping> CREATOR = new StateCreator(1);
 
-    public final ApiConfiguration$State apiConfiguration;
+    public final ApiConfiguration.State apiConfiguration;
 
     public final Config config;
     public final CheckoutSessionResponse checkoutSessionResponse;
 
-    public CheckoutShipping(ApiConfiguration$State apiConfiguration, Config config, CheckoutSessionResponse checkoutSessionResponse) {
+    public CheckoutShipping(ApiConfiguration.State apiConfiguration, Config config, CheckoutSessionResponse checkoutSessionResponse) {
         // Only apiConfiguration and checkoutSessionResponse are checked; config is not, and the
         // class treats it as nullable throughout.
         Checks.checkParameter(apiConfiguration, "apiConfiguration");
@@ -36,7 +36,7 @@ public final class CheckoutShipping extends CheckoutState {
     }
 
     @Override // app.checkout.state.CheckoutState
-    public final ApiConfiguration$State getApiConfiguration() {
+    public final ApiConfiguration.State getApiConfiguration() {
         return this.apiConfiguration;
     }
 

@@ -53,7 +53,7 @@ import core.UnitValue;
 
 import focus.FocusController;
 import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -89,7 +89,7 @@ import payments.PaymentState;
 import payments.PaymentViews;
 
 import app.holder.Composer;
-import app.holder.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.holder.EmptyMarker;
 import runtime.Slots;
 import runtime.Updater;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Checks;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 /**
  * Checkout state with only the API configuration and an optional config, and no session response.
@@ -13,11 +13,11 @@ import com.stripe.android.core.ApiConfiguration$State;
 public final class Standalone extends CheckoutState {
     public static final Parcelable.Creator<Standalone> CREATOR = new StateCreator(2);
 
-    public final ApiConfiguration$State apiConfiguration;
+    public final ApiConfiguration.State apiConfiguration;
 
     public final Config config;
 
-    public Standalone(ApiConfiguration$State apiConfiguration, Config config) {
+    public Standalone(ApiConfiguration.State apiConfiguration, Config config) {
         // Only apiConfiguration is checked; config may be null, and equals, hashCode and
         // writeToParcel all allow for that.
         Checks.checkParameter(apiConfiguration, "apiConfiguration");
@@ -26,7 +26,7 @@ public final class Standalone extends CheckoutState {
     }
 
     @Override // app.checkout.state.CheckoutState
-    public final ApiConfiguration$State getApiConfiguration() {
+    public final ApiConfiguration.State getApiConfiguration() {
         return this.apiConfiguration;
     }
 

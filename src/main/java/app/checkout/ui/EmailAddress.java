@@ -7,8 +7,8 @@ public final class EmailAddress extends E9.b_2 {
     public final String email;
 
     public EmailAddress(String str) {
-        kc.j_2.e(str, "email");
         super();
+        kc.j_2.e(str, "email");
         this.email = str;
     }
 

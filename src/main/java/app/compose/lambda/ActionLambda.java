@@ -12,7 +12,7 @@ import app.paymentsheet2.SheetStepH;
 import app.paymentsheet2.SheetStepI;
 import app.scan.ScanScreens;
 import container.ContainerHelper;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowState;
 import functions.Function2;
 import layout.RowWeight;

@@ -6,17 +6,17 @@ import coroutine.tasks.TaskComposables;
 
 import app.flows.IdentityComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonContents;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function2;
 import functions.OpenCallback;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import app.holder.Composer;
+import app.holder.ComposerKt;
 
 /**
  * kind picks the composable to render. content and flag are passed to it unchanged, except in

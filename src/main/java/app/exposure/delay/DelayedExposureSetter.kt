@@ -16,6 +16,6 @@ internal class DelayedExposureSetter(
         if (enabled) {
             A_2.j(5000L)
         }
-        output.setValue(enabled)
+        output.value = enabled
     }
 }

@@ -57,7 +57,7 @@ import app.booking.TripStateUpdater;
 import app.booking.TtdPlace;
 import app.booking.TtdTile;
 import app.booking.ValueSetter;
-import app.booking.actions.BookActionLambda;
+import identity.flow.IdentityActions;
 import app.booking.ui.ComposableLambdaHost;
 import app.booking.ui.TripComposables;
 import app.paybutton.PriceItemClickLambda;
@@ -489,7 +489,7 @@ public final class ListingContentLambda implements f_2 {
                     boolean bookInvalid = quoteChanged | composer.f(onBook) | composer.h(listing) | composer.h(query);
                     Object onBookClick = composer.P();
                     if (bookInvalid || onBookClick == empty) {
-                        onBookClick = new BookActionLambda(quote, onBook, listing, query, 3);
+                        onBookClick = new IdentityActions(quote, onBook, listing, query, 3);
                         composer.m0(onBookClick);
                     }
                     p3_2.b((ec.a_2) onBookClick, buttonModifier, enabled, null, null, null, null, null,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * read when the body runs, not when the lambda is built, so the latest callback is the one
  * invoked.
  */
-public final class DelayedCallbackEffect extends SuspendLambda implements Function2 {
+public final class DelayedCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 callbackState;
 
     public DelayedCallbackEffect(final Y_2 mutableState, final Continuation continuation) {

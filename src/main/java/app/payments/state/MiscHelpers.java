@@ -122,6 +122,11 @@ public abstract class MiscHelpers {
         return (hash + str.hashCode()) * multiplier;
     }
 
+    /** Ends a data-class toString with a string field and the closing suffix (app.booking.ExtraOrderRow). */
+    public static String finishWithString(String value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** combineStringHash for a field that may be null (null counts 0). */
     public static int hashStep(int hash, int multiplier, String str) {
         return (hash + (str == null ? 0 : str.hashCode())) * multiplier;

@@ -1,13 +1,13 @@
 package app.payments.state;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 /**
  * Matches no configuration and fetches nothing; fetchState returns the unit value immediately.
  */
 public final class NoOpStateHandler implements TapToAddHandler {
     @Override
-    public final boolean matchesConfiguration(ApiConfiguration$State apiConfiguration) {
+    public final boolean matchesConfiguration(ApiConfiguration.State apiConfiguration) {
         fc.j_2.e(apiConfiguration, "apiConfiguration");
         return false;
     }

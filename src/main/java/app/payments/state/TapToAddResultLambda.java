@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hands a tap-to-add result back to the caller of the activity, then finishes the activity.
  */
-public final class TapToAddResultLambda extends SuspendLambda implements Function2 {
+public final class TapToAddResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TapToAddActivity activity;
 
     public TapToAddResultLambda(TapToAddActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -36,7 +36,6 @@ public final class TapToAddResultLambda extends SuspendLambda implements Functio
         return unit;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         TapToAddResultLambda lambda = new TapToAddResultLambda(this.activity, continuation);
         lambda.result = value;

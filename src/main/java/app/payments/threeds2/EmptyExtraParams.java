@@ -1,6 +1,6 @@
 package app.payments.threeds2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -17,6 +17,6 @@ public final class EmptyExtraParams implements ExtraParamsProvider {
 
     @Override
     public Map getExtraParams() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

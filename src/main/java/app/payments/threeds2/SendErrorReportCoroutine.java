@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendErrorReportCoroutine extends SuspendLambda implements Function2 {
+public final class SendErrorReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ErrorReporter errorReporter;
     public final Throwable throwable;
@@ -28,7 +28,6 @@ public final class SendErrorReportCoroutine extends SuspendLambda implements Fun
         return ((SendErrorReportCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         SendErrorReportCoroutine sendErrorReportCoroutine = new SendErrorReportCoroutine(this.errorReporter, this.throwable, continuation);
         sendErrorReportCoroutine.scope = obj;

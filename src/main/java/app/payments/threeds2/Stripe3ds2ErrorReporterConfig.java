@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import fb.T_2;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class Stripe3ds2ErrorReporterConfig implements ExtraParamsProvider,
         } else {
             mapOf = null;
         }
-        return mapOf == null ? EmptyMap.INSTANCE : mapOf;
+        return mapOf == null ? MapsKt.emptyMap() : mapOf;
     }
 
     @Override

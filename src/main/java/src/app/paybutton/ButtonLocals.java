@@ -14,10 +14,10 @@ public abstract class ButtonLocals {
 
     static {
         ButtonLocalFactory smallTextStyle = new ButtonLocalFactory(12);
-        LocalSmallTextStyle = new V0.a1_2(smallTextStyle);
+        LocalSmallTextStyle = V0.a1_2.staticLocal(smallTextStyle);
         ButtonLocalFactory mediumTextStyle = new ButtonLocalFactory(13);
-        LocalMediumTextStyle = new V0.a1_2(mediumTextStyle);
+        LocalMediumTextStyle = V0.a1_2.staticLocal(mediumTextStyle);
         ButtonLocalFactory largeTextStyle = new ButtonLocalFactory(14);
-        LocalLargeTextStyle = new V0.a1_2(largeTextStyle);
+        LocalLargeTextStyle = V0.a1_2.staticLocal(largeTextStyle);
     }
 }

@@ -22,16 +22,16 @@ public final class PickerLoadCoroutine extends Wb.i_2 implements Function2 {
     public final v_2 navigator;
 
     public PickerLoadCoroutine(g_2 source, U0_2 repository, v_2 navigator, Continuation continuation) {
+        super(2, Ub.c_2.a(continuation));
         this.source = source;
         this.repository = repository;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         rc.y_2 coroutineScope = (rc.y_2)scope;
-        PickerLoadCoroutine coroutine = (PickerLoadCoroutine)this.p(((Continuation)continuation), coroutineScope);
+        PickerLoadCoroutine coroutine = (PickerLoadCoroutine)this.p(Ub.c_2.a((Continuation)continuation), coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class PickerLoadCoroutine extends Wb.i_2 implements Function2 {
      * kept.
      */
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Ub.c_2 p(Ub.c_2 continuation, Object value) {
         U0_2 repository = this.repository;
         v_2 navigator = this.navigator;
         return new PickerLoadCoroutine(this.source, repository, navigator, continuation);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of material-icons getters (scheme A): h0 = the trips icon (Icons.Filled.Luggage). Also f0 booking (EventAvailable), n0 settings (Settings). Also M: a payment SDK composable that draws nothing.
+// Stand-in for an R8-merged class of material-icons getters (scheme A): h0 = the trips icon (Icons.Filled.Luggage). Also f0 booking (EventAvailable), n0 settings (Settings). Also M: a payment SDK composable that draws nothing. Also (scheme B) m = the Messages icon (ChatBubbleOutline) as scheme B's x1.f_2.
 package android.support.v4.media.session
 
 import androidx.compose.material.icons.Icons
@@ -58,4 +58,13 @@ object a_2 {
 
     /** A payment SDK screen for an E9.A_2 (billing UI; app.payments.state.ComposeLambda kind 9, reached by no caller on the app's paths): draws nothing. */
     @JvmStatic fun R(state: E9.A_2?, composer: V0.r_2, changed: Int) {}
+
+    /** Scheme B: the Messages icon (app.booking.ActionButtonContent kinds 18, 26), the one the bottom bar's Messages tab shows. */
+    @JvmStatic
+    fun m(): x1.f_2 = x1.f_2(app.ui.compose.PaymentUiKt.chatBubbleOutlineIcon.real)
+
+    /** H(...): the payment SDK's Link sign-up phone field (app/dispatch/LinkInlineSignupContent, FieldInputLambda); billing UI, draws nothing. */
+    @JvmStatic
+    fun H(enabled: Boolean, state: Any?, form: Any?, imeAction: Int, focus: p1.y_2?, composer: V0.r_2?, changed: Int) {
+    }
 }

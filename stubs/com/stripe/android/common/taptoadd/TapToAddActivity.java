@@ -6,4 +6,13 @@ public class TapToAddActivity extends androidx.activity.ComponentActivity {
     /** A static int the callers read, and x0 the tap-to-add navigator (app.payments.state.ComposeLambda kind 0; never set here). */
     public static int z0;
     public B7.H0_2 x0;
+
+    /** k and j: the values app/payments/state/TapToAddCallbackProvider hands on (kinds 0 and 1); the stand-in has none. */
+    public Object k() {
+        return null;
+    }
+
+    public Object j() {
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
     public app.financial.FinancialSession v() {
         return session;
     }
+
+    /** The bank-connection pane composable (billing: draws nothing here). */
+    public void u(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane, boolean enabled, app.holder.Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The sign-up's emailed code (ConfirmScreen): a wrong code makes no account; a known email is sent to sign in. */
+/** The sign-up's emailed code (ConfirmScreen): a wrong code makes no account; a known email gets no code form. */
 class AccountConfirmJobsTest : FromStart() {
 
     @Test fun aWrongSignUpCodeShowsTheServersMessageAndMakesNoAccount() {
@@ -14,7 +14,7 @@ class AccountConfirmJobsTest : FromStart() {
         tap("Create an account")
         type(0, "ora@example.com")
         tap("Email me a code")
-        assertTrue(screen(), exists("We emailed a code to ora@example.com."))
+        node("Six-digit code")
         type(1, "000000"); type(2, "Ora Penn"); type(3, "lantern-ora-9"); type(4, "lantern-ora-9")
         node("Create my account").performScrollTo()
         tap("Create my account")
@@ -28,13 +28,13 @@ class AccountConfirmJobsTest : FromStart() {
         assertTrue("sign-in answered $status", status == 401)
     }
 
-    @Test fun anEmailThatHasAnAccountIsToldToSignIn() {
+    @Test fun anEmailThatHasAnAccountGetsNoCodeForm() {
         openHome()
         tap("Profile")
         tap("Create an account")
         type(0, "ben@example.com")
         tap("Email me a code")
-        assertTrue(screen(), exists("That email already has an account. Sign in with its password."))
-        assertTrue(screen(), compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1)
+        node("Email me a code")
+        assertTrue(screen(), !exists("Six-digit code") && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1)
     }
 }

@@ -7,13 +7,11 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
-/** The account jobs from the start: sign in, sign up, password reset, the account gate, settings, profile and photo, support, sign out, deletion. */
+/** The account jobs from the start: sign in, sign up, password reset, the account gate, settings, the profile menu, sign out, deletion. */
 class AccountJobsTest : FromStart() {
 
     @Test fun signInShowsTheServersMessageOnAWrongPasswordThenSignsIn() {
@@ -41,6 +39,22 @@ class AccountJobsTest : FromStart() {
         replace(4, "garden-nia-7")
         submitSignUp()
         assertTrue(screen(), exists("nia@example.com") && exists("Sign out"))
+    }
+
+    @Test fun theBusyOverlayShowsWhileSigningIn() {
+        openHome()
+        tap("Profile")
+        tap("Sign in")
+        type(0, "ava@example.com")
+        type(1, "sunrise-ava-1")
+        stub("delay", "{\"ms\":3000}")
+        tap("Sign in")
+        // The overlay shows once the request has run for 400 ms.
+        compose.mainClock.advanceTimeBy(500)
+        settle(2)
+        assertTrue(screen(), exists("Signing in..."))
+        stub("delay", "{\"ms\":0}")
+        node("Sign out")
     }
 
     @Test fun passwordIsResetWithTheEmailedCode() {
@@ -123,80 +137,33 @@ class AccountJobsTest : FromStart() {
         assertTrue(screen(), exists("We will delete your account after your last stay."))
     }
 
-    @Test fun profileEditsShowAgainAfterReload() {
+    @Test fun theProfileMenuShowsItsRowsAndFavoritesOpensTheSavedRentals() {
         openHome()
         signIn("ava@example.com", "sunrise-ava-1")
-        tap("Your details and photo")
-        assertEquals("Ava Hart", fieldText(0))
-        replace(0, "Ava Hart-Lane")
-        tap("Save my details")
-        assertTrue(screen(), exists("Saved."))
-        tap("Back")
-        tap("Your details and photo")
-        assertEquals("Ava Hart-Lane", fieldText(0))
-        replace(0, " ")
-        tap("Save my details")
-        assertTrue(screen(), exists("Enter your name."))
+        for (row in listOf("Favorites", "Rentals you saved", "Reviews of you", "What hosts wrote after your stays", "Privacy policy", "Delete my account", "Sign out"))
+            assertTrue(screen(), exists(row))
+        assertFalse(screen(), exists("Help and support") || exists("Your details and photo"))
+        tap("Favorites")
+        assertTrue(screen(), exists("Remove from favorites") || compose.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty())
     }
 
-    @Test fun aPhotoUploadShowsAgainAfterReload() {
+    @Test fun reviewsOfYouListsWhatHostsWrote() {
         openHome()
         signIn("ava@example.com", "sunrise-ava-1")
-        tap("Your details and photo")
-        assertFalse(screen(), hasPhoto())
-        val picked = android.net.Uri.parse("content://media/picked/1")
-        val png = java.net.URL(TestGuestApp.server.baseUrl() + "/img/me.png").readBytes()
-        shadowOf(compose.activity.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(png))
-        tap("Choose photo")
-        val pick = shadowOf(compose.activity).nextStartedActivityForResult
-        compose.runOnUiThread {
-            shadowOf(compose.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
-        }
-        settle()
-        assertTrue(screen(), exists("Your photo is saved."))
+        tap("Reviews of you")
+        assertTrue(screen(), exists("Hosts can review you after a stay.", true))
+        node("Ava left the cottage spotless. Welcome back any time.")
         tap("Back")
-        tap("Your details and photo")
-        assertTrue(screen(), hasPhoto())
-    }
-
-    @Test fun aSupportTicketIsSubmittedAndListed() {
-        openHome()
-        signIn("ava@example.com", "sunrise-ava-1")
-        tap("Help and support")
-        assertTrue(screen(), exists("#1041 Wifi password"))
-        tap("Write to us")
-        tap("Send the report")
-        assertFalse(screen(), exists("Thank you.", true))
-        type(0, "The hot tub at the cabin is cold.")
-        tap("Send the report")
-        assertTrue(screen(), exists("Thank you. Your report is in Messages, and the owner has been told."))
-        tap("Back")
-        tap("Help and support")
-        assertTrue(screen(), exists("The hot tub at the cabin is cold.", true) && exists("#1041 Wifi password"))
+        assertTrue(screen(), exists("Reviews of you"))
     }
 
     // ---- helpers ----
-
-    /** Whether the account photo shows (it loads from the server, so this waits a while for it). */
-    private fun hasPhoto(): Boolean {
-        repeat(10) {
-            settle(2)
-            if (compose.onAllNodesWithContentDescription("Your photo").fetchSemanticsNodes().isNotEmpty()) return true
-        }
-        return false
-    }
-
 
     private fun replace(index: Int, text: String) {
         compose.onAllNodes(hasSetTextAction())[index].performTextReplacement(text)
         settle(2)
     }
 
-    private fun fieldText(index: Int): String {
-        settle()
-        val config = compose.onAllNodes(hasSetTextAction())[index].fetchSemanticsNode().config
-        return config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text
-    }
 
     private fun submitSignUp() {
         node("Create my account").performScrollTo()
@@ -213,6 +180,14 @@ class AccountJobsTest : FromStart() {
     private fun back() {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         settle()
+    }
+
+    /** Posts to one of the replacement server's test controls (/stub/...). */
+    private fun stub(control: String, json: String) {
+        val post = java.net.URL(TestGuestApp.server.baseUrl() + "/stub/" + control).openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"; post.doOutput = true; post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write(json.toByteArray()) }
+        post.responseCode
     }
 
     /** The mail the replacement server sent (its test control /stub/outbox). */

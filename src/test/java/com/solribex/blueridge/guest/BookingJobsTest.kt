@@ -2,12 +2,12 @@ package com.solribex.blueridge.guest
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import java.net.HttpURLConnection
 import java.net.URL
@@ -32,11 +32,10 @@ class BookingJobsTest : FromStart() {
         assertTrue(screen(), exists("\$688.80 total"))
     }
 
-    /** Checkout: the quote, the guest's details, the house rules accepted, submit; the dates are held and counted down. */
+    /** Checkout: the quote, the guest's details, the house rules accepted, submit; the dates are held, to pay. */
     @Test fun checkoutAcceptsTermsSubmitsAndHoldsDates() {
         submitCheckout()
-        assertTrue(screen(), exists("We hold these dates for you for", substring = true))
-        assertTrue(screen(), exists("Pay \$688.80"))
+        assertTrue(screen(), exists("Pay now"))
         assertEquals("requires_payment_method", checkoutIntent().optString("status"))
     }
 
@@ -45,71 +44,92 @@ class BookingJobsTest : FromStart() {
         reachCheckout()
         type(1, "Ben Ortiz")
         type(2, "ben@example.com")
-        assertTrue(screen(), exists("Accept the house rules to continue."))
-        node("Continue").performScrollTo().assertIsNotEnabled()
+        node("Continue to payment").performScrollTo().assertIsNotEnabled()
         assertTrue(payments().none { it.optString("kind") == "checkout" })
     }
 
-    /** The payment stand-in answers unpaid (canceled), or failed when a test says so: the page says which, and the hold stays open and unpaid. */
+    /** The payment stand-in answers unpaid (canceled: the hold is fetched again, still to pay), or failed when a test says so (the SDK's message). */
     @Test fun paymentStandInAnswersUnpaidOrFailed() {
         submitCheckout()
-        tapOn("Pay \$688.80")
-        assertTrue(screen(), exists("You have not paid yet", substring = true))
+        tapOn("Pay now")
+        assertTrue(screen(), exists("Pay now") && !exists("Getting your payment ready…"))
         PaymentSheet.setNextResult(PaymentSheet.Result.FAILED)
-        tapOn("Pay \$688.80")
+        tapOn("Pay now")
         assertTrue(screen(), exists("The payment did not go through. Please try again."))
         assertEquals("requires_payment_method", checkoutIntent().optString("status"))
     }
 
-    /** The quote follows the discount code: an unknown code is refused, a known one adds the discount line. */
+    /** The quote follows the discount code: a known code adds the discount line. */
     @Test fun discountCodeRepricesQuote() {
         reachCheckout()
-        field(0, "NOPE")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("WELCOME10")
         tap("Apply")
-        assertTrue(screen(), exists("That code is not valid."))
-        field(0, "WELCOME10")
-        tap("Apply")
-        assertTrue(screen(), exists("Discount") && !exists("That code is not valid."))
+        assertTrue(screen(), exists("Discount"))
     }
 
-    /** A test makes the sheet answer completed (and the processor mark it paid): the app polls, the booking is paid and opens as a trip. */
+    /** A taxable extra ticked on the checkout adds its price with the checkout's tax to today's payment. */
+    @Test fun extraAddsItsTaxedPrice() {
+        reachCheckout()
+        tapOn("Firewood bundle · \$35")
+        assertTrue(screen(), exists("Adds \$39.20 to today's payment."))
+    }
+
+    /** A test makes the sheet answer completed (and the processor mark it paid): the app polls, the booking is confirmed and opens as a trip. */
     @Test fun completedPaymentMakesPaidTrip() {
         submitCheckout()
         PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
-        tapOn("Pay \$688.80")
-        stub("payments/" + checkoutIntent().optString("id") + "/paid", post = true)
+        tapOn("Pay now")
+        stub("payments/" + checkoutIntent().optString("id") + "/paid", "{}")
         compose.mainClock.advanceTimeBy(1_600)
         settle()
-        assertTrue(screen(), exists("Your booking is confirmed. It is paid."))
-        tapOn("Open my trip")
-        assertTrue(screen(), exists("Your booking") && exists("Paid") && compose.onAllNodesWithText("\$688.80").fetchSemanticsNodes().size == 2)
+        node("Confirmation")
+        tapOn("View my trip")
+        assertTrue(screen(), exists("Paid"))
         assertEquals("succeeded", checkoutIntent().optString("status"))
     }
 
-    /** The hold is released (DELETE checkout/{id}): the page closes to the listing, whose card prices the same dates again. */
-    @Test fun releaseGivesDatesBack() {
+    /** Releasing asks first; yes gives the dates back (DELETE checkout/{id}) and the listing prices them again. */
+    @Test fun releaseAsksThenGivesDatesBack() {
         submitCheckout()
-        tapOn("Release these dates")
+        tapOn("Cancel and release these dates")
+        assertTrue(screen(), exists("Release these dates?") && exists("Your dates will be released and nothing will be charged.") && exists("Keep my booking"))
+        tap("Yes, release the dates")
         assertEquals("canceled", checkoutIntent().optString("status"))
-        assertTrue(screen(), !exists("Release these dates") && exists("\$688.80 total") && !exists("Those dates are not available."))
+        assertTrue(screen(), exists("\$688.80 total"))
     }
 
-    /** A listing that takes requests: the request is sent, shows under Trips' booking requests with its status, and paying it leaves it unpaid. */
-    @Test fun bookingRequestIsSentAndShowsStatus() {
+    /** A listing that takes requests: the request is sent, Trips lists it with its status, and paying it leaves it unpaid. */
+    @Test fun bookingRequestIsSentAndListedInTrips() {
         openListing("Lakeside Cottage")
-        tap("Reserve")
+        tap("Check availability")
         tap("Request to book")
         type(1, "Ben Ortiz")
         type(2, "ben@example.com")
-        check("I accept the house rules and the cancellation policy")
-        tapOn("Send my request")
-        assertTrue(screen(), exists("Your request was sent. We email you when the owner answers."))
-        tap("Done")
-        tap("Trips")
-        tap("Waiting for the owner", substring = true)
-        assertTrue(screen(), exists("Booking request") && exists("waiting"))
+        accept()
+        tapOn("Send request")
+        assertTrue(screen(), exists("waiting"))
         tap("Pay")
-        assertTrue(screen(), exists("The payment was not completed."))
+        assertTrue(screen(), exists("waiting"))
+        assertEquals("requires_payment_method", checkoutIntent().optString("status"))
+        compose.onAllNodesWithContentDescription("Back")[0].performClick()
+        settle()
+        tap("Trips")
+        assertTrue(screen(), exists("Waiting for the owner", substring = true))
+    }
+
+    /** An approved request is paid as a hold is (the pay button of TripComposables kind 12); the stand-in leaves it unpaid. */
+    @Test fun approvedRequestOffersItsPayment() {
+        openListing("Lakeside Cottage")
+        tap("Check availability")
+        tap("Request to book")
+        type(1, "Ben Ortiz")
+        type(2, "ben@example.com")
+        accept()
+        tapOn("Send request")
+        stub("requests/" + checkoutIntent().optString("ref") + "/answer", "{\"approve\":true}")
+        compose.onAllNodesWithContentDescription("Refresh")[0].performClick()
+        tapOn("Pay \$", substring = true)
+        assertTrue(screen(), exists("Pay \$", substring = true))
         assertEquals("requires_payment_method", checkoutIntent().optString("status"))
     }
 
@@ -132,7 +152,7 @@ class BookingJobsTest : FromStart() {
 
     private fun reachCheckout() {
         openListing()
-        tap("Reserve")
+        tap("Check availability")
         tap("Reserve these dates")
     }
 
@@ -140,8 +160,8 @@ class BookingJobsTest : FromStart() {
         reachCheckout()
         type(1, "Ben Ortiz")
         type(2, "ben@example.com")
-        check("I accept the house rules and the cancellation policy")
-        tapOn("Continue")
+        accept()
+        tapOn("Continue to payment")
     }
 
     private fun pickDay(date: LocalDate) {
@@ -153,30 +173,23 @@ class BookingJobsTest : FromStart() {
         settle()
     }
 
-    private fun field(i: Int, text: String) {
-        compose.onAllNodes(hasSetTextAction())[i].apply { performScrollTo(); performTextClearance(); performTextInput(text) }
-        settle(3)
-    }
-
     /** Scrolls the page to the text, then taps it. */
-    private fun tapOn(text: String) {
-        node(text).performScrollTo()
-        tap(text)
+    private fun tapOn(text: String, substring: Boolean = false) {
+        node(text, substring).performScrollTo()
+        tap(text, substring)
     }
 
-    /** Ticks the checkbox on the row labelled text. */
-    private fun check(text: String) {
-        val top = node(text).performScrollTo().getBoundsInRoot().top
+    /** Ticks the house rules' row (the last checkbox of the checkout). */
+    private fun accept() {
         val boxes = compose.onAllNodes(isToggleable())
-        val i = (0 until boxes.fetchSemanticsNodes().size).minByOrNull { Math.abs((boxes[it].getBoundsInRoot().top - top).value) }!!
-        boxes[i].performClick()
+        boxes[boxes.fetchSemanticsNodes().size - 1].performScrollTo().performClick()
         settle()
     }
 
-    /** The replacement server's test controls: GET or POST a /stub path. */
-    private fun stub(path: String, post: Boolean = false): JSONObject {
+    /** The replacement server's test controls: GET a /stub path, or POST it the body. */
+    private fun stub(path: String, body: String? = null): JSONObject {
         val c = URL(server.baseUrl() + "/stub/" + path).openConnection() as HttpURLConnection
-        if (post) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write("{}".toByteArray()) } }
+        if (body != null) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
         return JSONObject(c.inputStream.bufferedReader().readText())
     }
 

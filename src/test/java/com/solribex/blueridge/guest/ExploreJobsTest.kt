@@ -1,7 +1,6 @@
 package com.solribex.blueridge.guest
 
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -10,7 +9,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
@@ -27,41 +26,54 @@ class ExploreJobsTest : FromStart() {
     /** The 10th of next month: always in the future and inside the picker's six months. */
     private val checkIn = LocalDate.now().withDayOfMonth(1).plusMonths(1).plusDays(9)
 
-    @Test fun exploreShowsTheSeededRowsPlacesAndThingsToDoSignedOut() {
+    @Test fun exploreShowsTheSeededRowsAndThingsToDoFilteredByRegionAndActivity() {
         openHome()
-        assertTrue(screen(), exists("Ridge Top Cabin", true) && exists("Lakeside Cottage", true) && exists("High Country (1)"))
-        assertFalse(screen(), exists("Please sign in again."))
-        scrollTo("See things to do")
-        tap("See things to do")
-        assertTrue(screen(), exists("Hickory Falls") && exists("Hiking") && exists("Foothills"))
+        assertTrue(screen(), exists("Start your search") && exists("High Country") && exists("Ridge Top Cabin") && exists("Foothills"))
+        scrollTo("1 place to stay")
+        scrollTo("Things to Do: choose where to stay")
+        tap("Things to Do: choose where to stay")
+        assertTrue(screen(), exists("Where") && exists("What") && exists("All attractions") && exists("Hickory Falls"))
+        tap("Paddling")
+        assertTrue(screen(), exists("Nothing matches both choices yet. Try another activity or region, or show everything.") && !exists("Hickory Falls"))
+        tap("Show everything")
+        assertTrue(screen(), exists("Hickory Falls"))
     }
 
-    @Test fun searchWithDatesTwoGuestsAndAPetFindsThePetFriendlyStayAndKeepsIt() {
+    @Test fun aPlaceAndDatesAndGuestsListTheResultsAndOneSearchLeavesOneRecentEntry() {
         openHome()
-        tap("Where to?")
+        tap("Start your search")
+        assertTrue(screen(), exists("Anywhere in the Blue Ridge") && exists("1 place to stay"))
+        tap("High Country") // the place's town, searched before any dates are chosen
+        assertTrue(screen(), exists("Ridge Top Cabin") && !exists("Lakeside Cottage"))
         pickDates(checkIn, checkIn.plusDays(3))
-        plus(0) // guests 1 -> 2
-        plus(2) // pets 0 -> 1
-        assertTrue(screen(), exists("1 place to stay") && exists("Ridge Top Cabin", true) && !exists("Lakeside Cottage", true))
-        compose.onNode(isToggleable()).performClick(); settle()
-        assertTrue(screen(), exists("· Ridge Top Cabin", true)) // the map's price pin
+        plus(0)
+        plus(0)
+        assertTrue(screen(), exists("2 guests") && exists("Ridge Top Cabin") && !exists("Lakeside Cottage"))
+        tap("Map")
+        assertTrue(screen(), exists("\u00a9 OpenStreetMap contributors"))
         tap("Explore")
-        assertTrue(screen(), exists("Recent searches") && exists("2 guests, 1 pet", true))
+        assertTrue(screen(), exists("Recent searches") && exists("High Country") && exists("2 guests", true))
+        val dates = app.booking.BookingUi.formatDateRange(checkIn.toString(), checkIn.plusDays(3).toString())
+        assertEquals(1, compose.onAllNodes(hasText(dates, true)).fetchSemanticsNodes().size)
     }
 
-    @Test fun searchWithoutDatesIsNotSent() {
+    @Test fun theFiltersNarrowTheSearchAndFindARentalByName() {
         openHome()
-        tap("Where to?")
-        plus(0)
-        assertTrue(screen(), exists("Choose your dates to see prices and places that are free."))
-        assertFalse(screen(), exists("places to stay", true) || exists("place to stay", true))
-        tap("Explore")
-        assertFalse(screen(), exists("Recent searches"))
+        tap("Start your search")
+        node("Ridge Top Cabin")
+        compose.onNodeWithTag("filters").performClick(); settle()
+        tap("Lake Lure")
+        tap("Show 1 rental")
+        assertTrue(screen(), exists("Lakeside Cottage") && !exists("Ridge Top Cabin"))
+        compose.onNodeWithTag("filters").performClick(); settle()
+        type(0, "mill")
+        tap("Mill Creek Loft")
+        assertTrue(screen(), exists("Mill Creek Loft") && !exists("Start typing a name"))
     }
 
     @Test fun signingOutOfATurnedOffAccountClearsTheRecentSearches() {
         openHome()
-        tap("Where to?")
+        tap("Start your search")
         pickDates(checkIn, checkIn.plusDays(2))
         tap("Explore")
         assertTrue(screen(), exists("Recent searches"))
@@ -73,15 +85,15 @@ class ExploreJobsTest : FromStart() {
 
     @Test fun aRangeOfMoreThan60NightsIsRefused() {
         openHome()
-        tap("Where to?")
-        tap("Choose your dates")
+        tap("Start your search")
+        tap("Add dates")
         day(checkIn); day(checkIn.plusDays(61))
         assertTrue(screen(), exists("Stays can be up to 60 nights."))
         compose.onNode(hasText("Done") and hasClickAction()).assertIsNotEnabled()
         day(checkIn.plusDays(61 + 60)) // the refused day became the new check-in; 60 nights from it close the range
         assertFalse(screen(), exists("Stays can be up to 60 nights."))
         tap("Done")
-        assertFalse(screen(), exists("Choose your dates"))
+        assertTrue(screen(), exists(" to ", true) && !exists("Add dates"))
     }
 
     @Test fun aFavoriteShowsUnderFavoritesAfterReload() {
@@ -117,13 +129,6 @@ class ExploreJobsTest : FromStart() {
         assertTrue(screen(), exists("4.5 · 2 reviews") && exists("Mia") && exists("Great place, steep drive."))
     }
 
-    @Test fun theAccountSheetOpensTheSearchForAPlace() {
-        openHome()
-        compose.onNode(hasContentDescription("Account")).performClick(); settle()
-        tap("Foothills (1)")
-        compose.onNode(hasText("Foothills") and hasClickAction()).assertIsSelected()
-    }
-
     private fun scrollTo(text: String) {
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text)); settle(2)
     }
@@ -133,7 +138,7 @@ class ExploreJobsTest : FromStart() {
         compose.onAllNodes(hasText("+") and hasClickAction())[index].performClick(); settle()
     }
 
-    /** Taps a day in the open "Choose your dates" dialog, its month scrolled to the top. */
+    /** Taps a day in the open dates dialog, its month scrolled to the top. */
     private fun day(date: LocalDate) {
         val month = ChronoUnit.MONTHS.between(LocalDate.now().withDayOfMonth(1), date.withDayOfMonth(1)).toInt()
         compose.onNode(hasScrollToIndexAction() and hasAnyAncestor(isDialog())).performScrollToIndex(month); settle(2)
@@ -142,7 +147,7 @@ class ExploreJobsTest : FromStart() {
     }
 
     private fun pickDates(start: LocalDate, end: LocalDate) {
-        tap("Choose your dates")
+        tap("Add dates")
         day(start); day(end)
         tap("Done")
     }

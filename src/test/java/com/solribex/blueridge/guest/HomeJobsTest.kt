@@ -22,7 +22,7 @@ class HomeJobsTest : FromStart() {
         tap("Profile")
         assertTrue(screen(), exists("ava@example.com"))
         tap("Explore")
-        assertTrue(screen(), exists("Where to?"))
+        assertTrue(screen(), exists("Start your search"))
     }
 
     @Test fun signedOutTabsAskToSignIn() {

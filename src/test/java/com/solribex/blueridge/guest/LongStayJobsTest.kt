@@ -26,7 +26,8 @@ import paymentsdk.PaymentSheet
 /**
  * Long stays from the start: the listing's long-stay quote and hold with the payment setup (the billing
  * stand-in answers unpaid unless the test says otherwise), and ava's stay ls-3001 in Trips (schedule,
- * messages, notice, the owner's offer ext-1, "Stay until"), also opened by its push link.
+ * messages, notice, the owner's offer ext-1, "Stay until"), also opened by its push link. Texts are the first commit's
+ * (SummaryRenderer, SwitchLambda kind 25, stayAction, StayExtensionContent, ActionButtonContent).
  */
 class LongStayJobsTest : FromStart() {
     private val today: LocalDate = LocalDate.now()
@@ -36,7 +37,8 @@ class LongStayJobsTest : FromStart() {
         node(text, substring = true)
         val m = compose.onAllNodes(hasText(text, substring = true) and hasClickAction())
         (if (m.fetchSemanticsNodes().isNotEmpty()) m[0] else compose.onAllNodes(hasText(text, substring = true))[0]).apply {
-            performScrollTo()
+            // A dialog's buttons have no list to scroll.
+            runCatching { performScrollTo() }
             performClick()
         }
         settle()
@@ -100,15 +102,19 @@ class LongStayJobsTest : FromStart() {
         tap("Mill Creek Loft", substring = true)
     }
 
-    @Test fun quoteAndHoldThenTheUnpaidSetupShows() {
+    @Test fun quoteAndHoldThenTheUnpaidSetupShowsAndTheHeldStayIsCanceled() {
         holdMillCreekLoft()
         press("Add the bank account or card rent is charged to")
-        assertTrue(screen(), exists("You have not added a payment method yet."))
         assertEquals(1, setupIntents().count { it.optString("status") != "succeeded" })
         // The held stay waits in Trips: no payment schedule before it runs, and it can still be canceled.
         tap("Trips")
         tap("pending", substring = true)
-        assertTrue(screen(), exists("Cancel my stay") && !exists("Payments") && exists("Card ending 4242"))
+        assertTrue(screen(), exists("Cancel my stay") && !exists("Card ending", substring = true) && !exists("Give notice"))
+        // Canceling asks first too; a pending stay returns no money.
+        press("Cancel my stay")
+        compose.onAllNodes(hasText("Cancel my stay") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1].performClick() }
+        settle()
+        assertTrue(screen(), exists("Your stay is canceled.") && !exists("Cancel my stay"))
     }
 
     @Test fun completedSetupSavesTheAgreementOnlyOnceTheServerHasIt() {
@@ -122,14 +128,15 @@ class LongStayJobsTest : FromStart() {
         assertTrue(screen(), exists("You are all set. Your payment method is saved."))
     }
 
-    @Test fun tripsShowTheScheduleAndASentMessage() {
+    @Test fun tripsShowTheSummaryScheduleAndASentMessage() {
         openStay()
-        assertTrue(screen(), exists("Payments") && exists("Card ending 4242") && exists("Rosa (host): Rent for this month is due today."))
+        assertTrue(screen(), exists("Rent each month") && exists("\$1,000 (held)") && exists("Card ending 4242") &&
+            exists("Paid") && exists("Scheduled") && exists("Rent for this month is due today."))
         // The rent row and the schedule's two periods.
-        assertEquals(3, compose.onAllNodes(hasText("$2,100")).fetchSemanticsNodes().size)
+        assertEquals(3, compose.onAllNodes(hasText("\$2,100")).fetchSemanticsNodes().size)
         field(0, "Is parking included?")
         press("Send")
-        assertTrue(screen(), exists("Message sent.") && exists("Ava Hart: Is parking included?"))
+        assertTrue(screen(), exists("Is parking included?") && !exists("Sending…"))
     }
 
     @Test fun ownersOfferIsAcceptedOnlyWithBothBoxes() {
@@ -140,27 +147,34 @@ class LongStayJobsTest : FromStart() {
         press("I have read and agree to the owner's rental agreement.")
         compose.onNode(hasText("Agree to the extension") and hasClickAction()).assertIsEnabled()
         press("Agree to the extension")
-        val until = today.plusDays(120).toString()
-        assertTrue(screen(), exists("You agreed to the extension. You now stay until $until."))
+        assertTrue(screen(), exists("Your stay ends on ${day(today.plusDays(120))}. It stays that way unless you agree to an extension."))
     }
 
     @Test fun offerDeclinedThenStayUntilIsTwentyNightsRefusedAndSixtySent() {
         openStay()
-        press("Decline the offer")
-        assertTrue(screen(), exists("You declined the offer.") && exists("Stay until"))
+        press("No thanks")
+        assertTrue(screen(), exists("Stay until") && !exists("The owner offered a stay from", substring = true))
         val end = today.plusDays(60)
         field(0, end.plusDays(20).toString())
         press("Ask for an extension")
-        assertTrue(screen(), exists("The extension is 29 to 365 nights."))
+        assertTrue(screen(), compose.onAllNodes(hasText("The extension is 29 to 365 nights.", substring = true)).fetchSemanticsNodes().size == 2)
         field(0, end.plusDays(60).toString())
         press("Ask for an extension")
-        assertTrue(screen(), exists("Your request has been sent. The owner will answer soon.") && exists("You asked to stay until", substring = true))
+        assertTrue(screen(), exists("You asked to stay until ${day(end.plusDays(60))}. The owner has not answered yet.") && exists("Withdraw my request"))
     }
 
-    @Test fun noticeIsGivenOnceAndSetsTheLeavingDay() {
+    @Test fun noticeAsksFirstThenIsGivenOnce() {
         openStay()
         press("Give notice")
-        assertTrue(screen(), exists("Notice recorded. You leave on", substring = true) && exists("You leave on") && !exists("Give notice"))
+        assertTrue(screen(), exists("Keep my stay"))
+        press("Keep my stay")
+        assertTrue(screen(), !exists("Keep my stay") && !exists("Notice recorded.", substring = true))
+        press("Give notice")
+        compose.onAllNodes(hasText("Give notice") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1].performClick() }
+        settle()
+        val leave = day(today.plusDays(30))
+        assertTrue(screen(), exists("Notice recorded. You leave on $leave.") && exists("Notice was given on ${day(today)}. You leave on", substring = true) &&
+            !exists("Give notice"))
     }
 
     @Test fun pushLinkOpensTheLongStay() {
@@ -170,4 +184,7 @@ class LongStayJobsTest : FromStart() {
         settle()
         assertTrue(screen(), exists("Mill Creek Loft") && exists("Rent each month") && exists("Give notice"))
     }
+
+    /** A day as the long stay shows it (BookingUi.formatIsoDate). */
+    private fun day(date: LocalDate): String = date.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))
 }

@@ -12,6 +12,5 @@ class MainActivityTest : FromStart() {
         compose.onNodeWithText("Version 1.0.38").assertDoesNotExist()
         openHome()
         for (tab in listOf("Explore", "Trips", "Messages", "Profile")) assertTrue(screen(), exists(tab))
-        assertTrue(screen(), exists("Where to?"))
     }
 }

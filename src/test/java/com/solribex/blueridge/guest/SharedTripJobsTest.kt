@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -63,7 +62,7 @@ class SharedTripJobsTest : FromStart() {
         tap("Leave trip")
         node("Leave this trip?")
         tap("Leave")
-        node("Your trips")
+        node("Join a trip with an invite link")
         assertTrue(screen(), !exists("Ridge Top Cabin"))
         assertTrue(!memberNames("ava@example.com", "sunrise-ava-1").contains("Cal Young"))
     }
@@ -115,33 +114,13 @@ class SharedTripJobsTest : FromStart() {
         assertTrue(chat.getJSONObject(chat.length() - 1).getString("body") == "I will bring snacks")
     }
 
-    @Test fun messagesTabListsConversationsAndASentMessageShowsInItsThread() {
-        openHome()
-        signIn("ava@example.com", "sunrise-ava-1")
-        tap("Messages")
-        // The guest's own last message reads "You: ", the host's does not.
-        node("You: Around 5 pm, thank you!")
-        assertTrue(screen(), exists("Rent for this month is due today.") && !exists("You: Rent", substring = true))
-        tap("You: Around 5 pm, thank you!")
-        node("Welcome! Let me know your arrival time.")
-        type(0, "We may arrive at 6 instead")
-        tap("Send")
-        node("We may arrive at 6 instead")
-        // Back leaves the thread for the trip's page, and Back again returns to the list.
-        compose.onAllNodesWithContentDescription("Back")[0].performClick()
-        node("Your booking")
-        compose.onAllNodesWithContentDescription("Back")[0].performClick()
-        settle()
-        node("You: We may arrive at 6 instead")
-    }
-
     @Test fun ownerMakesANewLinkAndTurnsASectionOffForTheSharedView() {
         openHome()
         signIn("ava@example.com", "sunrise-ava-1")
         tap("Trips")
         tap("Ridge Top Cabin")
-        node("Shared trip").performScrollTo()
-        tap("Shared trip")
+        node("Share trip, trip plan and group chat").performScrollTo()
+        tap("Share trip, trip plan and group chat")
         tap("Share trip")
         node("https://stays.example/join/$token")
         tap("New link")

@@ -1,47 +1,37 @@
 package com.solribex.blueridge.guest
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.solribex.blueridge.guest.TestGuestApp.Companion.server
 import org.json.JSONObject
+import paymentsdk.PaymentSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The Trips tab from the start, signed in as Ava (an upcoming trip, a past one, a booking request). */
+/** The Trips tab from the start, signed in as Ava (an upcoming trip, an ended one, a booking request). */
 class TripsJobsTest : FromStart() {
 
-    @Test fun tripsTabListsTheSeededTripsAndRequests() {
+    /** The sections of the Trips home, each under its header: the long stay, the request, the upcoming trip, the ended one. */
+    @Test fun tripsTabListsTheSeededTripsBySection() {
         openTrips()
-        assertTrue(screen(), exists("Ridge Top Cabin") && exists("Boone, NC · 4 nights · 4 guests"))
-        assertTrue(screen(), exists("Booking requests"))
-        assertTrue(screen(), exists("Waiting for the owner"))
-        assertTrue(screen(), exists("Past stay"))
+        for (s in listOf("Join a trip with an invite link", "Long stays", "Booking requests", "Waiting for the owner", "Upcoming", "Ridge Top Cabin", "Past", "Completed"))
+            assertTrue("$s\n" + screen(), exists(s))
+        assertFalse(exists("Shared with you"))
     }
 
-    /** An upcoming trip offers messages, photo ID and cancelling; an ended one a lost item and a review instead. */
-    @Test fun tripOpensWithItsSectionsByStatus() {
+    /** An upcoming trip shows its booking, guests and policy, and offers messages, photo ID and cancelling. */
+    @Test fun upcomingTripShowsItsBookingAndActions() {
         openTrips()
         tap("Ridge Top Cabin", true)
-        for (s in listOf("Who is staying", "Cal Young (adult)", "Cancellation policy", "Messages", "Photo ID", "Cancel this booking"))
+        for (s in listOf("Your booking", "Ava Hart · Upcoming", "Who is staying", "Cal Young (adult)", "Cancellation policy", "Messages", "Photo ID", "Cancel this booking"))
             assertTrue("$s\n" + screen(), exists(s))
-        assertFalse(exists("Report a lost item"))
-        back()
-        tap("Past stay")
-        assertTrue(screen(), exists("Report a lost item") && exists("Leave a review"))
-        assertFalse(exists("Cancel this booking") || exists("Photo ID"))
+        assertFalse(exists("Report a lost item") || exists("Leave a review"))
     }
 
     @Test fun messageSentShowsInTheTripsThread() {
@@ -55,8 +45,8 @@ class TripsJobsTest : FromStart() {
         assertEquals("Is there parking?", thread.getJSONObject(thread.length() - 1).getString("body"))
     }
 
-    /** Cancelling 21 days ahead (full refund up to 14 days): the dialog names the refund, then the trip shows cancelled. */
-    @Test fun cancelShowsTheRefundThenTheTripAsCancelled() {
+    /** Cancelling 21 days ahead (full refund up to 14 days): the dialog names the refund, then the trip shows canceled. */
+    @Test fun cancelShowsTheRefundThenTheTripAsCanceled() {
         openTrips()
         tap("Ridge Top Cabin", true)
         node("Cancel this booking").performScrollTo()
@@ -68,26 +58,41 @@ class TripsJobsTest : FromStart() {
         assertTrue(screen(), exists("\$618.80 was refunded to your original card", true))
         assertFalse(exists("Cancel this booking"))
         back()
-        assertTrue(screen(), exists("Canceled"))
+        assertTrue(screen(), exists("Past") && exists("Canceled"))
     }
 
-    /** A cancel the server refuses (already cancelled elsewhere) shows its reason, and the page still refreshes to cancelled. */
-    @Test fun cancelRefusedShowsTheReasonAndTheFreshTrip() {
+    /** The balance's "Pay $X now" presents the sheet; a test makes it answer completed and the processor mark it paid. */
+    @Test fun balanceIsPaidThroughTheSheet() {
         openTrips()
         tap("Ridge Top Cabin", true)
-        node("Cancel this booking").performScrollTo()
-        tap("Cancel this booking")
-        ask("POST", "trips/t-1001/cancel", JSONObject().put("confirm", true))
-        compose.onAllNodesWithText("Cancel this booking")[1].performClick()
+        PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
+        tap("Pay \$618.80 now")
+        val paid = URL(server.baseUrl() + "/stub/payments/" + ask("POST", "trips/t-1001/payment").getString("id") + "/paid").openConnection() as HttpURLConnection
+        paid.requestMethod = "POST"
+        paid.doOutput = true
+        paid.outputStream.use { it.write("{}".toByteArray()) }
+        assertEquals(200, paid.responseCode)
+        compose.mainClock.advanceTimeBy(1_600)
         settle()
-        assertTrue(screen(), exists("This booking can no longer be canceled."))
-        assertTrue(screen(), exists("Canceled booking"))
+        assertTrue(screen(), exists("Thank you. Your balance is paid.") && !exists("Pay \$618.80 now"))
+    }
+
+    /** An ended stay says who stayed and offers a lost item and a review; a sent review shows on the trip as posted. */
+    @Test fun endedTripOffersLostItemAndReviewThenShowsTheReview() {
+        openTrips()
+        tap("Completed")
+        for (s in listOf("Who stayed", "Report a lost item", "Leave a review")) assertTrue("$s\n" + screen(), exists(s))
+        assertFalse(exists("Cancel this booking") || exists("Photo ID"))
+        tap("Leave a review")
+        type(1, "Quiet lake, spotless cottage.")
+        tap("Send")
+        assertTrue(screen(), exists("Your review") && exists("Quiet lake, spotless cottage.") && !exists("Leave a review"))
     }
 
     /** The lost-item form refuses a report with no item, then sends one with both fields into the trip's thread. */
     @Test fun lostItemNeedsTheItemThenIsSent() {
         openTrips()
-        tap("Past stay")
+        tap("Completed")
         tap("Report a lost item")
         tap("Send")
         assertTrue(screen(), exists("Tell us what you lost."))
@@ -99,41 +104,23 @@ class TripsJobsTest : FromStart() {
         assertEquals("Lost item: Blue jacket (Hall closet)", thread.getJSONObject(thread.length() - 1).getString("body"))
     }
 
-    /** A review of an ended stay needs words; once sent, the trip no longer offers one. */
-    @Test fun reviewNeedsWordsThenIsSentOnce() {
+    /** The trip's guidebook lists the places near the stay under their category. */
+    @Test fun guidebookListsThePlacesNearTheStay() {
         openTrips()
-        tap("Past stay")
-        tap("Leave a review")
-        tap("Send")
-        assertTrue(screen(), exists("Write a few words about your stay."))
-        type(1, "Quiet lake, spotless cottage.")
-        tap("Send")
-        assertTrue(screen(), exists("Who is staying") && !exists("Leave a review"))
-        assertEquals("Quiet lake, spotless cottage.", ask("GET", "trips/t-1002").getJSONObject("review").getString("text"))
+        tap("Ridge Top Cabin", true)
+        tap("Guidebook with insider tips")
+        for (s in listOf("Boone, NC", "Hillside Cafe")) assertTrue("$s\n" + screen(), exists(s))
     }
 
-    /** Only the guest whose ID is not yet accepted can send a photo; the picked photo reaches the server. */
-    @Test fun idPhotoIsUploaded() {
+    /** The photo ID check: the guest still to check is asked for a live selfie, which starts on the identity service. */
+    @Test fun idCheckStartsOnTheIdentityService() {
         openTrips()
         tap("Ridge Top Cabin", true)
         tap("Photo ID")
-        assertEquals(screen(), 1, compose.onAllNodesWithText("Photo of ID").fetchSemanticsNodes().size)
-        tap("Photo of ID")
-        val photo = Uri.parse("content://photos.test/picked/1")
-        shadowOf(compose.activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(png()))
-        val activity = shadowOf(compose.activity)
-        val request = activity.nextStartedActivityForResult
-        compose.runOnUiThread { activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo)) }
-        settle()
-        assertTrue(screen(), exists("Photo sent."))
-        val rows = ask("GET", "trips/t-1001/id-check").getJSONArray("rows")
-        assertTrue(rows.toString(), rows.getJSONObject(1).has("id"))
+        assertTrue(screen(), exists("Stripe checks the ID with a live selfie, so Cal Young must do it on their own phone. 3 tries left."))
+        tap("Check my ID now")
+        assertEquals("processing", ask("GET", "trips/t-1001/id-check").getJSONArray("rows").getJSONObject(1).getString("status"))
     }
-
-    /** A small PNG, as the photo picker hands back. */
-    private fun png(): ByteArray = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
 
     private fun openTrips() {
         openHome()

@@ -25,4 +25,13 @@ public class PollingActivity extends androidx.activity.ComponentActivity {
 
     /** A static the merged lambdas read and discard (StaticValueProvider kind 15, BranchedTask kind 27). */
     public static int y0;
+
+    /** k and j: the values polling/PollingSource hands on (kinds 0 and 1); the stand-in has none. */
+    public Object k() {
+        return null;
+    }
+
+    public Object j() {
+        return null;
+    }
 }

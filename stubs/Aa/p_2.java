@@ -1,0 +1,5 @@
+// Stand-in for a renamed payment-SDK Dagger factory (scheme B) as the view-model dependencies and link DependencyFactory hold it: a javax.inject Provider (get() gives the bound value).
+package Aa;
+
+public interface p_2 extends javax.inject.Provider<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payment SDK appearance enum (billing SDK UI) under a readable name; the parcels carry its names.
+package app.dropdown;
+
+public enum DropdownKind {
+    Automatic,
+    Never,
+    Full
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment collection of the pay button (billing): a type only (src/app/paybutton/ButtonStateFactory hands it on).
+package app.paybutton;
+
+public class TextInputModifierNode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a payment SDK sheet step composable holder (billing SDK UI) under a readable name: render draws nothing.
+package app.paymentsheet2;
+
+public class SheetStepH {
+    public void render(int changed, runtime.ComposeContext composer, boolean enabled) {
+    }
+}

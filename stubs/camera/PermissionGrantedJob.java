@@ -1,0 +1,31 @@
+// Stand-in for the identity SDK's "camera permission granted" coroutine body under a readable name (app/checkout/flow/SheetActionRunner.kt kind 3 launches it in the activity's lifecycle scope): it runs the granted callback.
+package camera;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PermissionGrantedJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object onGranted;
+
+    public PermissionGrantedJob(Object onGranted, Continuation completion) {
+        super(2, completion);
+        this.onGranted = onGranted;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new PermissionGrantedJob(onGranted, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PermissionGrantedJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ((kotlin.jvm.functions.Function0) onGranted).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an identity-verification SDK label function under a readable name (service): a plain type.
+package lambdas;
+
+public class ContentFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's PaymentRepository (billing): only a type here, the wallet holders keep it; makes no network call.
+package repository;
+
+public interface PaymentRepository {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under a readable name (app.checkout.state.ComposableLambda): render(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask) = CircularProgressIndicator with its defaults mask, as S0.h3_2.a does it.
+package theme;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, app.holder.Composer composer, int changed, int mask) {
+        S0.h3_2.a(bridge.Modifiers.mod(modifier), color, strokeWidth, trackColor, strokeCap, V0.r_2.of(composer.unwrap()), changed, mask);
+    }
+}

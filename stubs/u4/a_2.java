@@ -1,0 +1,11 @@
+// Stand-in for play-services-basement's AbstractSafeParcelable (scheme A): a Parcelable whose contents describe nothing special.
+package u4;
+
+import android.os.Parcelable;
+
+public abstract class a_2 implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}
