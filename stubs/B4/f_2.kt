@@ -34,4 +34,16 @@ object f_2 {
     @JvmStatic
     fun b(text: String?, modifier: Any?, a: Long, b: Long, c: Long, d: Any?, e: Long, f: Boolean, g: Any?, h: Any?, i: Char, j: Int, composer: V0.r_2?, changed: Int, defaults: Int) {
     }
+
+    /** Element.get(key), scheme A (payment/card/ui/DefaultDensity). */
+    @JvmStatic
+    fun q(element: Ub.f_2, key: Ub.g_2?): Ub.f_2? = if (element.key == key) element else null
+
+    /** Element.minusKey(key), scheme A. */
+    @JvmStatic
+    fun E(element: Ub.f_2, key: Ub.g_2?): Ub.h_2 = if (element.key == key) Ub.i_2.i else element
+
+    /** Element.plus(context), scheme A: the real CoroutineContext.plus. */
+    @JvmStatic
+    fun F(element: Ub.f_2, context: Ub.h_2): Ub.h_2 = Ub.h_2.a(element.plus(Ub.h_2.u(context)))
 }

@@ -24,4 +24,9 @@ public final class a_2 {
         path.n(dx, dy);
         return path;
     }
+
+    /** prefix + number + suffix (a string template, e.g. HouseRulesToggle's "Show all 8 house rules"). */
+    public static String k(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -16,4 +16,9 @@ public final class JsonStrings {
     public static void appendRelativeSubpath(K.v0_2 path, float x, float y, float dx, float dy) {
         a_2.x(path, x, y, dx, dy);
     }
+
+    /** first + second + third (app.paybutton.KindSwitchLambda kind 9). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

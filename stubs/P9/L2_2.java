@@ -4,4 +4,7 @@ package P9;
 public class L2_2 {
     public k_2 i;
     public Object b0;
+
+    /** The wallet account's name (app.paybutton.KindSwitchLambda kind 11 labels the brand icon with it). */
+    public String f0;
 }

@@ -10,4 +10,7 @@ object AttractionTextStyles {
 
     @JvmField
     val LocalTextStyles: CompositionLocal<AppTheme> = compositionLocalWithComputedDefaultOf { AppTheme(TYPOGRAPHY.currentValue as Typography) }
+    /** a = LocalTextStyles under its renamed name (app/booking/TripSummaryCard). */
+    @JvmField
+    val a: CompositionLocal<AppTheme> = LocalTextStyles
 }

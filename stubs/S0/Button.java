@@ -9,4 +9,9 @@ public final class Button {
             Object colors, Object elevation, Object content, app.holder.Composer composer, int changed, int mask) {
         p3_2.k(onClick, modifier, enabled, shape, colors, elevation, content, V0.r_2.of(composer.unwrap()), changed, mask);
     }
+
+    /** f = HorizontalDivider(modifier, thickness, color) under its renamed name (app/booking/TripSummaryCard's rules), as p3_2.f does it. */
+    public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, V0.r_2 composer, int changed, int mask) {
+        p3_2.f(modifier, thickness, color, composer, changed, mask);
+    }
 }

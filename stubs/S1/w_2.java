@@ -13,4 +13,8 @@ public final class w_2 {
 
     /** A Unit-valued semantics key (app/dropdown/SemanticsDispatcher kind 15; which one the SDK sets is not known here: IsDialog). */
     public static final A_2 e = new A_2(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog());
+
+    /** Two Unit-valued semantics keys (app.payment.ui3.DispatchFunction kinds 2, 11 and 12; which ones the SDK sets cannot be told from the callers: IsPopup, SelectableGroup). */
+    public static final A_2 A = new A_2(SemanticsProperties.INSTANCE.getIsPopup());
+    public static final A_2 p = new A_2(SemanticsProperties.INSTANCE.getSelectableGroup());
 }

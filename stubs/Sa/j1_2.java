@@ -2,4 +2,11 @@
 package Sa;
 
 public class j1_2 {
+
+    /** A saved payment method's row item (ui.paymentmethod.PaymentMethodListState.buildPaymentMethodItem): its action and the edit flags. */
+    public j1_2() {
+    }
+
+    public j1_2(Object action, boolean canEdit, boolean isEditing) {
+    }
 }

@@ -9,4 +9,11 @@ public class C_2 {
     public Object f;
     public Object b;
     public Object c;
+
+    /** The observer's set of changed scopes (app.paybutton.KindSwitchLambda kind 13 makes it on the first event). */
+    public Object h;
+
+    /** Takes a remember observer's leave (app.paybutton.KindSwitchLambda kind 13); billing SDK, nothing to do. */
+    public void e(V0.D0_2 observer) {
+    }
 }

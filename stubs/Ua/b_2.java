@@ -19,4 +19,12 @@ public final class b_2 {
     /** The payment-method selection row (app.booking.ComposeLambdaDispatcher kind 1); billing SDK UI, draws nothing. */
     public static void w(Aa.s_2 state, Object selected, V0.r_2 composer, int changed) {
     }
+
+    /** The card flow's screen (app.paybutton.KindSwitchLambda kind 10); billing SDK UI, draws nothing. */
+    public static void c(app.cardflow.CardFlowState state, V0.r_2 composer, int changed) {
+    }
+
+    /** A list item's state row (app.paybutton.KindSwitchLambda kind 12); billing SDK UI, draws nothing. */
+    public static void r(app.flow.FlowState state, V0.r_2 composer, int changed) {
+    }
 }

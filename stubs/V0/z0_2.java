@@ -12,7 +12,7 @@ public class z0_2 {
     public Object a;
 
     /** snapshot invalidations. */
-    public Object h;
+    public app.iter.M_2 h;
 
     /** compositionInvalidations. */
     public Object i;

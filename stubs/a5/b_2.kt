@@ -53,4 +53,9 @@ object b_2 {
     fun t(navigatorClass: Class<*>): String =
         navigatorClass.getAnnotation(androidx.navigation.Navigator.Name::class.java)?.value
             ?: if (navigatorClass == h3.i_2::class.java) "composable" else navigatorClass.simpleName
+
+    /** DialogHost(dialogNavigator) (app.paybutton.KindSwitchLambda kind 22 restarts it); h3.p_2 is no real DialogNavigator here, so it shows no dialog. */
+    @JvmStatic
+    fun a(navigator: h3.p_2, composer: V0.r_2, changed: Int) {
+    }
 }

@@ -4,11 +4,11 @@ package camera;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PermissionGrantedJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PermissionGrantedJob extends bridge.LaunchedJob {
     public final Object onGranted;
 
     public PermissionGrantedJob(Object onGranted, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.onGranted = onGranted;
     }
 
@@ -18,13 +18,7 @@ public final class PermissionGrantedJob extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((PermissionGrantedJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    protected Object run() {
         ((kotlin.jvm.functions.Function0) onGranted).invoke();
         return kotlin.Unit.INSTANCE;
     }

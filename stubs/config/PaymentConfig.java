@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's payment-method metadata parcel (billing; app/payments/state PaymentElementArgs, MultiParcelCreator): writes nothing and is not read back here.
 package config;
 
-public class PaymentConfig implements android.os.Parcelable {
+public class PaymentConfig extends bridge.EmptyParcel {
     public static final android.os.Parcelable.Creator<PaymentConfig> CREATOR = new android.os.Parcelable.Creator<PaymentConfig>() {
         @Override
         public PaymentConfig createFromParcel(android.os.Parcel parcel) {
@@ -14,12 +14,6 @@ public class PaymentConfig implements android.os.Parcelable {
         }
     };
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-    }
+    /** The options it carries (app.booking.SwitchTask kind 21); none here. */
+    public Object options;
 }

@@ -11,4 +11,7 @@ public final class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The unit value under its renamed field name (app/booking/TripSummaryCard returns Unit.a): the scheme-A unit. */
+    public static final Qb.A_2 a = Qb.A_2.a;
 }

@@ -44,4 +44,8 @@ object e_2 {
     @Suppress("UNUSED_PARAMETER")
     fun c(entry: g3.i_2?, holder: h1.d_2?, content: d1.d_2, composer: V0.r_2, changed: Int) =
         bridge.call(composer) { bridge.content(content) }
+
+    /** lazy(initializer), the real Lazy seen as Qb.p_2 (ui.paymentmethod.PaymentMethodListState). */
+    @JvmStatic
+    fun w(initializer: ec.a_2): Qb.p_2 = Qb.p_2.a(lazy { initializer.a() })
 }

@@ -2,4 +2,7 @@
 package f8;
 
 public class c_2 {
+
+    /** Read for c0.Y.i by app.paybutton.KindSwitchLambda kind 25. */
+    public J8.J0_2 c0;
 }

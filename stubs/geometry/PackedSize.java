@@ -11,4 +11,11 @@ public final class PackedSize {
         }
         return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) <= 0.0f;
     }
+
+    /** A boxed Size (app.booking.SwitchTask kind 11 reads packedValue). */
+    public long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

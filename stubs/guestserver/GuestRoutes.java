@@ -715,11 +715,16 @@ final class GuestRoutes {
                 JSONArray in = r.json().optJSONArray("occupants");
                 if (in == null) in = r.json().optJSONArray("guests");
                 if (in == null) throw error(400, "Send the guests.");
-                for (JSONObject g : objs(in))
-                    for (JSONObject o : objs(t.optJSONArray("occupants")))
-                        if (o.optInt("id") == g.optInt("id", -1)) {
+                List<JSONObject> occupants = objs(t.optJSONArray("occupants"));
+                for (int i = 0; i < in.length(); i++) {
+                    JSONObject g = in.optJSONObject(i);
+                    for (JSONObject o : occupants)
+                        // The app's guest list (LoadTextCoroutine) sends the guests in the trip's order, without ids.
+                        if (g.has("id") ? o.optInt("id") == g.optInt("id", -1) : occupants.indexOf(o) == i) {
                             for (String k : new String[]{"name", "age", "type", "present"}) if (g.has(k)) put(o, k, g.opt(k));
+                            if (g.has("adult")) put(o, "type", g.optBoolean("infant") ? "infant" : g.optBoolean("adult") ? "adult" : "child");
                         }
+                }
                 return tripDetail(t);
             }
             default:
@@ -1014,7 +1019,7 @@ final class GuestRoutes {
             return obj("sessionId", "vs_" + st.token(24), "ephemeralKey", "ek_test_" + st.token(24), "verify", token);
         }
         return obj("requirement", "Everyone " + l.optInt("adultAge", 18) + " and over sends a photo ID before check-in.",
-                "deadline", date(t.optString("checkIn")).minusDays(1).toString(), "verify", true,
+                "deadline", date(t.optString("checkIn")).minusDays(1).toString(), "verify", t.optBoolean("idVerify", true),
                 "standards", new JSONArray().put("The whole ID is in the photo").put("The text is sharp").put("No glare"),
                 "rows", rows, "doorCodeHeld", idPending(t), "editable", editable);
     }
@@ -1150,7 +1155,7 @@ final class GuestRoutes {
         return obj("listingId", l.optString("listingId"), "title", l.optString("title"), "photo", photoOf(l), "checkIn", q.optString("checkIn"),
                 "checkOut", q.optString("checkOut"), "guests", q.optInt("guests"), "infants", q.optInt("infants"), "pets", q.optInt("pets"),
                 "nights", q.optInt("nights"), "lines", q.optJSONArray("lines"), "total", q.optInt("total"), "dueNow", q.optInt("dueNow"),
-                "balance", obj("amount", q.optInt("balanceDue"), "date", s(q, "balanceDate", null)), "discountsEnabled", true,
+                "balance", q.optInt("balanceDue") > 0 ? obj("amount", q.optInt("balanceDue"), "date", s(q, "balanceDate", null)) : null, "discountsEnabled", true,
                 "code", s(q, "code", null), "codeInvalid", q.optBoolean("codeInvalid"), "texting", true, "adultAge", l.optInt("adultAge", 18),
                 "houseRules", l.optJSONArray("houseRules"), "extras", l.optJSONArray("extras") == null ? new JSONArray() : l.optJSONArray("extras"),
                 "taxPercentage", st.seed.optInt("taxPercentage", 12), "cancellationPolicy", l.optString("cancellationPolicy"),

@@ -32,7 +32,6 @@ import org.json.JSONObject;
  *   POST /auth/signOut {refreshToken}                                                                                        -
  *   POST /auth/signUp, /account/create {email,name,password,phone} -> {uid,message}                                          -
  *   POST /auth/code, /account/code {email} -> {status:"password"|"code"} (a code is mailed to new addresses)                 -
- *     with {email,code}: confirms the mailed code -> {status:"confirmed"}; /account/create needs a confirmed email          -
  *   POST /auth/reset {email}; POST /auth/reset/confirm {email,code,password} -> session                                     -
  *   GET  /me?app= -> {uid,email,name,role,roles,gate,offMessage?,owner:{declineReason}?}                                       A
  *   GET  /photos/{key...} -> image bytes ("/photos//account/photo", "/photos//message-avatar/{uid}" work too)                A
@@ -50,6 +49,7 @@ import org.json.JSONObject;
  *  Test controls (not part of the real API; the payment processor stand-in never pays by itself):
  *   POST /stub/payments/{intentId or clientSecret}/paid ({last4}: the card that paid) | /failed;  GET /stub/payments
  *   POST /stub/requests/{checkoutId}/answer {approve:true|false}   (the owner answers a booking request)
+ *   POST /stub/trips/{tripId}/id-check {verify:true|false}   (the owner checks IDs on the identity service, or by photos)
  *   GET  /stub/outbox (mailed codes);  POST /stub/reset (reload seed);  POST /stub/token-seconds {seconds};  POST /stub/delay {ms}
  */
 public final class GuestServer {
@@ -320,15 +320,13 @@ public final class GuestServer {
     private Res createAccount(Req r) {
         String email = r.param("email"), name = r.param("name"), password = r.param("password");
         if (email == null || !email.contains("@")) throw Store.error(400, "Enter a valid email address.");
-        if (name == null || name.isBlank()) throw Store.error(400, "Enter your name.");
         checkPassword(password);
         if (store.userByEmail(email) != null) throw Store.error(409, "An account with that email already exists. Sign in instead.");
-        if (!store.codes.containsKey("confirmed:" + email.trim())) throw Store.error(400, "Confirm your email with the code we sent first.");
         JSONObject u = new JSONObject();
         Store.put(u, "uid", store.newId("u-"));
         Store.put(u, "email", email.trim());
         Store.put(u, "password", password);
-        Store.put(u, "name", name.trim());
+        Store.put(u, "name", name == null ? "" : name.trim());
         Store.put(u, "phone", r.param("phone") == null ? "" : r.param("phone"));
         Store.put(u, "role", "guest");
         Store.put(u, "roles", new JSONArray().put("guest"));
@@ -346,12 +344,6 @@ public final class GuestServer {
         String email = r.param("email");
         if (email == null || !email.contains("@")) throw Store.error(400, "Enter a valid email address.");
         if (store.userByEmail(email) != null) return Res.ok(Store.put(new JSONObject(), "status", "password"));
-        String code = r.param("code");
-        if (code != null) {
-            if (!code.trim().equals(store.codes.get(email.trim()))) throw Store.error(400, "That code is not right. Check the email we sent.");
-            store.codes.put("confirmed:" + email.trim(), "yes");
-            return Res.ok(Store.put(new JSONObject(), "status", "confirmed"));
-        }
         sendCode(email.trim(), "Your sign-up code");
         return Res.ok(Store.put(new JSONObject(), "status", "code"));
     }
@@ -552,6 +544,9 @@ public final class GuestServer {
             return Res.ok(intent);
         }
         if (s[0].equals("requests") && s.length == 3 && s[2].equals("answer")) return Res.ok(guest.answerRequest(s[1], r.json().optBoolean("approve", true)));
+        if (s[0].equals("trips") && s.length == 3 && s[2].equals("id-check") && store.trip(s[1]) != null) {
+            return Res.ok(Store.put(store.trip(s[1]), "idVerify", r.json().optBoolean("verify", true)));
+        }
         if (s[0].equals("outbox")) return Res.ok(Store.put(new JSONObject(), "mails", new JSONArray(store.outbox)));
         if (s[0].equals("reset")) { store.load(); return Res.ok(Store.put(new JSONObject(), "ok", true)); }
         if (s[0].equals("delay")) { replyDelayMs = r.json().optLong("ms", 0); return Res.ok(Store.put(new JSONObject(), "ms", replyDelayMs)); }

@@ -25,4 +25,11 @@ public final class DataClassHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** updateKeyHash with the node block type app.booking.ContactCardContent reads (node.ComposeNodeInt). */
+    public static void applyKeyHash(int hash, app.holder.Composer composer, node.ComposeNodeSetter setter,
+            app.holder.Composer composer2, node.ComposeNodeInt hook) {
+        V0.s_2.w(composer, hash, setter.real);
+        V0.s_2.B(composer2, hook.real);
+    }
 }

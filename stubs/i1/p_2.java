@@ -36,4 +36,30 @@ public class p_2<T> extends AbstractList<T> implements RandomAccess {
     public T remove(int index) {
         return real.remove(index);
     }
+
+    /** The list's iterator as the K1.p_2 a decompiled loop casts it to (app.booking.GuestListContent kind 2). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public java.util.ListIterator<T> listIterator() {
+        return (java.util.ListIterator) new Iter(super.listIterator());
+    }
+
+    private static final class Iter implements java.util.ListIterator<Object>, K1.p_2 {
+        private final java.util.ListIterator<Object> it;
+
+        @SuppressWarnings("unchecked")
+        Iter(java.util.ListIterator<?> it) {
+            this.it = (java.util.ListIterator<Object>) it;
+        }
+
+        @Override public boolean hasNext() { return it.hasNext(); }
+        @Override public Object next() { return it.next(); }
+        @Override public boolean hasPrevious() { return it.hasPrevious(); }
+        @Override public Object previous() { return it.previous(); }
+        @Override public int nextIndex() { return it.nextIndex(); }
+        @Override public int previousIndex() { return it.previousIndex(); }
+        @Override public void remove() { it.remove(); }
+        @Override public void set(Object e) { it.set(e); }
+        @Override public void add(Object e) { it.add(e); }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's card image parcel (billing; app/payments/state/MultiParcelCreator): writes nothing and is not read back here.
 package images;
 
-public class ImageHandle implements android.os.Parcelable {
+public class ImageHandle extends bridge.EmptyParcel {
     public static final android.os.Parcelable.Creator<ImageHandle> CREATOR = new android.os.Parcelable.Creator<ImageHandle>() {
         @Override
         public ImageHandle createFromParcel(android.os.Parcel parcel) {
@@ -13,13 +13,4 @@ public class ImageHandle implements android.os.Parcelable {
             return new ImageHandle[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-    }
 }

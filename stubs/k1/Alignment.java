@@ -8,4 +8,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** g0 = Start (the horizontal alignment k1.c_2.g0) under its renamed name (app/booking/TripSummaryCard). */
+    public static final g_2 g0 = c_2.g0;
 }

@@ -61,4 +61,8 @@ public final class r_2 {
 
     public static void H(int changed, V0.r_2 composer, ec.a_2 onClick, String text, k1.q_2 modifier, boolean enabled, boolean loading) {
     }
+
+    /** The identity flow's themed frame around its content (app.paybutton.KindSwitchLambda kind 20); draws nothing. */
+    public static void J(Object theme, Object typography, Object colors, Object content, V0.r_2 composer, int changed) {
+    }
 }

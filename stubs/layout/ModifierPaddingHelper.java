@@ -71,4 +71,9 @@ public final class ModifierPaddingHelper {
     public static ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingWith(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) with its $default mask (app.booking.ContactCardContent). */
+    public static ui.Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWith(modifier, start, top, end, bottom, mask);
+    }
 }

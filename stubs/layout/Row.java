@@ -21,4 +21,10 @@ public final class Row {
             androidx.compose.ui.Alignment.Horizontal alignment, app.holder.Composer composer, int changed) {
         return new RowMeasure(columnPolicy(arrangement, alignment, composer, changed));
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) as RowMeasurePolicy (app.booking.ContactCardContent). */
+    public static RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            ui.VerticalAlignment alignment, app.holder.Composer composer, int changed) {
+        return new RowMeasurePolicy(columnPolicy(arrangement, alignment.real, composer, changed));
+    }
 }

@@ -10,4 +10,8 @@ object AttractionTextStyles {
 
     @JvmField
     val LOCAL: CompositionLocal<AppTheme> = compositionLocalWithComputedDefaultOf { AppTheme(TYPOGRAPHY.currentValue as Typography) }
+
+    /** The same under the lower-case name (app.booking.ContactCardContent). */
+    @JvmField
+    val local: CompositionLocal<AppTheme> = LOCAL
 }

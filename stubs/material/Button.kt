@@ -66,4 +66,15 @@ object Button {
         bridge.mod(modifier), shape as androidx.compose.ui.graphics.Shape?, colors, elevation, border as androidx.compose.foundation.BorderStroke?,
         if (content is composables.ComposableLambdas.Of) content.lambda else slot(content), V0.r_2.of(composer.unwrap()), changed, mask,
     )
+
+    /** CardDefaults.cardColors(containerColor) as S0.p3_2.l gives it (app.booking.ContactCardContent variant 0). */
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: app.holder.Composer): ButtonColors = ButtonColors(S0.p3_2.l(containerColor, composer as V0.r_2))
+
+    /** Card(modifier, shape, colors, elevation, border, content) as S0.p3_2.c draws it (app.booking.ContactCardContent variant 0). */
+    @JvmStatic
+    fun card(
+        modifier: Any?, shape: Any?, colors: ButtonColors?, elevation: Any?, border: Any?, content: Any?, composer: app.holder.Composer,
+        changed: Int, mask: Int,
+    ) = render(modifier, shape, colors?.real, elevation, border, content, composer, changed, mask)
 }

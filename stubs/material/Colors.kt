@@ -19,4 +19,8 @@ class Colors(@JvmField val real: ColorScheme) {
     /** error / primary under the names app.update.TripButtons reads. */
     @JvmField val error: Long = alert
     @JvmField val primary: Long = accent
+
+    /** secondaryContainer / onSecondaryContainer: the notice card's colors (app.booking.ContactCardContent variants 0 and 1). */
+    @JvmField val containerColor: Long = bridge.packColor(real.secondaryContainer)
+    @JvmField val contentColor: Long = bridge.packColor(real.onSecondaryContainer)
 }

@@ -4,4 +4,8 @@ package network;
 public final class RequestExecutor {
     public RequestExecutor(Object logger, kotlin.coroutines.CoroutineContext context) {
     }
+
+    /** The card-metadata executor (app.booking.SwitchTask kind 9): context, key provider, config and defaulted parts. */
+    public RequestExecutor(android.content.Context context, cardmetadata.KeyProvider keys, Object config, Object a, Object b, Object c, Object d, Object e, Object f, Object g, int mask) {
+    }
 }

@@ -15,4 +15,12 @@ public final class ComposeNodeFields {
     /** SetCompositionLocalMap and the reconcile block under the names app.update.TripButtons reads. */
     public static final ComposeNodeSetter SetLocalMap = SetCompositionLocalMap;
     public static final ComposeNodeAction SetUpdate = NodeAction;
+
+    /** The same setters and node block under the names app.booking.ContactCardContent reads. */
+    public static final ComposeNodeFactory constructor = Constructor;
+    public static final ComposeNodeSetter measurePolicySetter = SetMeasurePolicy;
+    public static final ComposeNodeSetter localMapSetter = SetCompositionLocalMap;
+    public static final ComposeNodeSetter keyHashSetter = SetCompositeKeyHash;
+    public static final ComposeNodeSetter modifierSetter = SetModifier;
+    public static final ComposeNodeInt nodeHook = new ComposeNodeInt(K1.g_2.h);
 }

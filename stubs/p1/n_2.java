@@ -2,4 +2,8 @@
 package p1;
 
 public class n_2 {
+
+    /** Releases the focus held by the handle (app/paybutton/ReleaseWhenEnabledSuspendLambda); nothing holds focus here. */
+    public static void a(n_2 handle) {
+    }
 }

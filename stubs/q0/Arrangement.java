@@ -8,4 +8,9 @@ public final class Arrangement {
     public static VerticalArrangement spacedBy(float space) {
         return new VerticalArrangement(k_2.g(space));
     }
+
+    /** g = spacedBy(space) under its renamed name (app/booking/TripSummaryCard), as q0.k_2.g gives it. */
+    public static VerticalArrangement g(float space) {
+        return new VerticalArrangement(k_2.g(space));
+    }
 }

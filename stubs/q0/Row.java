@@ -9,4 +9,12 @@ public final class Row {
             app.holder.Composer composer, int changed) {
         return new MeasurePolicy(D0_2.a(arrangement.real, alignment, V0.r_2.of(composer.unwrap()), changed));
     }
+
+    /**
+     * a(arrangement, alignment, composer, changed) under its renamed name (app/booking/TripSummaryCard's card body:
+     * spacedBy(6) and the horizontal Start alignment, so the column policy), as q0.w_2.a does it.
+     */
+    public static MeasurePolicy a(VerticalArrangement arrangement, k1.g_2 alignment, V0.r_2 composer, int changed) {
+        return new MeasurePolicy(w_2.a(arrangement.real, alignment, composer, changed));
+    }
 }

@@ -40,4 +40,8 @@ object z_2 {
     @JvmStatic
     fun p(modifier: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): k1.q_2 =
         bridge.wrap(Modifier.graphicsLayer(scaleX = modifier, scaleY = scaleY, alpha = alpha))
+
+    /** RectF.toComposeRect() as a q1.c_2 (app.paybutton.KindSwitchLambda kind 17). */
+    @JvmStatic
+    fun E(rect: android.graphics.RectF): q1.c_2 = q1.c_2(rect.left, rect.top, rect.right, rect.bottom)
 }

@@ -4,4 +4,8 @@ package requests;
 public final class RequestFactory {
     public RequestFactory(android.content.Context context, java.util.Set<?> productUsage, reporting.SupplierFactory supplier) {
     }
+
+    /** The card-metadata request factory (app.booking.SwitchTask kind 9). */
+    public RequestFactory() {
+    }
 }

@@ -19,4 +19,7 @@ public final class Alignment {
     /** Center for a box, CenterVertically for a row, as the real alignments (app.dispatch.ComposeLabelLambda). */
     public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** Start as a column's cross-axis alignment (app.booking.ContactCardContent; layout.Row.measurePolicy). */
+    public static final VerticalAlignment columnAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
 }

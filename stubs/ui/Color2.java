@@ -12,4 +12,7 @@ public final class Color2 extends k1.n_2 implements Modifier {
 
     /** The empty modifier under the name app/connections/ContentLambda reads. */
     public static final Color2 EMPTY = Companion;
+
+    /** The empty modifier under the name app.booking.ContactCardContent reads. */
+    public static final Color2 INSTANCE = Companion;
 }

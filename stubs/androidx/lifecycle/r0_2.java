@@ -25,4 +25,9 @@ public final class r0_2 {
         kotlinx.coroutines.CoroutineScope scope = LifecycleKt.getCoroutineScope(owner.m().real);
         return scope::getCoroutineContext;
     }
+
+    /** g(owner) = owner.savedStateHandlesVM, the real view model (app.booking.SwitchTask kind 8). */
+    public static Object g(C0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

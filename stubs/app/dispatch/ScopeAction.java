@@ -4,27 +4,16 @@ package app.dispatch;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ScopeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScopeAction extends bridge.LaunchedJob {
     public final app.scroll.ScrollState scrollState;
 
     public ScopeAction(app.scroll.ScrollState scrollState, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.scrollState = scrollState;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new ScopeAction(scrollState, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ScopeAction) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,4 +46,8 @@ public class RegionBase {
 
     public static void dropdownContent(DropdownController controller, ec.c_2 onItemSelected, ec.a_2 onExpand, ec.a_2 onDismiss, V0.r_2 composer, int changed) {
     }
+
+    /** The payment SDK's section card (account.signup.FormSection kind 1: modifier, shape, enabled, color, border, content); draws nothing. */
+    public static void renderContent(k1.q_2 modifier, y0.a_2 shape, boolean enabled, long color, app.mutations.H_2 border, d1.d_2 content, V0.r_2 composer, int changed, int defaults) {
+    }
 }

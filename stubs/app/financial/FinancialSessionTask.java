@@ -4,12 +4,12 @@ package app.financial;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FinancialSessionTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FinancialSessionTask extends bridge.LaunchedJob {
     public final FinancialSession session;
     public final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane;
 
     public FinancialSessionTask(FinancialSession session, Continuation completion, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane) {
-        super(2, completion);
+        super(completion);
         this.session = session;
         this.pane = pane;
     }
@@ -17,16 +17,5 @@ public final class FinancialSessionTask extends kotlin.coroutines.jvm.internal.S
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new FinancialSessionTask(session, completion, pane);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((FinancialSessionTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,4 +37,8 @@ public final class AppHelpers {
 
     public static void renderLinkSwitch(boolean first, boolean second, p1.y_2 focus, V0.r_2 composer, int changed) {
     }
+
+    /** A payment SDK form field (app.dispatch.DispatchingComposable case 0): billing SDK UI, draws nothing. */
+    public static void renderFormField(boolean enabled, String label, String value, k1.q_2 modifier, ec.a_2 onClick, V0.r_2 composer, int changed) {
+    }
 }

@@ -131,4 +131,27 @@ public final class ComposerKt {
     public static void update(Composer composer, node.ComposeNodeAction action) {
         V0.s_2.B(composer, action.real);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (app.booking.ContactCardContent). */
+    public static void setKeyHash(Composer composer, Integer hash, node.ComposeNodeSetter setter) {
+        V0.s_2.w(composer, hash, setter.real);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (app.booking.ContactCardContent). */
+    public static void applyHook(Composer composer, node.ComposeNodeInt hook) {
+        V0.s_2.B(composer, hook.real);
+    }
+
+    /** F / w / B: the node setters under their scheme-A names (app/booking/TripSummaryCard), as V0.s_2 does them. */
+    public static void F(Object composer, Object setter, Object value) {
+        V0.s_2.F(composer, setter, value);
+    }
+
+    public static void w(Object composer, int hash, Object setter) {
+        V0.s_2.w(composer, hash, setter);
+    }
+
+    public static void B(Object composer, Object block) {
+        V0.s_2.B(composer, block);
+    }
 }

@@ -23,4 +23,21 @@ public final class SessionState2 {
     /** A state's message line (app.paybutton.ContentModeLambda); draws nothing. */
     public static void MessageText(String text, k1.q_2 modifier, V0.r_2 composer, int changed, int defaults) {
     }
+
+    /** The payment sheet's screen (app.paybutton.KindSwitchLambda kind 1); draws nothing. */
+    public static void SheetScreen(app.flow.SheetViewModel viewModel, V0.r_2 composer, int changed) {
+    }
+
+    /** The wallet sheet's screen (app.paybutton.KindSwitchLambda kind 2); draws nothing. */
+    public static void LinkSheetScreen(app.flow.LinkSheetViewModel viewModel, V0.r_2 composer, int changed) {
+    }
+
+    /** The brand icon's drawable for a payment method (app.paybutton.KindSwitchLambda kind 11); none here. */
+    public static int brandIconRes(P9.b3_2 params, com.stripe.android.model.LinkBrand brand, Object theme, int mask) {
+        return 0;
+    }
+
+    /** The brand icon (app.paybutton.KindSwitchLambda kind 11); draws nothing. */
+    public static void BrandIcon(int iconRes, Object description, k1.i_2 alignment, k1.q_2 modifier, V0.r_2 composer, int changed) {
+    }
 }

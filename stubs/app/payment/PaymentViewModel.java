@@ -26,4 +26,28 @@ public class PaymentViewModel {
 
     public void loadPaymentMethods(String selectedId, boolean refresh) {
     }
+
+    /** The task results (app/payment/CollectResultAction collects them); none ever come. */
+    public final ResultSource tasks = new ResultSource();
+
+    /** The payment-setup results (app/payment/CreateBankAccountAction collects them); none ever come. */
+    public final ResultSource paymentSetup = new ResultSource();
+
+    /** The methods repository (app/payment/FetchPaymentSetupAction collects its source's state); no state ever comes, no network. */
+    public final Repository repository = new Repository();
+
+    public static final class ResultSource {
+        public final kotlinx.coroutines.flow.Flow<Object> resultFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    public static final class Repository {
+        public final Source source = new Source();
+
+        /** The saved-methods state (app/payment/CollectStateAction); never changes here. */
+        public final kotlinx.coroutines.flow.Flow<Object> currentState = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    public static final class Source {
+        public final kotlinx.coroutines.flow.SharedFlow<Object> state = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -38,4 +38,7 @@ object Q {
 
     /** A payment SDK screen for a D9.f_2 (billing UI; app.payments.state.ComposeLambda kind 5, reached by no caller on the app's paths): draws nothing. */
     @JvmStatic fun c(state: D9.f_2?, composer: V0.r_2, changed: Int) {}
+
+    /** Cached icon slot the code fills (BookingSectionContent's check-in icon). */
+    @JvmField var Z: x1.g_2? = null
 }

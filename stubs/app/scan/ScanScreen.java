@@ -17,4 +17,8 @@ public final class ScanScreen {
 
     public static void renderScanLoading(int flags, V0.r_2 composer, ec.a_2 callback, String text, k1.q_2 modifier, boolean first, boolean second) {
     }
+
+    /** The scan screen's field (app.dispatch.DispatchingComposable case 9): draws nothing. */
+    public static void render(app.ui.lambda.WalletAccount account, n9.W_2 state, String label, boolean enabled, String value, V0.r_2 composer, int changed) {
+    }
 }

@@ -4,11 +4,11 @@ package app.selection;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectionCoroutine extends bridge.LaunchedJob {
     public final kotlin.jvm.functions.Function1 callback;
 
     public SelectionCoroutine(kotlin.jvm.functions.Function1 callback, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.callback = callback;
     }
 
@@ -18,13 +18,7 @@ public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SelectionCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    protected Object run() {
         return callback.invoke(this);
     }
 }

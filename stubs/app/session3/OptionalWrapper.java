@@ -14,4 +14,9 @@ public final class OptionalWrapper {
         float dp = app.dimens.Dimensions.dp(id, composer);
         return androidx.compose.ui.unit.TextUnitKt.getSp(dp);
     }
+
+    /** A payment SDK text field (app.dispatch.DispatchingComposable's default case): billing SDK UI, draws nothing. */
+    public static void render(app.ui.lambda.WalletAccount account, String label, k1.q_2 modifier, Object fourth, ec.c_2 second, ec.c_2 third,
+            Object seventh, Object eighth, ec.c_2 optional, ec.c_2 onChange, V0.r_2 composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -2,6 +2,9 @@
 package paymentsheet.state;
 
 public class StateOwner {
+    /** The sheet's state callback (paymentsheet/state/ScopeSuspendLambda invokes it with null); does nothing here. */
+    public Object callback = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> kotlin.Unit.INSTANCE;
+
     public Object fetch(Object request, Object continuation) {
         throw new UnsupportedOperationException("payment sheet calls are not run by the billing stand-in");
     }

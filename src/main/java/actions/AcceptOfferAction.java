@@ -1,44 +1,16 @@
 package actions;
 
-import app.booking.ActivityFilterChips;
 import app.booking.CondoApi;
 import app.booking.LsExtension;
-import app.booking.OfferCoroutine;
 
 /**
  * The accept of an extension offer (written from its caller, app.auth.flow.StayExtensionContent, which builds it with
- * kind 2): agrees to the offer and its contract (acceptOffer, LinkingSuspendLambda.agreeToTerms' request) through
- * ActivityFilterChips.runDeferred with the panel's busy, message and error states and its reload counter.
+ * kind 2): booking.OfferResponseAction with the contract's agreement, which agrees to the offer and its contract
+ * (acceptOffer, LinkingSuspendLambda.agreeToTerms' request).
  */
-public final class AcceptOfferAction implements ec.a_2 {
-    public final CondoApi api;
-    public final String stayId;
-    public final LsExtension offer;
-    public final V0.Y_2 agreeContract;
-    public final rc.y_2 scope;
-    public final V0.Y_2 busy;
-    public final V0.Y_2 message;
-    public final V0.Y_2 error;
-    public final V0.f0_2 reload;
-    public final int kind;
-
+public final class AcceptOfferAction extends booking.OfferResponseAction {
     public AcceptOfferAction(CondoApi api, String stayId, LsExtension offer, V0.Y_2 agreeContract, rc.y_2 scope, V0.Y_2 busy,
             V0.Y_2 message, V0.Y_2 error, V0.f0_2 reload, int kind) {
-        this.api = api;
-        this.stayId = stayId;
-        this.offer = offer;
-        this.agreeContract = agreeContract;
-        this.scope = scope;
-        this.busy = busy;
-        this.message = message;
-        this.error = error;
-        this.reload = reload;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        ActivityFilterChips.runDeferred(scope, busy, message, error, reload, new OfferCoroutine(api, stayId, offer, agreeContract, null));
-        return Qb.A_2.a;
+        super(api, stayId, offer, agreeContract, scope, busy, message, error, reload, kind);
     }
 }

@@ -490,7 +490,7 @@ public final class ContentLambda implements Function1 {
                         MutableState flag = (MutableState) this.flagState;
                         CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                         CondoApi api = (CondoApi) this.scope;
-                        Function2 onAction = (Function2) this.context;
+                        functions.Function2 onAction = (functions.Function2) this.context;
                         MutableState item = (MutableState) this.itemState;
                         ContactCardContent card = new ContactCardContent(balanceNotice, coroutineScope, api, tag, onAction, item, uploadError, flag, tripDetail, 0);
                         s0.g_2.q(LazyColumn4, null, new d1.d_2(card, true, 266781772), 3);

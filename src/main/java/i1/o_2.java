@@ -1,10 +1,10 @@
-// Stand-in for androidx.customview's AbsSavedState creator (R8-merged Parcelable.ClassLoaderCreator, kind picks the class): kind 2 reads the empty state.
+// Stand-in for androidx.customview's AbsSavedState creator (R8-merged Parcelable.ClassLoaderCreator, kind picks the class): kind 2 reads app.savedstate's empty state, kind 1 app.state's (app.creator.SavedStateCreator).
 package i1;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class o_2 implements Parcelable.ClassLoaderCreator {
+public class o_2 implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
     public o_2(int kind) {
@@ -14,7 +14,7 @@ public final class o_2 implements Parcelable.ClassLoaderCreator {
     @Override
     public Object createFromParcel(Parcel parcel, ClassLoader loader) {
         if (parcel.readParcelable(loader) == null) {
-            return app.savedstate.AbsSavedState.EMPTY_STATE;
+            return kind == 1 ? app.state.AbsSavedState.EMPTY_STATE : app.savedstate.AbsSavedState.EMPTY_STATE;
         }
         throw new IllegalStateException("superState must be null");
     }
@@ -26,6 +26,6 @@ public final class o_2 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
-        return new app.savedstate.AbsSavedState[size];
+        return kind == 1 ? new app.state.AbsSavedState[size] : new app.savedstate.AbsSavedState[size];
     }
 }

@@ -3,7 +3,7 @@ package ui
 import account.signup.AuthStateHolder
 import account.signup.ResetStateAction
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -25,7 +25,10 @@ import app.booking.toggleFavorite
 import app.download.DownloadConfig
 import app.lock.FingerprintPrompt
 import app.lock.LifecycleObserverImpl
-import app.lock.LockScreenContent
+import app.booking.PaymentSheetContent
+import app.booking.readyFlagSuspend
+import app.data.GithubRepository
+import app.update.UpdateResult
 
 /** The app's root screens as app/screens/SwitchLambda.kt calls them, with an explicit composer. */
 object GuestScreens {
@@ -83,10 +86,13 @@ private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsum
             state(authRepository.getCurrentUser()), state(), state(false), state(false), state(),
             state(SearchQuery(null, null, null, 0, 0, null, null, null, 524287)), favorites,
             // extraFlag starts true: the lock screen then asks for the finger at once (MainTabContent's
-            // usePasswordOnly is its negation).
+            // usePasswordOnly is its negation); extraId holds the pending update (PaymentSheetContent's valueState).
             state(false), state(true), state(), state(),
         )
     }
+    // The update dialog's busy flag and message (PaymentSheetContent's visibleState and messageState).
+    val updating = remember { V0.i0_2<Any?>(false, null) }
+    val updateMessage = remember { V0.i0_2<Any?>(null, null) }
     // A join code from a /join/ link opens the invite; MainTabContent reads it as its invite code.
     LaunchedEffect(deepLink) {
         if (deepLink != null) {
@@ -95,6 +101,12 @@ private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsum
             content.navigator.value = SearchMode.TRIPS
             onDeepLinkConsumed()
         }
+    }
+    // The version check at the start (readyFlagSuspend): a newer build becomes the pending update the dialog offers.
+    LaunchedEffect(Unit) {
+        val result = mutableStateOf<UpdateResult?>(null)
+        readyFlagSuspend(GithubRepository(context), result, mutableStateOf(false))
+        content.extraId.value = result.value?.info
     }
     // The account's status (GET /me: "off" shows the service-off screen) is read again whenever the signed-in user changes.
     val user = content.timeRange.value
@@ -109,13 +121,14 @@ private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsum
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    // The busy overlay ("Saving…", "Signing in…" while a request runs: SavingStatus), before the screens as
-    // PaymentSheetContent kind 1 draws it.
-    account.signup.ScreenComposables.renderEnvironmentBanner(0, V0.r_2.of(androidx.compose.runtime.currentComposer))
-    // The lock reaches the settings switch (LockScreenContent.UnlockFooter) through lockTheme.
-    CompositionLocalProvider(LockScreenContent.lockTheme.local() provides content.fingerprintPrompt) {
-        content()
+    // The frame (PaymentSheetContent kind 0): a Surface holding the busy overlay, the screens under the lock provider
+    // (SheetContentLambda: BookingContent with the same values) and, while an update is pending, the update dialog.
+    with(content) {
+        PaymentSheetContent(
+            fingerprintPrompt, config, mode, selectedItem, hasDraft, draftText, filterText, sortOrder, cancelReason, showBanner,
+            pendingError, confirmed, listState, scrollTarget, repository, navigator, viewModel, authRepository, api, onAction,
+            context, authState, userId, onClick, timeRange, filterMode, extraNote, extraPhoto, extraTitle, extraStatus,
+            extraCount, extraTag, extraFlag, extraLabel, extraId, scope, updating, updateMessage, 0,
+        ).invoke(V0.r_2.of(currentComposer), 0)
     }
-    // The version check and, when the download host has a newer build, the update dialog (PaymentSheetContent kind 1).
-    UpdateCheck(context, config)
 }

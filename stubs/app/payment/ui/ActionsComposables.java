@@ -11,4 +11,10 @@ public final class ActionsComposables {
     /** The wallet's sheet actions (app/payment/ui/LinkBrandContentLambda); draws nothing. */
     public static void showLinkActions(boolean enabled, theme.ThemeConfig theme, com.stripe.android.model.LinkBrand brand, V0.r_2 composer, int changed) {
     }
+
+    /** The wallet's action button (app/payment/ui/PaymentSheetLambda kind 0); draws nothing. */
+    public static void showLinkActionsButton(boolean enabled, theme.ThemeConfig theme, com.stripe.android.model.LinkBrand brand,
+            V0.Z0_2 sessionState, boolean visible, kotlin.jvm.functions.Function0 brandName, k1.q_2 modifier, V0.r_2 composer,
+            int changed) {
+    }
 }

@@ -7,4 +7,7 @@ open class AccountValue {
     class Host {
         @JvmField val listeners: MutableList<Any?> = ArrayList()
     }
+
+    /** The back-stack entry behind it (app.booking.SwitchTask kind 13 reads its saved-state handle). */
+    @JvmField val impl: navstate.Entry = navstate.Entry()
 }

@@ -27,7 +27,7 @@ public final class FormSection implements ec.e_2 {
                 // The flags come from the stored changed with bit 0 set, and the incoming value is
                 // overwritten.
                 changedFlags = V0.s_2.I(changed | 1);
-                HostMenuComponents.menuRow((String) first, (ec.a_2) second, (String) third, (x1.g_2) fourth, enabled, color, composer, changedFlags, defaults);
+                HostMenuComponents.MenuListItem((String) first, (ec.a_2) second, (String) third, (x1.g_2) fourth, enabled, color, composer, changedFlags, defaults);
                 return Qb.A_2.a;
             }
             default -> {

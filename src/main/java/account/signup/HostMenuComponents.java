@@ -1028,4 +1028,9 @@ public abstract class HostMenuComponents {
     public static final void e(String text, boolean highlighted, k1.n_2 modifier, V0.r_2 composer, int changed) {
         StatusBanner(text, highlighted, modifier, composer, changed);
     }
+
+    /** ExpandableInfoText under the name GuestListContent and BookingScreen call it by. */
+    public static final void expandableText(String text, k1.n_2 modifier, V0.r_2 composer, int changed) {
+        ExpandableInfoText(text, modifier, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
+import app.auth.ApiException
 
 internal class AccountFetcher(
     private val dataState: MutableState<ExtrasInfo?>,

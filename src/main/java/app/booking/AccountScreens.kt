@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.Card
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import app.booking.ui.TripComposables
@@ -71,7 +74,7 @@ object AccountScreens {
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(api) { listFetchSuspend(api, places, error) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
-            TextButton(onClick = { onClose.a() }) { Text("Back") }
+            TextButton(onClick = { onClose.a() }) { buttonLabel(TripPlanContent(24)) }
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             val list = places.value.orEmpty()
             val rows = TripsListItemContent(
@@ -93,7 +96,7 @@ object AccountScreens {
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(api, favorites) { loadList(api, saved, error) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
-            TextButton(onClick = { onBack.a() }) { Text("Back") }
+            TextButton(onClick = { onBack.a() }) { buttonLabel(TripPlanContent(24)) }
             Text("Favorites", style = MaterialTheme.typography.titleLarge)
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             LazyColumn {
@@ -140,11 +143,34 @@ object AccountScreens {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             name?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
+            ProfileDetails(api)
             MenuCard(TripComposables(19, onFavorites, reviews))
             // The settings switch of the app lock (it reads the lock from LockScreenContent.lockTheme).
             app.lock.LockScreenContent.UnlockFooter(k1.n_2.a, V0.r_2.of(currentComposer), 0)
             MenuCard(app.cardflow.ComposeLambda2(onPrivacy, onSignOut, deleting, 11))
             Text(version, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /**
+     * The guest's details (ContactCardContent variant 2 in an elevated card: "Your name", the phone through
+     * ScreenComposables.renderPhoneField, the SMS consent switch and "Save", which runs InviteLinkTask kind 3 /
+     * SaveCoroutine: PUT profile), loaded by DetailLoadCoroutine (GET profile); a load or save error shows in the card.
+     */
+    @Composable
+    private fun ProfileDetails(api: CondoApi) {
+        val scope = rememberCoroutineScope()
+        val profile = remember { V0.i0_2<Any?>(null, null) }
+        val error = remember { V0.i0_2<Any?>(null, null) }
+        val name = remember { V0.i0_2<Any?>("", null) }
+        val message = remember { V0.i0_2<Any?>(null, null) }
+        val phone = remember { V0.i0_2<Any?>("", null) }
+        val consent = remember { V0.i0_2<Any?>(false, null) }
+        val saving = remember { V0.i0_2<Any?>(false, null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(api) { DetailLoadCoroutine(api, profile, name, phone, consent, error as MutableState<String?>) }
+        ElevatedCard(Modifier.fillMaxWidth()) {
+            bridge.content1(layout.ColumnScope.INSTANCE, ContactCardContent(scope, api, profile, error, name, message, phone, consent, saving))
         }
     }
 
@@ -166,7 +192,7 @@ object AccountScreens {
         }
         BackHandler(onBack = onBack)
         Column(Modifier.fillMaxSize()) {
-            TextButton(onClick = onBack) { Text("Back") }
+            TextButton(onClick = onBack) { buttonLabel(TripPlanContent(24)) }
             bridge.content(app.cardflow.ComposeContentLambda(list, error, api, counter, 18))
         }
     }

@@ -5,8 +5,6 @@ import app.auth.ApiException
 import org.json.JSONObject
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.clickable
 
 /**
  * The facade the files call ActivityFilterChips: composables and jobs whose callers name them here.
@@ -109,18 +107,8 @@ object ActivityFilterChips {
 
     /** A row with an icon, a title and an optional line under it; a tap runs onClick (ComposePhotoContent kind 1: a recent search). */
     @JvmStatic
-    fun IconRow(icon: x1.g_2, title: String, subtitle: String?, onClick: ec.a_2, composer: V0.r_2, changed: Int) = bridge.call(composer) {
-        androidx.compose.foundation.layout.Row(
-            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 10.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-        ) {
-            androidx.compose.material3.Icon(icon.real, contentDescription = null)
-            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(start = 12.dp)) {
-                androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
-                if (subtitle != null) androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    fun IconRow(icon: x1.g_2, title: String, subtitle: String?, onClick: ec.a_2, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { PlaceRowView(icon.real, title, subtitle) { onClick.a() } }
 
     /**
      * A things-to-do choice (FilterItemLambda: "Where" over the regions, "What" over the activities): the title and a
@@ -231,4 +219,49 @@ object ActivityFilterChips {
     @JvmStatic
     fun showContract(contract: String?, composer: V0.r_2, changed: Int) =
         bridge.call(composer) { if (contract != null) androidx.compose.material3.Text(contract) }
+
+    /**
+     * Restart targets named only by KindSwitchLambda kinds 3 and 7 (an extra offer's item, a condo item): the first commit
+     * holds no body for either and nothing registers those restarts, so they draw nothing.
+     */
+    @JvmStatic
+    fun ExtraOfferItem(offer: ExtraOffer, composer: V0.r_2, changed: Int) = Unit
+
+    @JvmStatic
+    fun CondoItem(api: CondoApi, composer: V0.r_2, changed: Int) = Unit
+
+    // --- shared: the launches of identity.flow.InviteJoinTask (its SessionCoroutine kinds and the review's send) ---
+
+    /**
+     * Runs an ordered extra's cancel (InviteJoinTask kind 1: SessionCoroutine kind 3) as BookingScreens.runTask runs a
+     * request: busy while it runs, the message cleared, an ApiException's message as the error.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchSave(scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<*>, message: MutableState<*>, error: MutableState<*>, block: app.connections.SessionCoroutine) {
+        scope.launchBusy(busy as MutableState<Boolean>, error as MutableState<String?>) {
+            (message as MutableState<Any?>).value = null
+            block.run()
+        }
+    }
+
+    /** Runs a long stay's extension answer (InviteJoinTask kind 2: SessionCoroutine kind 6) as runDeferred runs its blocks. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchSubmit(scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<*>, message: MutableState<*>, error: MutableState<*>, reload: V0.f0_2, block: app.connections.SessionCoroutine) {
+        scope.launchBusy(busy as MutableState<Boolean>, error as MutableState<String?>) {
+            (message as MutableState<Any?>).value = block.run()
+            reload.C(reload.q() + 1)
+        }
+    }
+
+    /** Sets the busy flag before a launch (InviteJoinTask kind 3): TripsApi.kt's setBusy. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setProcessing(state: MutableState<*>, value: Boolean) = setBusy(state as MutableState<Boolean>, value)
+
+    /** POST trips/{id}/review {rating, title, text}: the guest's review of the stay (FetchWithParamsJob.kt); the server's message. */
+    @JvmStatic
+    suspend fun fetchFilterValue(api: CondoApi, tripId: String, rating: Int, title: String, text: String): String? =
+        (api.requestGuest("POST", "trips/$tripId/review", JSONObject().put("rating", rating).put("title", title).put("text", text)) as JSONObject).optString("message")
 }

@@ -26,16 +26,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.download.DownloadConfig
-import kotlinx.coroutines.launch
 
 /**
  * The sign-up screen the home router opens with the email of the flow (ConfirmScreen), and the
  * labels of the buttons around the sign-in form.
  */
 object AuthScreens {
-    /** "Back" above the sign-in form. */
+    /** "Back" above the sign-in form (app/booking/TripPlanContent kind 24). */
     @JvmField
-    val backButtonContent = label(-1410123001, "Back")
+    val backButtonContent = d1.d_2(TripPlanContent(24), false, -1410123001)
 
     /** Starts the sign-up flow from the sign-in form: "Create an account" (app/booking/TripButtons kind 14). */
     @JvmField
@@ -45,14 +44,11 @@ object AuthScreens {
     @JvmField
     val settingsButtonContent = d1.d_2(ec.f_2 { scope, composer, changed -> TripButtons(16).invoke(scope, composer, changed) }, false, -1410123003)
 
-    private fun label(key: Int, text: String) = d1.d_2(
-        ec.f_2 { _, composer, _ -> bridge.call(composer as V0.r_2) { Text(text) }; Qb.A_2.a }, false, key,
-    )
-
     /**
      * Creates an account for email: first a code is emailed (LoadingStartAction, POST /auth/code), then
-     * the code, name, password (at least 10 characters, typed twice) and phone; the code is confirmed and
-     * the account made and signed in (SubmitAction's sign-up variant); the new session goes to onSignedIn.
+     * the code, name, password (at least 10 characters, typed twice) and phone; the account is made with the
+     * email, name, password and phone and signed in (SubmitAction's sign-up variant: startAccount sends no code);
+     * the new session goes to onSignedIn.
      */
     @JvmStatic
     fun ConfirmScreen(
@@ -106,16 +102,7 @@ object AuthScreens {
                     scope, password, error, confirm, loading, api, null,
                     { user: Any? -> onSignedIn.h(user) }, email, name, phone,
                 )
-                Button(onClick = {
-                    scope.launch {
-                        try {
-                            CheckoutScreens.confirmAccountCode(api, (email.value as String).trim(), (code.value as String).trim())
-                            submit.a()
-                        } catch (e: app.auth.ApiException) {
-                            error.value = e.message
-                        }
-                    }
-                }, enabled = !(loading.value as Boolean), modifier = Modifier.fillMaxWidth()) {
+                Button(onClick = { submit.a() }, enabled = !(loading.value as Boolean), modifier = Modifier.fillMaxWidth()) {
                     bridge.content1(q0.G0_2.a, InputMethodHost(8, loading))
                 }
                 TextButton(onClick = { onPrivacy.a() }) { AccountScreens.buttonLabel(TripButtons(16)) }

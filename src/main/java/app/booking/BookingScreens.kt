@@ -118,4 +118,27 @@ object BookingScreens {
     /** Kind 11: a listing photo. */
     @JvmStatic
     fun renderPhoto(api: CondoApi, photo: Photo, enabled: Boolean, composer: app.holder.Composer, changed: Int) {}
+
+    // --- trips3: the guest list's and the extras page's members (app.booking.GuestListContent kinds 0 and 2) ---
+
+    /** A labelled choice among options (the guest list's age): each option as formatter words it, the value marked; a tap hands it to onChange. */
+    @JvmStatic
+    fun choiceField(label: String, value: Any?, options: List<*>, formatter: ec.c_2, onChange: ec.c_2, modifier: k1.q_2?, composer: V0.r_2, changed: Int, defaults: Int) = bridge.call(composer) {
+        androidx.compose.foundation.layout.Column(bridge.mod(modifier)) {
+            Text(label, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+            for (option in options) {
+                Text((if (option == value) "\u2713 " else "") + formatter.h(option), Modifier.clickable { onChange.h(option) })
+            }
+        }
+    }
+
+    /** Runs a request block (RequestBookingTask) with the page's busy flag; its ApiException becomes the error, the message clears. */
+    @JvmStatic
+    fun runTask(scope: rc.y_2, busy: V0.Y_2, message: V0.Y_2, error: V0.Y_2, task: ec.e_2) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launchBusy(busy as androidx.compose.runtime.MutableState<Boolean>, error as androidx.compose.runtime.MutableState<String?>) {
+            (message as androidx.compose.runtime.MutableState<Any?>).value = null
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.g(scope, it) }
+        }
+    }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
  */
 public final class BookingSectionContent implements ec.e_2 {
     public final int classId;
-    public final ListingDetails listingDetails;
+    public final ListingDetail listingDetails;
     public final V0.Y_2 expandedState;
 
-    public BookingSectionContent(ListingDetails listingDetails, V0.Y_2 expandedState, int classId) {
+    public BookingSectionContent(ListingDetail listingDetails, V0.Y_2 expandedState, int classId) {
         this.classId = classId;
         this.listingDetails = listingDetails;
         this.expandedState = expandedState;
@@ -23,7 +23,7 @@ public final class BookingSectionContent implements ec.e_2 {
         Qb.A_2 unit = Qb.A_2.a;
         V0.f_2 emptyMarker = V0.m.a;
         V0.Y_2 mutableState = this.expandedState;
-        ListingDetails listingDetails = this.listingDetails;
+        ListingDetail listingDetails = this.listingDetails;
         // The class id selects which listing section is rendered.
         switch (this.classId) {
             case 0:
@@ -187,7 +187,7 @@ public final class BookingSectionContent implements ec.e_2 {
                     if (!(1.0F > 0.0)) {
                         r0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ListingComponents.IconTile(loginIcon, "Check-in", checkInText, new q0.k0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 48);
+                    ListingComponents.HighlightCard(loginIcon, "Check-in", checkInText, new q0.k0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 48);
                     // The icon is built once and cached.
                     x1.g_2 logoutIcon = mb.d0_2.n;
                     if (logoutIcon == null) {
@@ -226,7 +226,7 @@ public final class BookingSectionContent implements ec.e_2 {
                     if (!(1.0F > 0.0)) {
                         r0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ListingComponents.IconTile(logoutIcon, "Checkout", checkOutText, new q0.k0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 48);
+                    ListingComponents.HighlightCard(logoutIcon, "Checkout", checkOutText, new q0.k0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 48);
                     // Matches the tiles row.
                     composer2.p(true);
                     ArrayList<String> houseRules = listingDetails.houseRules;

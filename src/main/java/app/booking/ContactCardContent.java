@@ -36,7 +36,6 @@ import layout.Row;
 import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import ui.Alignment;
-import ui.BiasAlignment;
 import ui.Color2;
 import ui.Modifier;
 import ui.ModifierFactory;
@@ -52,7 +51,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import account.signup.FieldUpdateLambda;
 import account.signup.HostMenuComponents;
 import account.signup.ScreenComposables;
-import account.signup.StateContent;
+import account.signup.InputMethodHost;
 
 /**
  * Composable body in three variants chosen by switchId. Variant 0 wraps variant 1 in a full-width
@@ -141,7 +140,7 @@ public final class ContactCardContent implements ComposeFunction3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 TripDetail tripDetail = (TripDetail) this.optInState;
-                Button.button(onClick, null, z, null, null, null, null, null, ComposableLambdas.rememberLambda(-252138588, new TripButtonContent(tripDetail, 5), composer3), composer3, 805306368, 506);
+                Button.button(onClick, null, z, null, null, null, null, null, ComposableLambdas.rememberLambda(-252138588, new BookingItemsContent(tripDetail, 5), composer3), composer3, 805306368, 506);
                 // Closes the row node opened by startReusableNode.
                 composer3.end(true);
                 return Unit.INSTANCE;
@@ -178,10 +177,10 @@ public final class ContactCardContent implements ComposeFunction3 {
                 ComposerKt.applyHook(composer4, nodeHook);
                 ComposeNodeSetter modifierSetter = ComposeNodeFields.modifierSetter;
                 ComposerKt.set(composer4, modifierSetter, materialized2);
-                HostMenuComponents.expandableText("Used for your current and future stays. Your email address is your sign-in and cannot be changed here.", null, composer4, 6);
+                HostMenuComponents.ExpandableInfoText("Used for your current and future stays. Your email address is your sign-in and cannot be changed here.", null, (V0.r_2) composer4, 6);
                 // No profile yet: a spinner shows until emailState has a value, and then that
                 // value shows instead.
-                DetailData detailData = (DetailData) this.profileState.getValue();
+                Profile detailData = (Profile) this.profileState.getValue();
                 if (detailData == null) {
                     // Each branch uses its own group key, so the composer can tell the branches
                     // apart when the condition flips.
@@ -191,7 +190,7 @@ public final class ContactCardContent implements ComposeFunction3 {
                         CircularProgress.indicator(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                     } else {
                         composer4.startReplaceGroup(-180353721);
-                        CheckoutComposables.showOptionalText((String) this.emailState.getValue(), null, composer4, 0, 2);
+                        CheckoutComposables.showOptionalText((String) this.emailState.getValue(), null, (V0.r_2) composer4, 0, 2);
                     }
                     // Closes the inner branch group and then the outer one. Every
                     // startReplaceGroup needs exactly one matching end.
@@ -221,17 +220,17 @@ public final class ContactCardContent implements ComposeFunction3 {
                         remembered5 = new FieldUpdateLambda(8, phone, message);
                         composer4.updateRememberedValue(remembered5);
                     }
-                    ScreenComposables.renderPhoneField(str4, (Function1) remembered5, "Phone number", ModifierPadding.fillMaxWidth(modifierBase, 1.0f), false, composer4, 3504);
+                    ScreenComposables.renderPhoneField(str4, (ec.c_2) remembered5, "Phone number", ModifierPadding.fillMaxWidth(modifierBase, 1.0f), false, (V0.r_2) composer4, 3504);
                     // The consent row appears only when the profile enables phone consent. The
                     // else branch still opens and closes a group, so the group structure matches
                     // on both paths.
-                    boolean consentAvailable = detailData.phoneConsentEnabled;
+                    boolean consentAvailable = detailData.texting;
                     MutableState consent = (MutableState) this.consentState;
                     if (consentAvailable) {
                         composer4.startReplaceGroup(-1295674878);
                         Modifier fullWidth3 = ModifierPadding.fillMaxWidth(modifierBase, 1.0f);
-                        BiasAlignment biasAlignment = Alignment.rowAlignment;
-                        ColumnMeasurePolicy columnMeasurePolicy = BoxKt.measurePolicy(Arrangement.start, biasAlignment, composer4, 48);
+                        androidx.compose.ui.Alignment.Vertical biasAlignment = Alignment.rowAlignment;
+                        layout.ColumnMeasure columnMeasurePolicy = BoxKt.measurePolicy(Arrangement.start, biasAlignment, composer4, 48);
                         int keyHash3 = Long.hashCode(composer4.compositeKeyHash);
                         CompositionLocalMap localMap3 = composer4.currentLocalMap();
                         Modifier materialized3 = ModifierFactory.materialize(composer4, fullWidth3);
@@ -272,7 +271,7 @@ public final class ContactCardContent implements ComposeFunction3 {
                         composer4.end(false);
                     }
                     // The email text shows whether or not the consent row appeared.
-                    CheckoutComposables.showOptionalText((String) this.emailState.getValue(), null, composer4, 0, 2);
+                    CheckoutComposables.showOptionalText((String) this.emailState.getValue(), null, (V0.r_2) composer4, 0, 2);
                     String str5 = (String) message.getValue();
                     // The message line shows only when message holds a non-null string. The empty
                     // group keeps the structure matched.
@@ -297,7 +296,7 @@ public final class ContactCardContent implements ComposeFunction3 {
                         remembered7 = new InviteLinkTask(coroutineScope3, optIn, this.emailState, this.viewModel, this.nameState, phone, consent, message, 3);
                         composer4.updateRememberedValue(remembered7);
                     }
-                    Button.button((Function0) remembered7, fullWidth4, z2, null, null, null, null, null, ComposableLambdas.rememberLambda(-79720245, new StateContent(13, optIn), composer4), composer4, 805306416, 504);
+                    Button.button((Function0) remembered7, fullWidth4, z2, null, null, null, null, null, ComposableLambdas.rememberLambda(-79720245, new InputMethodHost(13, (V0.Y_2) optIn), composer4), composer4, 805306416, 504);
                     composer4.end(false);
                 }
                 // Closes the outer row node opened at the start of this variant.

@@ -3,7 +3,7 @@ package app.booking
 import app.auth.ApiException
 import androidx.compose.runtime.MutableState
 
-private suspend fun DetailLoadCoroutine(
+internal suspend fun DetailLoadCoroutine(
     repository: CondoApi,
     titleState: MutableState<Any?>,
     bodyState: MutableState<Any?>,

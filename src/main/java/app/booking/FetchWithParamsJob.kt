@@ -1,7 +1,7 @@
 package app.booking
 
 import app.auth.ApiException
-import app.holder.MutableState
+import androidx.compose.runtime.MutableState
 
 private suspend fun fetchWithParams(
     repository: CondoApi,
@@ -26,4 +26,25 @@ private suspend fun fetchWithParams(
         // Loading clears on success or failure.
         loadingState.value = false
     }
+}
+
+/**
+ * The launch block identity.flow.InviteJoinTask's send kind (the review form's send button, app.ui2.ReviewSectionContent
+ * mode 2) starts: runs [fetchWithParams] with its states.
+ */
+class JoinTripCoroutine(
+    private val repository: CondoApi,
+    private val shareId: String,
+    private val todayState: Any?,
+    private val adultsState: Any?,
+    private val rateState: Any?,
+    private val resultState: Any?,
+    private val errorState: Any?,
+    private val loadingState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : ec.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::fetchWithParams as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            repository, shareId, todayState, adultsState, rateState, resultState, errorState, loadingState, continuation,
+        )
 }

@@ -1,14 +1,13 @@
 package app.booking;
 
 import account.signup.HostMenuComponents;
-import account.signup.StateLabel;
-import app.screens.OptionFormatter;
+import account.signup.InputMethodHost;
 import identity.flow.InviteLinkTask;
 import identity.flow.TripRemovalTask;
 import items.ItemState;
 import java.util.List;
 import java.util.ListIterator;
-import labels.LabelContent;
+import app.booking.ui.TripComposables;
 import panel.PanelScreen;
 import ui.compose.content.ContentScreen;
 import ui.compose.content.ContentUiState;
@@ -33,7 +32,7 @@ public final class GuestListContent implements ec.e_2 {
      * Kind 0 holds the booking request inputs. Scope, second and third go to runTask, and the rest
      * go to RequestBookingTask.
      */
-    public GuestListContent(CondoApi apiClient, String str, Tip tip, V0.Y_2 mutableState, V0.f0_2 extraState, rc.y_2 coroutineScope, V0.Y_2 mutableState2, V0.Y_2 mutableState3) {
+    public GuestListContent(CondoApi apiClient, String str, TimeOption tip, V0.Y_2 mutableState, V0.f0_2 extraState, rc.y_2 coroutineScope, V0.Y_2 mutableState2, V0.Y_2 mutableState3) {
         this.kind = 0;
         this.subject = apiClient;
         this.text = str;
@@ -118,7 +117,7 @@ public final class GuestListContent implements ec.e_2 {
                 V0.Y_2 requestState;
                 // A new task is built on every call. The same request state goes to both the task
                 // and runTask.
-                RequestBookingTask requestTask = new RequestBookingTask((CondoApi) this.subject, (String) this.text, (Tip) this.payload, time, note, requestState = (V0.Y_2) this.first, (V0.f0_2) this.extra, null);
+                RequestBookingTask requestTask = new RequestBookingTask((CondoApi) this.subject, (String) this.text, (TimeOption) this.payload, time, note, requestState = (V0.Y_2) this.first, (V0.f0_2) this.extra, null);
                 BookingScreens.runTask((rc.y_2) this.scope, (V0.Y_2) this.second, (V0.Y_2) this.third, requestState, requestTask);
                 break;
             case 1:
@@ -154,7 +153,7 @@ public final class GuestListContent implements ec.e_2 {
                         onClick = linkTask;
                     }
                     S0.p3_2.k((ec.a_2) onClick, null, enabled, null, null, null,
-                            d1.i_2.c(420062182, new LabelContent(24, invite, requesting), composer), composer, 805306368, 506);
+                            d1.i_2.c(420062182, new TripComposables(24, invite, requesting), composer), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -246,7 +245,7 @@ public final class GuestListContent implements ec.e_2 {
                                 composer2.m0(onNameChange);
                             }
                             S0.Z2_2.b(guestName, (ec.c_2) onNameChange, fieldModifier, false, null,
-                                    d1.i_2.c(-2058652636, new GuestFieldLabel(guest, index, 1), composer2), null, null, null, null, null,
+                                    d1.i_2.c(-2058652636, new GuestNameRenderer(guest, index, 1), composer2), null, null, null, null, null,
                                     false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
                             i1.p_2 currentGuests;
                             // Infants get a fixed label instead of the age choice
@@ -259,7 +258,7 @@ public final class GuestListContent implements ec.e_2 {
                                 currentGuests = guests;
                             } else {
                                 composer2.b0(-1524260870);
-                                Boolean age = guest.age;
+                                Boolean age = guest.adult;
                                 // TRUE is listed before FALSE, which fixes the order passed to
                                 // choiceField.
                                 List options = a.a_2.Q(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
@@ -268,7 +267,7 @@ public final class GuestListContent implements ec.e_2 {
                                 // The formatter depends only on the trip detail, so it is rebuilt
                                 // just when the detail changes.
                                 if (detailChanged || optionLabel == emptyMarker) {
-                                    optionLabel = new OptionFormatter(12, productDetail);
+                                    optionLabel = new GuestLabel(productDetail.adultAge, 0);
                                     composer2.m0(optionLabel);
                                 }
                                 ec.c_2 formatter = (ec.c_2) optionLabel;
@@ -321,7 +320,7 @@ public final class GuestListContent implements ec.e_2 {
                             onRemove = removalTask;
                         }
                         S0.p3_2.b((ec.a_2) onRemove, buttonModifier, buttonEnabled, null, null, null, null, null,
-                                d1.i_2.c(158898419, new StateLabel(25, pendingState), composer2), composer2, 805306416, 504);
+                                d1.i_2.c(158898419, new InputMethodHost(25, pendingState), composer2), composer2, 805306416, 504);
                         composer2.p(true);
                         composer2.p(false);
                     } else {

@@ -6,7 +6,7 @@ import app.payments.state.MiscHelpers;
 import material.Text;
 import app.holder.Composer;
 
-public final class GuestNameRenderer implements Function2 {
+public final class GuestNameRenderer implements ec.e_2 {
     public final int kind;
     public final Guest info;
     public final int guestIndex;
@@ -44,5 +44,11 @@ public final class GuestNameRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The scheme-A composable-lambda name (GuestListContent passes it as a text field's label), so the label gets the V0.r_2 composer it casts to. */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -6,10 +6,10 @@ package app.booking;
  */
 public final class HouseRulesToggle implements jc.f_2 {
     public final int variant;
-    public final StayDetails stay;
+    public final ListingDetail stay;
     public final V0.Y_2 state;
 
-    public HouseRulesToggle(StayDetails stay, V0.Y_2 state, int variant) {
+    public HouseRulesToggle(ListingDetail stay, V0.Y_2 state, int variant) {
         this.variant = variant;
         this.stay = stay;
         this.state = state;
@@ -19,7 +19,7 @@ public final class HouseRulesToggle implements jc.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                app.insets.G0_2 rowScope = (app.insets.G0_2) obj;
+                q0.G0_2 rowScope = (q0.G0_2) obj;
                 V0.q_2 composer = (V0.q_2) obj2;
                 int changed = (Integer) obj3;
                 kc.j_2.e(rowScope, "$this$TextButton");
@@ -41,7 +41,7 @@ public final class HouseRulesToggle implements jc.f_2 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Variant 0 of StayInfoContent is the location section. This item never draws
                     // the "Things to know" card.
-                    StayComponents.SectionCard(d1.i_2.c(1022342480, new StayInfoContent(this.stay, this.state, 0), composer), composer, 6);
+                    ListingComponents.SectionContainer(d1.i_2.c(1022342480, new BookingSectionContent(this.stay, this.state, 0), composer), V0.r_2.of(composer.unwrap()), 6);
                 } else {
                     composer.W();
                 }

@@ -23,8 +23,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import android.content.Context
 
-// The app's own list rows the facades ActivityFilterChips (PlaceCard) and IntentInterceptorFactory (placeRow,
-// tripCard) hand on to; no file holds their bodies, so they are written from their callers (RowItemContent,
+// The app's own list rows the facades ActivityFilterChips (PlaceCard, IconRow), IntentInterceptorFactory (placeRow,
+// tripCard) and TripWidgets (optionRow) hand on to; no file holds their bodies, so they are written from their callers (RowItemContent,
 // TripsListItemContent) and the models they pass.
 
 /**
@@ -64,13 +64,17 @@ internal fun PlaceCardView(api: CondoApi, place: TtdPlace, rentalsEnabled: Boole
     }
 }
 
-/** A place to search in: its icon, name and "n places to stay" line; a tap runs onClick. */
+/**
+ * A tappable row with an icon, a title and the line under it (none when null): a place to search in and its "n places
+ * to stay" (IntentInterceptorFactory.placeRow), "Anywhere in the Blue Ridge" (TripWidgets.optionRow), a recent search
+ * (ActivityFilterChips.IconRow).
+ */
 @Composable
-internal fun PlaceRowView(icon: ImageVector, name: String, count: String, onClick: () -> Unit) {
+internal fun PlaceRowView(icon: ImageVector, name: String, count: String?, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(name) },
         modifier = Modifier.clickable(onClick = onClick),
-        supportingContent = { Text(count) },
+        supportingContent = count?.let { { Text(it) } },
         leadingContent = { Icon(icon, contentDescription = null) },
     )
 }

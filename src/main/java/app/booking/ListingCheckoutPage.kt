@@ -100,7 +100,10 @@ fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBook
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        PriceCard(checkout.title, checkout.checkIn, checkout.checkOut, checkout.lines.map { it as Pair<*, *> }.map { it.first as String to it.second as Int })
+        SummaryCard(
+            checkout.title, checkout.checkIn, checkout.checkOut, checkout.guests, checkout.infants,
+            checkout.lines.map { val (label, amount) = it as Pair<*, *>; Amount(label as String, amount as Int) }, checkout.total, checkout.dueNow, checkout.balance,
+        )
         ErrorText(notice.value)
         if (checkout.discountsEnabled) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {

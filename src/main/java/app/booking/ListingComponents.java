@@ -1630,7 +1630,7 @@ public abstract class ListingComponents {
             V0.Y_2 expanded = (V0.Y_2) expandedSlot;
             // The expanded flag lives in this method's slot and is handed with the listing to the
             // section content, so it starts false for each new slot.
-            SectionContainer(d1.i_2.c(-1693372672, new ExpandableContent(listing, expanded, 1), composer), composer, 6);
+            SectionContainer(d1.i_2.c(-1693372672, new BookingSectionContent(listing, expanded, 1), composer), composer, 6);
         } else {
             composer.V();
         }
@@ -1826,5 +1826,10 @@ public abstract class ListingComponents {
         if (scope != null) {
             scope.d = new ListingRestart(listing, changed, 3);
         }
+    }
+
+    /** A Faq (question, answer) as FaqEntry draws it (StaySectionContent; KindSwitchLambda kind 6 restarts it). */
+    public static final void FaqItem(Faq faq, V0.r_2 composer, int changed) {
+        FaqEntry(new kotlin.Pair(faq.question, faq.answer), composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.booking
 
+import account.signup.ScreenContentLambdas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -10,11 +11,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,7 +25,7 @@ import androidx.compose.ui.window.DialogProperties
 /** The listing's dialogs as ListingComponents calls them (the booking screen is the booking flow's). */
 object ListingDialogs {
 
-    /** The listing's photos full screen from startIndex, "n / m" at the top, the cross closes it. */
+    /** The listing's photos full screen from startIndex, "n / m" at the top, the cross (ScreenContentLambdas kind 19) closes it. */
     @JvmStatic
     fun GalleryScreen(api: CondoApi, photos: java.util.ArrayList<*>, startIndex: Int, onClose: ec.a_2, composer: V0.r_2, changed: Int) =
         bridge.call(composer) {
@@ -33,7 +33,9 @@ object ListingDialogs {
                 val pager = rememberPagerState(startIndex) { photos.size }
                 Column(Modifier.fillMaxSize().background(Color.Black)) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        IconButton(onClick = { onClose.a() }) { Icon(Icons.Filled.Close, contentDescription = "Close", tint = Color.White) }
+                        IconButton(onClick = { onClose.a() }) {
+                            CompositionLocalProvider(LocalContentColor provides Color.White) { bridge.content(ScreenContentLambdas(19)) }
+                        }
                         Text("${pager.currentPage + 1} / ${photos.size}", color = Color.White)
                     }
                     HorizontalPager(pager, Modifier.fillMaxWidth().weight(1f)) { page ->

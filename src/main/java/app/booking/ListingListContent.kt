@@ -11,7 +11,6 @@ import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material.icons.outlined.Group
 import androidx.compose.material.icons.outlined.MeetingRoom
 import androidx.compose.material.icons.outlined.Place
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
@@ -20,10 +19,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The listing's list content as ListingComponents.ListingScreen builds it (the LazyColumn content):
- * the photo header, the reservation card, the stay's size, highlights, description, host row,
- * amenities, sleeping, "Where you will be", "Things to know", questions, reviews and the long-stay
- * terms. The sections are ListingComponents' own (and SwitchLambda kind 24 for the reviews); the
- * booking bar is drawn by the screen below the list; the long-stay card's button opens bookingVisible.
+ * the photo header (ListingContentLambda kind 2), the reservation card, the stay's size, highlights,
+ * description, host row, amenities, sleeping, the location (HouseRulesToggle variant 1, the map button
+ * opens mapVisible), "Things to know" (ListingComponents.ExpandableDescription), questions, reviews and
+ * the long-stay terms. The booking bar is drawn by the screen below the list; the long-stay card's
+ * button opens bookingVisible.
  */
 class ListingListContent(
     private val listing: ListingDetail,
@@ -40,14 +40,10 @@ class ListingListContent(
 ) : ec.c_2 {
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?): Any? {
-        val list = (scope as s0.g_2).real
-        val favorite = (favorites as Set<Any?>).contains(listing.listingId)
-        list.item {
-            ListingComponents.PhotoHeader(
-                api, listing, favorite, ec.a_2 { onFavorite.h(listing.listingId) }, onBack, V0.r_2.of(currentComposer), 0,
-            )
-        }
+    override fun h(receiver: Any?): Any? {
+        val scope = receiver as s0.g_2
+        val list = scope.real
+        s0.g_2.q(scope, null, d1.d_2(app.listing.ui.ListingContentLambda(api, listing, favorites, onFavorite, onBack), true, -735351738), 3)
         list.item {
             ListingComponents.ReservationCard(
                 listing, query, onQuery, ec.a_2 { pickerVisible.value = true; Qb.A_2.a }, onBook, V0.r_2.of(currentComposer), 0,
@@ -74,7 +70,9 @@ class ListingListContent(
                 }
             }
         }
-        list.item { ListingComponents.ExpandableDescription(listing, V0.r_2.of(currentComposer), 0) }
+        list.item {
+            section { for (paragraph in listing.description.split("\n\n")) if (paragraph.isNotBlank()) Text(paragraph.trim(), Modifier.padding(top = 12.dp)) }
+        }
         list.item { ListingComponents.HostInfoSection(listing, V0.r_2.of(currentComposer), 0) }
         val amenities = listing.amenities as List<String>
         if (amenities.isNotEmpty()) {
@@ -98,25 +96,8 @@ class ListingListContent(
                 }
             }
         }
-        list.item {
-            section {
-                ListingComponents.SectionTitle("Where you will be", null, V0.r_2.of(currentComposer), 6, 2)
-                Text(listing.place, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                if (listing.areaLat != null && listing.areaLng != null) {
-                    OutlinedButton(onClick = { mapVisible.value = true }, modifier = Modifier.padding(top = 8.dp)) { Text("Show on the map") }
-                }
-                Text("Exact location is shared after booking.", style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = 4.dp))
-            }
-        }
-        list.item {
-            section {
-                ListingComponents.SectionTitle("Things to know", null, V0.r_2.of(currentComposer), 6, 2)
-                ListingComponents.InfoRow("Check-in", "After " + listing.checkInTime, false, V0.r_2.of(currentComposer), 0, 4)
-                ListingComponents.InfoRow("Checkout", "Before " + listing.checkOutTime, false, V0.r_2.of(currentComposer), 0, 4)
-                for (rule in listing.houseRules as List<String>) Text("\u2022 $rule", Modifier.padding(top = 6.dp))
-                if (listing.cancellationPolicy.isNotBlank()) Text(listing.cancellationPolicy, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        s0.g_2.q(scope, null, d1.d_2(HouseRulesToggle(listing, mapVisible, 1), true, 1495645170), 3)
+        list.item { ListingComponents.ExpandableDescription(listing, V0.r_2.of(currentComposer), 0) }
         val faqs = listing.faqs as List<kotlin.Pair<String, String>>
         if (faqs.isNotEmpty()) {
             list.item {
@@ -130,13 +111,14 @@ class ListingListContent(
             val c = V0.r_2.of(currentComposer)
             ListingComponents.SectionContainer(d1.i_2.c(1155929391, ec.f_2 { _, cc, ch -> app.screens.SwitchLambda(24, listing, api).g(cc, ch) }, c), c, 6)
         }
-        listing.longStay?.let { longStay ->
+        if (listing.longStay != null) {
             list.item {
+                val item = s0.c_2.of(this)
                 section {
-                    ListingComponents.SectionTitle("Long stays", null, V0.r_2.of(currentComposer), 6, 2)
-                    ListingComponents.InfoRow("Nights", "${longStay.minNights} to ${longStay.maxNights}", false, V0.r_2.of(currentComposer), 0, 4)
+                    // The "Long stays" heading is TripButtons kind 18's (the same heading on the trips page).
+                    TripButtons(18).invoke(item, V0.r_2.of(currentComposer), 0)
                     // The book button that opens the long-stay form (bookingVisible), labelled by ActionButtonContent kind 9;
-                    // the card's sentence and the not-bookable notice are BookingSummaryCard kind 0's, not built yet.
+                    // the card's sentence and the not-bookable notice are BookingSummaryCard kind 0's, left out of the build.
                     if (listing.bookable) {
                         OutlinedButton(onClick = { bookingVisible.value = true }, modifier = Modifier.fillMaxWidth()) {
                             bridge.scoped(q0.G0_2.of(this), ActionButtonContent(9))

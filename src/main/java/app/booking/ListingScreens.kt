@@ -1,19 +1,15 @@
 package app.booking
 
+import account.signup.ScreenContentLambdas
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.Marker
@@ -22,27 +18,24 @@ import com.google.maps.android.compose.MarkerState
 /** The listing screen's full-screen parts and button contents as ListingComponents calls them. */
 object ListingScreens {
 
-    /** The back arrow of the listing's error view. */
+    /** The back arrow of the listing's error view (ScreenContentLambdas kind 11). */
     @JvmField
-    val backButtonContent = d1.d_2(
-        ec.e_2 { composer, _ -> bridge.call(composer as V0.r_2) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }; Qb.A_2.a },
-        true, -1551920961,
-    )
+    val backButtonContent = d1.d_2(ScreenContentLambdas(11), false, -1551920961)
 
-    /** The back arrow on the photo header (its top-start button). */
+    /** The back arrow on the photo header, its top-start button (ScreenContentLambdas kind 11). */
     @JvmField
-    val showAllButtonContent = d1.d_2(
-        ec.e_2 { composer, _ -> bridge.call(composer as V0.r_2) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }; Qb.A_2.a },
-        true, -1551920962,
-    )
+    val showAllButtonContent = d1.d_2(ScreenContentLambdas(11), false, -1551920962)
 
-    /** The listing's area on a full-screen map, with its title and place; the back arrow closes it. */
+    /**
+     * The listing's area on a full-screen map, with its title and place; the back arrow (ScreenContentLambdas
+     * kind 17) closes it, the map's credit is kind 18.
+     */
     @JvmStatic
     fun MapScreen(title: String, location: String, latitude: Double, longitude: Double, onClose: ec.a_2, composer: V0.r_2, changed: Int) =
         bridge.call(composer) {
             Column(Modifier.fillMaxSize()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { onClose.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                    IconButton(onClick = { onClose.a() }) { bridge.content(ScreenContentLambdas(17)) }
                     Column {
                         Text(title, style = MaterialTheme.typography.titleMedium)
                         Text(location, style = MaterialTheme.typography.bodySmall)
@@ -51,7 +44,7 @@ object ListingScreens {
                 GoogleMap(Modifier.fillMaxWidth().weight(1f)) {
                     Marker(MarkerState(LatLng(latitude, longitude)), title = title)
                 }
-                Text("\u00a9 OpenStreetMap contributors", style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(8.dp))
+                bridge.content(ScreenContentLambdas(18))
             }
         }
 

@@ -53,7 +53,7 @@ public final class LoadTripAction implements jc.a_2 {
         // while it runs.
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        wc.A_2.v(this.scope, null, new LoadTripJob(planRequestSubmitter, this.onDone, this.errorState, this.loadingState, null), 3);
+        wc.A_2.v(this.scope, null, new SubmitContinuation(planRequestSubmitter, this.onDone, this.errorState, this.loadingState, null), 3);
         return Vb.A_2.a;
     }
 }

@@ -25,3 +25,29 @@ internal suspend fun loadTrip(
         busyState.value = false
     }
 }
+
+/**
+ * The long stay's payment step as the terms' "Next" starts it (POST long-stays/{id}/reset-payment): the stay's id as the
+ * server returns it and the payment setup's client secret.
+ */
+internal suspend fun fetchTripId(api: CondoApi, tripId: String): Pair<String, String?> {
+    val json = IntentInterceptorFactory.resetPayment(api, tripId) as org.json.JSONObject
+    return json.optString("id", tripId) to ListingJsonParser.optNonBlankString(json, "clientSecret")
+}
+
+/** The launch block identity.flow.TripRemovalTask kind 2 starts: runs [loadTrip] with its states. */
+class LoadTripCoroutine(
+    private val api: CondoApi,
+    private val tripId: String,
+    private val onLoaded: Any?,
+    private val tripIdState: Any?,
+    private val errorState: Any?,
+    private val busyState: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::loadTrip as (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            api, tripId, onLoaded, tripIdState, errorState, busyState, continuation,
+        )
+}

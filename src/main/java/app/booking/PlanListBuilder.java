@@ -1,6 +1,6 @@
 package app.booking;
 
-import account.signup.SignupLambda;
+import account.signup.InputMethodHost;
 import app.booking.ui.TripComposables;
 import app.cardflow.ComposeLambda2;
 import java.util.ArrayList;
@@ -56,18 +56,18 @@ public final class PlanListBuilder implements ec.c_2 {
             s0.g_2.q(lazyList, null, new d1.d_2(content_161, true, 598723537), 3);
         }
         // The six blocks from here on are always added, in this order, whatever `hasHeader` is.
-        SignupLambda content_17 = new SignupLambda(19, this.dateState);
+        InputMethodHost content_17 = new InputMethodHost(19, this.dateState);
         s0.g_2.q(lazyList, null, new d1.d_2(content_17, true, 899771126), 3);
         // The plan list block gets `plans` together with `noteState`.
         TripComposables block_18 = new TripComposables(27, this.plans, this.noteState);
         s0.g_2.q(lazyList, null, new d1.d_2(block_18, true, 436971437), 3);
-        SignupLambda content_18 = new SignupLambda(20, this.guestsState);
+        InputMethodHost content_18 = new InputMethodHost(20, this.guestsState);
         s0.g_2.q(lazyList, null, new d1.d_2(content_18, true, 1085198894), 3);
-        SignupLambda content_181 = new SignupLambda(21, this.totalState);
+        InputMethodHost content_181 = new InputMethodHost(21, this.totalState);
         s0.g_2.q(lazyList, null, new d1.d_2(content_181, true, 1733426351), 3);
-        SignupLambda content_182 = new SignupLambda(22, this.loadingState);
+        InputMethodHost content_182 = new InputMethodHost(22, this.loadingState);
         s0.g_2.q(lazyList, null, new d1.d_2(content_182, true, -1913313488), 3);
-        SignupLambda content_183 = new SignupLambda(23, this.errorState);
+        InputMethodHost content_183 = new InputMethodHost(23, this.errorState);
         s0.g_2.q(lazyList, null, new d1.d_2(content_183, true, -1265086031), 3);
         // The contact block is added only when there is no header, so the header and this block
         // never appear together. When present, it comes last.

@@ -19,8 +19,12 @@ internal class PlanRequestSubmitter(
     private val planRequest: Any?,
     private val callback: Any?,
     private val formState: Any?,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The plan item's save as LoadTripAction builds it: whether it is new, the entry edited and the six field states. */
+    constructor(isNew: Boolean, api: CondoApi, planId: String, entry: PlanEntry?, s1: V0.Y_2, s2: V0.Y_2, s3: V0.Y_2, s4: V0.Y_2, s5: V0.Y_2, s6: V0.Y_2, completion: Any?) :
+        this(1, isNew, api, planId, s1 as MutableState<String?>, s2 as MutableState<String?>, entry, s3, s4, s5, s6)
+
+    override suspend fun invoke() {
         // 0 submits an extra request, any other index saves the shared plan
         if (stateIndex == 0)
             submit()
@@ -30,9 +34,9 @@ internal class PlanRequestSubmitter(
 
     private suspend fun submit() {
         val offer = planParam as ExtraOffer
-        val offerId = offer.id
+        val offerId = offer.offerId
         val builder = planRequest as ItineraryBuilder
-        val description = builder.loading.value
+        val description = builder.title.value as String?
         val files = builder.items.toList()
         val quantity = builder.countOf(offer)
         // A quantity below 1 is sent as 1, so a count of 0 still requests one.
@@ -43,22 +47,22 @@ internal class PlanRequestSubmitter(
         // Branches are checked in order, so a quote wins over a payment, and both win over
         // checkout.
         when {
-            outcome.quote -> {
+            outcome.requestSent -> {
                 messageState.value =
                     "Thank you. Your request has been sent. We will email you as soon as we have answered, and you have not been charged."
                 TripsRemoteApi.updateCounter(savedFormState, savedFormState.intValue + 1)
             }
 
-            outcome.payment -> {
+            outcome.paid -> {
                 messageState.value = "Thank you. Your payment was received, and we will arrange your extra."
                 TripsRemoteApi.updateCounter(savedFormState, savedFormState.intValue + 1)
             }
 
-            outcome.checkout != null -> {
+            outcome.payment != null -> {
                 // Checkout hands the secret and email to the callback and does not bump the
                 // counter.
-                priceState.value = outcome.error
-                (callback as (String, String) -> Unit)(outcome.checkout.secret, outcome.checkout.email)
+                priceState.value = outcome.amount
+                (callback as (String, String) -> Unit)(outcome.payment.id, outcome.payment.reference)
             }
 
             else -> TripsRemoteApi.updateCounter(savedFormState, savedFormState.intValue + 1)
@@ -76,13 +80,13 @@ internal class PlanRequestSubmitter(
             val textNeeded = (callback as MutableState<String?>).value
             val extra = (formState as MutableState<String?>).value
             api.guestRequest("POST", "shared/" + planId + "/plan",
-                TripScreens.itemToJson(guest, number, label, costText, textNeeded, extra))
+                planItemJson(guest, number.orEmpty(), label, costText, textNeeded, extra))
         } else {
             val number = (currentPlan as PlanEntry).id
             api.guestRequest("PUT", "shared/${planId}/plan/$number",
-                TripScreens.itemToJson(
+                planItemJson(
                     messageState.value,
-                    priceState.value,
+                    priceState.value.orEmpty(),
                     (planParam as MutableState<String?>).value,
                     (planRequest as MutableState<String?>).value,
                     (callback as MutableState<String?>).value,

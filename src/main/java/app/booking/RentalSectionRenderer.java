@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class RentalSectionRenderer implements ec.e_2 {
     public final boolean enabled;
-    public final PlanSummary summary;
+    public final PlanData summary;
     public final ArrayList entries;
     public final rc.y_2 scope;
     public final ec.a_2 onFinished;
@@ -24,7 +24,7 @@ public final class RentalSectionRenderer implements ec.e_2 {
     public final V0.Y_2 seventhState;
     public final V0.Y_2 eighthState;
 
-    public RentalSectionRenderer(CondoApi apiClient, PlanSummary summary, PlanEntry entry, V0.Y_2 firstState, V0.Y_2 secondState, V0.Y_2 thirdState, V0.Y_2 fourthState, V0.Y_2 fifthState, V0.Y_2 sixthState, V0.Y_2 seventhState, V0.Y_2 eighthState, ec.a_2 onFinished, String itemId, ArrayList entries, rc.y_2 scope, boolean enabled) {
+    public RentalSectionRenderer(CondoApi apiClient, PlanData summary, PlanEntry entry, V0.Y_2 firstState, V0.Y_2 secondState, V0.Y_2 thirdState, V0.Y_2 fourthState, V0.Y_2 fifthState, V0.Y_2 sixthState, V0.Y_2 seventhState, V0.Y_2 eighthState, ec.a_2 onFinished, String itemId, ArrayList entries, rc.y_2 scope, boolean enabled) {
         this.enabled = enabled;
         this.summary = summary;
         this.entries = entries;
@@ -53,7 +53,7 @@ public final class RentalSectionRenderer implements ec.e_2 {
             // Uses | rather than || so that every composer check runs on each pass, whatever the
             // earlier results.
             boolean changed = composer.g(enabled);
-            PlanSummary planSummary = this.summary;
+            PlanData planSummary = this.summary;
             boolean changed2 = changed | composer.h(planSummary);
             ArrayList arrayList = this.entries;
             boolean changed3 = changed2 | composer.h(arrayList);

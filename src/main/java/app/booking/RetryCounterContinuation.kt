@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.ApiException
 
 internal suspend fun retryCounter(
-    fetcher: suspend () -> Condos,
+    fetcher: suspend () -> Any?,
     screen: String,
     state: MutableState<String?>,
     screenState: MutableState<String?>,
@@ -13,7 +13,7 @@ internal suspend fun retryCounter(
 ) {
     // Cleared before the attempt so an earlier failure's message doesn't linger.
     state.value = null
-    TripScreens.SECTIONS
+    shareSections
     try {
         fetcher()
         // Screen and counter advance only if fetcher returns without throwing; its result is
@@ -23,4 +23,18 @@ internal suspend fun retryCounter(
     } catch (e: ApiException) {
         state.value = e.message
     }
+}
+
+/** The launch block identity.flow.TripRemovalTask kind 3 starts: runs [retryCounter] with its states. */
+class RetryCounterContinuation(
+    private val fetcher: Any?,
+    private val screen: String,
+    private val state: Any?,
+    private val screenState: Any?,
+    private val retryCounter: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::retryCounter as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(fetcher, screen, state, screenState, retryCounter, continuation)
 }

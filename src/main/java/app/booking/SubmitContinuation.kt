@@ -19,3 +19,16 @@ internal suspend fun submitContinuation(
         loading.value = false
     }
 }
+
+/** The launch block identity.flow.TripRemovalTask kind 4 starts: runs [submitContinuation] with its states. */
+class SubmitContinuation(
+    private val block: Any?,
+    private val callback: Any?,
+    private val errorMessage: Any?,
+    private val loading: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::submitContinuation as (Any?, Any?, Any?, Any?, Any?) -> Any?)(block, callback, errorMessage, loading, continuation)
+}

@@ -29,7 +29,7 @@ internal suspend fun submitPageAction(
     try
     {
         // The trimmed text is sent, but the composer text itself is not cleared here.
-        val response = IntentInterceptorFactory.submitReply(repository, page.id, text.value.trim())
+        val response = reportReview(repository, page.id, text.value.trim())
         sendResult.value = response
         // Set to false only after the response is stored, and before onComplete runs.
         success.value = false
@@ -42,6 +42,28 @@ internal suspend fun submitPageAction(
     finally
     {
         // Cleared on every path. Exceptions other than ApiException still propagate after this.
-        IntentInterceptorFactory.setBusy(isSubmitting, false)
+        setBusy(isSubmitting, false)
     }
+}
+
+/** POST reviews/{id}/report {reason}: the guest's note asking the site admin to look at a review (ReviewCard's note form); the server's message. */
+internal suspend fun reportReview(api: CondoApi, reviewId: String, reason: String): String =
+    (api.requestGuest("POST", "reviews/$reviewId/report", org.json.JSONObject().put("reason", reason)) as org.json.JSONObject).optString("message")
+
+/** The launch block identity.flow.InviteJoinTask kind 3 starts: runs [submitPageAction] with its states. */
+class SubmitPageAction(
+    private val repository: CondoApi,
+    private val page: ReviewOfMe,
+    private val onComplete: Any?,
+    private val text: Any?,
+    private val sendResult: Any?,
+    private val success: Any?,
+    private val error: Any?,
+    private val isSubmitting: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::submitPageAction as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            repository, page, onComplete, text, sendResult, success, error, isSubmitting, continuation,
+        )
 }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import account.signup.HostMenuComponents;
-import account.signup.SignupLambda;
+import account.signup.InputMethodHost;
 import identity.flow.IdentityActions;
 import identity.flow.InviteLinkTask;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class SubscribeFormContent implements ec.f_2 {
             V0.s_2.w($composer, compoundKeyHash, K1.g_2.g);
             V0.s_2.B($composer, K1.g_2.h);
             V0.s_2.F($composer, K1.g_2.d, composeModifier);
-            HostMenuComponents.expandableText("Open dates, new discount codes and news, now and then. Check any or all. Unsubscribe anytime.", null, $composer, 6);
+            HostMenuComponents.ExpandableInfoText("Open dates, new discount codes and news, now and then. Check any or all. Unsubscribe anytime.", null, $composer, 6);
             V0.Z0_2 topicsState = this.topics;
             Set set = (Set) topicsState.getValue();
             V0.Y_2 errorState = this.error;
@@ -145,7 +145,7 @@ public final class SubscribeFormContent implements ec.f_2 {
                     $composer.b0(1908804313);
                 }
                 $composer.p(false);
-                OptionalText.showOptionalText((String) errorState.getValue(), null, $composer, 0, 2);
+                CheckoutComposables.showOptionalText((String) errorState.getValue(), null, $composer, 0, 2);
                 String message = (String) resultsState.getValue();
                 if (message == null) {
                     $composer.b0(1908855803);
@@ -169,7 +169,7 @@ public final class SubscribeFormContent implements ec.f_2 {
                     $composer.m0(onSubmit);
                 }
                 S0.p3_2.b((ec.a_2) onSubmit, buttonModifier, enabled, null, null, null, null, null,
-                        d1.i_2.c(1547735517, new SignupLambda(12, busyState), $composer), $composer, 805306416, 504);
+                        d1.i_2.c(1547735517, new InputMethodHost(12, busyState), $composer), $composer, 805306416, 504);
                 $composer.p(false);
             } else {
                 $composer.b0(1908100861);
@@ -178,7 +178,7 @@ public final class SubscribeFormContent implements ec.f_2 {
                     S0.h3_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 } else {
                     $composer.b0(477195673);
-                    OptionalText.showOptionalText((String) errorState.getValue(), null, $composer, 0, 2);
+                    CheckoutComposables.showOptionalText((String) errorState.getValue(), null, $composer, 0, 2);
                 }
                 $composer.p(false);
                 $composer.p(false);

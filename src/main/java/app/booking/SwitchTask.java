@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stripe.android.challenge.passive.PassiveChallengeActivity;
 import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.identity.IdentityActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
@@ -45,8 +45,8 @@ import config.PaymentConfig;
 import core.Failure;
 import core.Pair;
 import core.Result;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import delegates.SharedDelegate;
 import events.EventSink;
 import fallback.EmptyMetadataSource;
@@ -54,12 +54,12 @@ import flows.MutableFlow;
 import flows.ReadonlyFlow;
 import flows.StateFlows;
 import forms.FormLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.PackedSize;
 import host.OwnerCallback;
 import host.OwnerHost;
 import images.Selector;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import loading.LoadingState;
 import loading.StateViewModel;
 import metadatarepo.CardMetadataRepository;
@@ -82,7 +82,7 @@ import requests.RequestOptions;
 import app.ui.compose.PaymentUiKt;
 import saveable.SaveableEntry;
 import saveable.SaveableHolder;
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import screens.ActivityHost;
 import scopes.AnimationState;
 import scopes.AnimationTracker;
@@ -106,7 +106,7 @@ import vectors.ObjectVector;
 import verification.VerificationResult;
 import viewbinding.ViewBindingHolder;
 import wallet.Component;
-import wallet.ContextHolder;
+import app.providers.ContextHolder;
 import wallet.WalletClientProvider;
 import wallet.WalletEnvironment;
 import walletapi.PaymentsClient;
@@ -212,7 +212,7 @@ public final class SwitchTask implements Function0 {
                 // Reading the key may throw. The failure is kept as a Result instead of
                 // propagating, so a controller is still returned.
                 try {
-                    keyResult = ((ApiConfiguration$State) metadataLoader.stateProvider.get()).i;
+                    keyResult = ((ApiConfiguration.State) metadataLoader.stateProvider.get()).i;
                 } catch (Throwable th) {
                     keyResult = PaymentUiKt.createFailure(th);
                 }

@@ -43,7 +43,7 @@ import org.json.JSONObject
 typealias BookingInfo = TripDetail
 
 /** The parts of a trip page; the trip's buttons open them and "Back to my trip" returns. */
-private enum class TripPart { DETAIL, MESSAGES, ID, GUIDE, LOST, REVIEW, SHARE }
+private enum class TripPart { DETAIL, MESSAGES, ID, GUESTS, GUIDE, LOST, REVIEW, SHARE }
 
 /**
  * One of the guest's trips (GET trips/{id}): the items of booking.ContentLambda kind 4 (the booking, the balance
@@ -78,6 +78,7 @@ fun TripPage(api: CondoApi, tripId: String, screen: TripScreen, onBack: () -> Un
             TripPart.DETAIL -> TripBooking(api, trip, detail) { part = it }
             TripPart.MESSAGES -> TripMessages(api, trip.id)
             TripPart.ID -> TripPhotoIds(api, trip.id)
+            TripPart.GUESTS -> TripGuests(api, trip)
             TripPart.GUIDE -> TripGuide(api, trip.id)
             TripPart.LOST -> bridge.content(ScreenLambda(2, api, trip.id))
             TripPart.REVIEW -> ReviewForm(api, trip.id, detail) { part = TripPart.DETAIL }
@@ -105,6 +106,9 @@ private fun TripActions(trip: TripDetail, onOpen: (TripPart) -> Unit, onCancel: 
         if (trip.needsId) {
             Button(onClick = { onOpen(TripPart.ID) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(8)) }
         }
+        if (trip.canEditGuests) {
+            OutlinedButton(onClick = { onOpen(TripPart.GUESTS) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(9)) }
+        }
         if (!trip.cancelled) {
             OutlinedButton(onClick = { onOpen(TripPart.SHARE) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(10)) }
         }
@@ -120,11 +124,7 @@ private fun TripActions(trip: TripDetail, onOpen: (TripPart) -> Unit, onCancel: 
     }
 }
 
-/**
- * The trip's items (booking.ContentLambda kind 4) in a list; the cancel asks first with the refund as KindSwitchLambda 9
- * words it (that class stays out of the build: it constructs SwitchTask, which needs 166 missing names; so its sentence
- * stands here).
- */
+/** The trip's items (booking.ContentLambda kind 4) in a list; the cancel asks first with its refund (KindSwitchLambda 9). */
 @Composable
 private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<BookingInfo?>, onOpen: (TripPart) -> Unit) {
     val scope = rememberCoroutineScope()
@@ -153,16 +153,7 @@ private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<Bo
     if (confirmCancel.value == true) {
         AlertDialog(
             onDismissRequest = { confirmCancel.value = false },
-            text = {
-                val refund = trip.refundIfCancelledToday
-                Text(
-                    (if (refund > 0) {
-                        "If you cancel today, ${BookingUi.formatCents(refund)} will be refunded to your original card."
-                    } else {
-                        "If you cancel today, no refund is due under the cancellation policy."
-                    }) + " The dates will be opened up for other guests, and this cannot be undone.",
-                )
-            },
+            text = { app.paybutton.KindSwitchLambda(9, trip).invoke(V0.r_2.of(androidx.compose.runtime.currentComposer), 0) },
             confirmButton = {
                 TextButton(onClick = {
                     confirmCancel.value = false
@@ -178,8 +169,8 @@ private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<Bo
 /**
  * booking.ContentLambda kind 4's items in its order: the header, the message, the balance card, the canceled notice, the
  * details, who is staying, the policy, the posted review (ComposableLambdaHost 24), the buttons (ComposeActionLambda 13).
- * Its balance card (app.booking.ContactCardContent) and message row are classes not built, so the card here holds the
- * trip's balance notice and the "Pay $X now" button (BookingItemsContent 5); ContentLambda replaces this once it builds.
+ * Its balance card (app.booking.ContactCardContent) is a class not built, so the card here holds the trip's balance
+ * notice and the "Pay $X now" button (BookingItemsContent 5); ContentLambda replaces this once it builds.
  */
 private fun tripItems(
     scope: s0.g_2, trip: TripDetail, message: MutableState<String?>, busy: MutableState<Boolean>, onPay: () -> Unit, onOpen: ec.c_2,
@@ -187,15 +178,16 @@ private fun tripItems(
 ) {
     fun item(content: Any) = s0.g_2.q(scope, null, d1.d_2(content, true, 0), 3)
     item(BookingItemsContent(trip, 6))
-    message.value?.let { text -> scope.real.item { ErrorText(text) } }
-    if (!trip.cancelled && trip.balance > 0) scope.real.item {
+    message.value?.let { text -> item(app.dispatch.SignupSectionContent(text, 13)) }
+    // As in ContentLambda kind 4, the balance card shows while the trip carries a balance notice.
+    trip.balanceNotice?.let { notice -> scope.real.item {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                trip.balanceNotice?.let { Text(it) }
+                Text(notice)
                 Button(onClick = onPay, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, BookingItemsContent(trip, 5)) }
             }
         }
-    }
+    } }
     if (trip.cancelled) item(BookingItemsContent(trip, 0))
     item(BookingItemsContent(trip, 1))
     if (!trip.occupants.isEmpty()) item(BookingItemsContent(trip, 2))
@@ -261,6 +253,23 @@ private fun TripPhotoIds(api: CondoApi, tripId: String) {
     }
 }
 
+/**
+ * The guests' names for the gate, as GuestListContent kind 2 edits them (each guest's name and age, "Save the names" sends
+ * them through TripRemovalTask kind 6: PUT trips/{id}/guests); the trip shows them when it loads again.
+ */
+@Composable
+private fun TripGuests(api: CondoApi, trip: TripDetail) {
+    val scope = rememberCoroutineScope()
+    val detail = remember { V0.i0_2(trip, null) }
+    val error = remember { V0.i0_2(null, null) }
+    val warning = remember { V0.i0_2(null, null) }
+    val pending = remember { V0.i0_2(false, null) }
+    val guests = remember {
+        i1.p_2<Guest>().apply { for (o in trip.occupants) add(Guest((o as Occupant).name, o.type != "child", o.type == "infant")) }
+    }
+    bridge.content(GuestListContent(detail, error, guests, rc.y_2.a(scope), api, trip.id, warning, pending))
+}
+
 /** The guidebook, as ComposeLambda kind 13 draws it (the area, then the places by category), read by tokenFetch. */
 @Composable
 private fun TripGuide(api: CondoApi, tripId: String) {
@@ -280,7 +289,8 @@ private fun ReviewForm(api: CondoApi, tripId: String, detail: MutableState<Booki
     var title by remember { mutableStateOf("") }
     var text by remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
-    val sending = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val sending = remember { V0.i0_2(false, null) as MutableState<Boolean> }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -304,6 +314,6 @@ private fun ReviewForm(api: CondoApi, tripId: String, detail: MutableState<Booki
             },
             enabled = !sending.value,
             modifier = Modifier.fillMaxWidth(),
-        ) { Text("Send") }
+        ) { bridge.content1(q0.G0_2.a, account.signup.InputMethodHost(26, sending as V0.Y_2)) }
     }
 }

@@ -86,15 +86,14 @@ fun ErrorText(error: String?) {
     if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
 }
 
-/** What is booked: the title, the dates and the price lines (label, cents) as CheckoutComposables.showLabeledValue rows. */
+/**
+ * What is booked, in a card: TripSummaryCard (the title, the dates and guests, one row a price line, the total,
+ * what is due today and what is charged later).
+ */
 @Composable
-fun PriceCard(title: String, checkIn: String, checkOut: String, lines: List<Pair<String, Int>>) {
+fun SummaryCard(title: String, checkIn: String, checkOut: String, guests: Int, infants: Int, lines: List<Amount>, total: Int, dueToday: Int?, later: Balance?) {
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(title, style = MaterialTheme.typography.titleLarge)
-            Text(BookingUi.formatDateRange(checkIn, checkOut))
-            for ((label, amount) in lines) CheckoutComposables.showLabeledValue(label, BookingUi.formatCents(amount), false, V0.r_2.of(currentComposer), 0, 4)
-        }
+        bridge.scoped(layout.ColumnScope.INSTANCE, TripSummaryCard(title, checkIn, checkOut, guests, infants, lines, total, dueToday, later))
     }
 }
 
@@ -151,7 +150,10 @@ fun RequestPayView(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        PriceCard(pay.title, pay.checkIn, pay.checkOut, pay.lines.map { val row = it as JSONObject; row.optString("label") to row.optInt("amount") })
+        SummaryCard(
+            pay.title, pay.checkIn, pay.checkOut, pay.guests, 0, pay.lines.map { app.paybutton.MappingFunction(13).invoke(it) as Amount }, pay.total,
+            pay.amount, pay.balance?.takeIf { it.amount > 0 && it.date != null }?.let { Balance(it.amount, it.date) },
+        )
         pay.securityHoldNote?.let { Text(it) }
         pay.cancellationPolicy?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         ErrorText(pay.problem)

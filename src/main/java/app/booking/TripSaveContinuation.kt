@@ -20,3 +20,16 @@ internal suspend fun tripSaveContinuation(
         loading.value = false
     }
 }
+
+/** The launch block identity.flow.InviteLinkTask's invite-card kind starts: runs [tripSaveContinuation] with its states. */
+class TripSaveContinuation(
+    private val upstream: Any?,
+    private val api: CondoApi,
+    private val input: Any?,
+    private val errorMessage: Any?,
+    private val loading: Any?,
+    completion: Any?,
+) : ec.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (::tripSaveContinuation as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(upstream, api, input, errorMessage, loading, continuation)
+}

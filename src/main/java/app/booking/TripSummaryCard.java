@@ -1,6 +1,29 @@
 package app.booking;
 
+import K1.ComposeNode;
+import K1.ComposeNodeFactory;
+import K1.ComposeNodeFields;
+import S0.AppTheme;
+import S0.AttractionTextStyles;
+import S0.Button;
+import S0.Text;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.holder.ComposerKt;
+import app.kotlin.Intrinsics;
+import core.Unit;
+import functions.ComposeFunction3;
 import java.util.List;
+import k1.Alignment;
+import k1.Color2;
+import k1.Modifier;
+import k1.ModifierFactory;
+import layout.ColumnScope;
+import q0.Arrangement;
+import q0.MeasurePolicy;
+import q0.ModifierPaddingHelper;
+import q0.Row;
+import text.StringConcat;
+import textstyle.TextStyle2;
 
 /**
  * Card body for a trip summary: title, dates and guest counts, one row per passenger amount, the
@@ -32,7 +55,7 @@ public final class TripSummaryCard implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope columnScope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
+        V0.r_2 composer = (V0.r_2) p2;
         int i = (Integer) p3;
         Intrinsics.e(columnScope, "$this$Card");
         // The body runs only when S returns true for these bits of i; otherwise V is called and
@@ -60,7 +83,7 @@ public final class TripSummaryCard implements ComposeFunction3 {
             Text.b(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2H, composer, 0, 0, 65534);
             // The singular form is used only for exactly 1, so 0 adults reads "0 guests". With
             // adults 2 and infants 1, the line ends "· 2 guests, 1 infant".
-            String string = BookingUi.formatDate(this.$origin) + " to " + BookingUi.formatDate(this.$destination) + " · " + this.$adults + " " + (this.$adults == 1 ? "guest" : "guests");
+            String string = BookingUi.formatIsoDate(this.$origin) + " to " + BookingUi.formatIsoDate(this.$destination) + " · " + this.$adults + " " + (this.$adults == 1 ? "guest" : "guests");
             String str;
             // Zero or negative infant counts add nothing to the line.
             if (this.$infants <= 0) {
@@ -74,11 +97,11 @@ public final class TripSummaryCard implements ComposeFunction3 {
             // adds no rows but the calls stay paired.
             composer.b0(-1863622842);
             for (Amount amount : this.$passengers) {
-                CheckoutComposables.showLabeledValue(amount.label, BookingUi.formatPrice(amount.price), false, composer, 0, 4);
+                CheckoutComposables.showLabeledValue(amount.label, BookingUi.formatCents(amount.amount), false, composer, 0, 4);
             }
             composer.p(false);
             Button.f(null, 0.0f, 0L, composer, 0, 7);
-            CheckoutComposables.showLabeledValue("Total", BookingUi.formatPrice(this.$total), true, composer, 390, 0);
+            CheckoutComposables.showLabeledValue("Total", BookingUi.formatCents(this.$total), true, composer, 390, 0);
             // Each optional row uses a different b0 key per branch, and both branches reach the
             // same p(false) afterwards.
             Integer num = this.$dueToday;
@@ -86,7 +109,7 @@ public final class TripSummaryCard implements ComposeFunction3 {
                 composer.b0(-1937574378);
             } else {
                 composer.b0(-1937574377);
-                CheckoutComposables.showLabeledValue("Due today", BookingUi.formatPrice(num.intValue()), true, composer, 390, 0);
+                CheckoutComposables.showLabeledValue("Due today", BookingUi.formatCents(num.intValue()), true, composer, 390, 0);
             }
             composer.p(false);
             Balance balance = this.$payment;
@@ -94,7 +117,7 @@ public final class TripSummaryCard implements ComposeFunction3 {
                 composer.b0(-1937498428);
             } else {
                 composer.b0(-1937498427);
-                CheckoutComposables.showLabeledValue(StringConcat.concat("Charged on ", BookingUi.formatDate(balance.date)), BookingUi.formatPrice(balance.amount), false, composer, 0, 4);
+                CheckoutComposables.showLabeledValue(StringConcat.concat("Charged on ", BookingUi.formatIsoDate(balance.date)), BookingUi.formatCents(balance.amount), false, composer, 0, 4);
             }
             composer.p(false);
             // This p(true) matches the f0 above, so every child of the row must be emitted before

@@ -1,11 +1,5 @@
 package app.booking
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-
 /**
  * The trip cards' shared pieces that app/booking/ui/TripComposables calls by name on TripWidgets (a facade no
  * file holds), written from their callers over the app's own composables: the listing photo, a trip status's
@@ -22,15 +16,8 @@ object TripWidgets {
     @JvmStatic
     fun statusLabel(status: String): String = app.booking.statusLabel(status)
 
-    /** A row with an icon, a title and a subtitle that runs onClick when tapped. */
+    /** A row with an icon, a title and a subtitle that runs onClick when tapped (ListRows.kt's PlaceRowView). */
     @JvmStatic
     fun optionRow(icon: vector.ImageVector, title: String, subtitle: String, onClick: Any?, composer: app.holder.Composer, changed: Int) =
-        bridge.runUi(composer) {
-            ListItem(
-                headlineContent = { Text(title) },
-                modifier = Modifier.clickable(onClick = bridge.click(onClick)),
-                supportingContent = { Text(subtitle) },
-                leadingContent = { Icon(icon.vector.real, contentDescription = null) },
-            )
-        }
+        bridge.runUi(composer) { PlaceRowView(icon.vector.real, title, subtitle, bridge.click(onClick)) }
 }

@@ -1,8 +1,8 @@
 package app.callbacks;
 
 /**
- * A list row's click (merged lambda; only kind 2 is named, by app.booking.ItemsLambda kind 0): hands the row's item to
- * the list's onClick.
+ * A list row's click (merged lambda; kind 2 is app.booking.ItemsLambda kind 0's, kind 1 app.booking.ReviewListContent
+ * kind 0's, an explore row's header button): hands the row's item to the list's onClick.
  */
 public final class ItemClickLambda implements ec.a_2 {
     public final int kind;

@@ -12,12 +12,12 @@ public final class TapToAddDependencies {
     public final TapToAddConfirmationInteractorFactory tapToAddConfirmationInteractorFactory;
 
     public TapToAddDependencies(TapToAddMode tapToAddMode, devices.DeviceProvider deviceProvider, TapToAddCardAddedInteractorFactory cardAddedFactory, TapToAddConfirmationInteractorFactory confirmationFactory) {
-        intrinsics.Intrinsics.checkNotNullParameter(tapToAddMode, "tapToAddMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapToAddMode, "tapToAddMode");
         // The device provider is stored as linkInlineSignupAvailability, and the null check
         // reports that name rather than the parameter name.
-        intrinsics.Intrinsics.checkNotNullParameter(deviceProvider, "linkInlineSignupAvailability");
-        intrinsics.Intrinsics.checkNotNullParameter(cardAddedFactory, "tapToAddCardAddedInteractorFactory");
-        intrinsics.Intrinsics.checkNotNullParameter(confirmationFactory, "tapToAddConfirmationInteractorFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceProvider, "linkInlineSignupAvailability");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardAddedFactory, "tapToAddCardAddedInteractorFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationFactory, "tapToAddConfirmationInteractorFactory");
         this.tapToAddMode = tapToAddMode;
         this.linkInlineSignupAvailability = deviceProvider;
         this.tapToAddCardAddedInteractorFactory = cardAddedFactory;

@@ -207,7 +207,7 @@ public final class DispatchingComposable implements ec.e_2 {
                 ListingDetail listingDetail = (ListingDetail) this.payload;
                 ec.a_2 onOpen = (ec.a_2) this.callback;
                 ec.a_2 onClose = (ec.a_2) this.extra;
-                ListingComponents.PhotoGallery((CondoApi) this.label, listingDetail, enabled, onOpen, onClose, composer, flags6);
+                ListingComponents.PhotoHeader((CondoApi) this.label, listingDetail, enabled, onOpen, onClose, composer, flags6);
                 break;
             case 6:
                 composer = (V0.r_2) composerObject;
@@ -215,7 +215,7 @@ public final class DispatchingComposable implements ec.e_2 {
                 int flags7 = V0.s_2.I(1);
                 Context context = (Context) this.extra;
                 ec.a_2 onPlaceClick = (ec.a_2) this.callback;
-                ActivityFilterChips.render((CondoApi) this.label, (TtdPlace) this.payload, enabled, context, onPlaceClick, composer, flags7);
+                ActivityFilterChips.PlaceCard((CondoApi) this.label, (TtdPlace) this.payload, enabled, context, onPlaceClick, composer, flags7);
                 break;
             case 7:
                 composer = (V0.r_2) composerObject;
@@ -224,7 +224,7 @@ public final class DispatchingComposable implements ec.e_2 {
                 TtdTile tile = (TtdTile) this.payload;
                 k1.q_2 tileModifier = (k1.q_2) this.extra;
                 ec.a_2 onTileClick = (ec.a_2) this.callback;
-                ActivityFilterChips.renderTile((CondoApi) this.label, tile, enabled, tileModifier, onTileClick, composer, flags8);
+                app.booking.ThingsToDoTiles.renderTile((CondoApi) this.label, tile, enabled, tileModifier, onTileClick, composer, flags8);
                 break;
             case 8:
                 composer = (V0.r_2) composerObject;

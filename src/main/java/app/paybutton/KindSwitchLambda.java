@@ -40,7 +40,7 @@ import app.cardflow.CardFlowState;
 import app.component.UiComponent;
 
 import M0.JsonStrings;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import L.CloseHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,6 @@ import app.booking.SaveSettingsAction;
 import app.booking.SaveCoroutine;
 import app.booking.TripScreens;
 import app.booking.TripSaveContinuation;
-import app.launch.LaunchOptions;
 
 import androidx.compose.runtime.MutableState;
 
@@ -98,7 +97,7 @@ public final class InviteLinkTask implements Function0 {
             case 1:
                 // Field fifth comes before field fourth here. Because of the constructor swap,
                 // this matches the constructor's fourth and fifth parameters in order.
-                ScreenComposables.launchSignIn((CoroutineScope) first, (MutableState) second, (MutableState) third, (MutableState) fifth, (MutableState) fourth, (AuthRepository) this.sixth, (LaunchOptions) this.seventh, (Function1) this.eighth);
+                ScreenComposables.submitSignIn((rc.y_2) first, (V0.Y_2) second, (V0.Y_2) third, (V0.Y_2) fifth, (V0.Y_2) fourth, (AuthRepository) this.sixth, (l1.i_2) this.seventh, (ec.c_2) this.eighth);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -139,7 +138,7 @@ public final class InviteLinkTask implements Function0 {
                     MutableState state = (MutableState) second;
                     // Processing is set before the fetch starts. third is cleared so no old error
                     // shows while it loads.
-                    ActivityFilterChips.setProcessing(state, true);
+                    app.booking.TripsApiKt.setBusy(state, true);
                     MutableState state2 = (MutableState) third;
                     state2.setValue(null);
                     MutableState state3 = (MutableState) seventh;
@@ -161,7 +160,7 @@ public final class InviteLinkTask implements Function0 {
                     // shows the invalid-link message in fourth; otherwise fourth is cleared, since
                     // text is always null.
                     if (card == null) {
-                        state.setValue(TripScreens.extractJoinCode((String) ((MutableState) third).getValue()));
+                        state.setValue(TripScreens.extractJoinToken((String) ((MutableState) third).getValue()));
                         state2.setValue((String) state.getValue() == null ? "That does not look like an invite link." : text);
                     } else {
                         Boolean trueValue = Boolean.TRUE;

@@ -35,7 +35,6 @@ import uc.i0_2;
 import app.auth.flow.ApiActionContinuation;
 import app.update.UpdateInfo;
 import app.download.DownloadConfig;
-import app.text.TextKey;
 import app.scan.LoadDocumentFrontTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 import ec.e_2;
 
 // Holds the captured values of several small actions; kind selects which one invoke() runs.
-public final class TripRemovalTask implements Function0 {
+public final class TripRemovalTask implements ec.a_2 {
     /**
      * Which constructor arguments each field holds, and their types, depends on kind; casts in
      * invoke() fail if they do not match.
@@ -178,7 +177,7 @@ public final class TripRemovalTask implements Function0 {
                     MutableState state = (MutableState) second;
                     // Busy is set through ActivityFilterChips before the payment coroutine starts.
                     // second is passed on so the coroutine can clear it.
-                    ActivityFilterChips.setBusy(state, true);
+                    app.booking.TripsApiKt.setBusy(state, true);
                     String text = (String) fourth;
                     MutableState state2 = (MutableState) this.seventh;
                     CondoApi api = (CondoApi) third;
@@ -200,7 +199,7 @@ public final class TripRemovalTask implements Function0 {
                     MutableState state3 = (MutableState) fourth;
                     state3.setValue(null);
                     String text = (String) this.sixth;
-                    TextKey key = (TextKey) this.seventh;
+                    i1.p_2 key = (i1.p_2) this.seventh;
                     CondoApi api = (CondoApi) fifth;
                     LoadTextCoroutine loader = new LoadTextCoroutine(api, text, key, state3, state2, state, null);
                     A_2.v((CoroutineScope) this.first, null, loader, 3);
@@ -238,5 +237,11 @@ public final class TripRemovalTask implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The scheme-A Function0 name (GuestListContent and ReviewCalendarItem hand it to buttons as an ec.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,15 +1,15 @@
 package link.ui;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.results.ResultChecks;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import base.Unit;
+import app.holder.Composer;
+import app.holder.ComposerKt;
+import kotlin.Unit;
 import com.stripe.android.model.LinkBrand;
 import coroutine.tasks.BrandSelector;
 import coroutine.tasks.TaskState;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import link.config.LinkConfig;
 import link.signup.SignupFormState;
 

@@ -1,12 +1,12 @@
 package paymentsheet.state;
 
-import app.results.ResultChecks;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.jvm.SuspendLambda;
-import coroutines.scope.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls StateOwner's callback with null.
@@ -15,8 +15,8 @@ public final class ScopeSuspendLambda extends SuspendLambda implements Function2
     public final StateOwner this$0;
 
     public ScopeSuspendLambda(StateOwner stateOwner, Continuation continuation) {
-        this.this$0 = stateOwner;
         super(2, continuation);
+        this.this$0 = stateOwner;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ScopeSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before the callback runs.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((Function1) this.this$0.callback).invoke(null);
         return Unit.INSTANCE;
     }

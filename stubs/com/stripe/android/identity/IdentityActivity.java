@@ -42,4 +42,23 @@ public class IdentityActivity extends androidx.activity.ComponentActivity {
     public void u(identity.flow.q_2 result) {
         finish();
     }
+
+    /** The flow's look (app.paybutton.KindSwitchLambda kind 20 hands X, Z and a0 to l9.r_2.J); never set here. */
+    public Look w() {
+        return look;
+    }
+
+    private final Look look = new Look();
+
+    /** X, Z, a0: the identity flow's theme parts. */
+    public static final class Look {
+        public Object X;
+        public Object Z;
+        public Object a0;
+    }
+
+    /** Finishes the flow with the default result (app.booking.SwitchTask kind 25); nothing here passes a check. */
+    public void u(verification.VerificationResult result) {
+        finish();
+    }
 }

@@ -2,5 +2,7 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    PaymentMethodUpdate, ConfirmationTokenCreate, PaymentMethodCreate
+    PaymentMethodUpdate, ConfirmationTokenCreate, PaymentMethodCreate,
+    /** The card-metadata loader's key events (app.booking.SwitchTask kind 9). */
+    CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable
 }

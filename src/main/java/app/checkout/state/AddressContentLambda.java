@@ -2,11 +2,11 @@ package app.checkout.state;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import dropdown.DropdownModel;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import app.holder.Composer;
 import app.holder.ComposerKt;

@@ -5,7 +5,7 @@ import results.Outcome;
 /**
  * Maps an Outcome to its value when it succeeded, and to null otherwise.
  */
-public final class ResultSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResultSuspendLambda extends app.lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
 
     @Override

@@ -857,6 +857,10 @@ abstract class PaymentUiKt : K7.b_2 {
             return Qb.m(exception)
         }
 
+        /** kotlin's createFailure under the readable names (SwitchTask kind 9, GuestLookup test for core.Failure). */
+        @JvmStatic
+        fun createFailure(exception: Throwable): Any = core.Failure(exception)
+
         @JvmStatic
         fun decodeBase64Url(encoded: String?): String? {
             if (encoded == null) return null

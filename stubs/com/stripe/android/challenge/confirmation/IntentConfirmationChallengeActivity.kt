@@ -8,6 +8,6 @@ open class IntentConfirmationChallengeActivity {
 
     companion object {
         @JvmField
-        val x0: Any? = null
+        val x0: Int = 0
     }
 }

@@ -15,4 +15,11 @@ public class TapToAddActivity extends androidx.activity.ComponentActivity {
     public Object j() {
         return null;
     }
+
+    /** The tap-to-add navigator as app/payments/state/NavigateToAddCoroutine reads it: no navigation is ever emitted. */
+    public final Navigator tapToAddNavigator = new Navigator();
+
+    public static final class Navigator {
+        public final kotlinx.coroutines.flow.Flow<Object> navigationFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -157,6 +157,20 @@ class AccountJobsTest : FromStart() {
         assertTrue(screen(), exists("Reviews of you"))
     }
 
+    @Test fun profileDetailsAndPhoneAreSavedAndLoadedAgain() {
+        openHome()
+        signIn("ava@example.com", "sunrise-ava-1")
+        node("Ava Hart")
+        replace(0, "Ava Hartley")
+        replace(1, "8285550199")
+        tap("Save")
+        node("Saved.")
+        tap("Trips")
+        tap("Profile")
+        node("Ava Hartley")
+        node("8285550199")
+    }
+
     // ---- helpers ----
 
     private fun replace(index: Int, text: String) {

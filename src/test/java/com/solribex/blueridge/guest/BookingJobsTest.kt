@@ -2,12 +2,15 @@ package com.solribex.blueridge.guest
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import java.net.HttpURLConnection
 import java.net.URL
@@ -32,10 +35,29 @@ class BookingJobsTest : FromStart() {
         assertTrue(screen(), exists("\$688.80 total"))
     }
 
-    /** Checkout: the quote, the guest's details, the house rules accepted, submit; the dates are held, to pay. */
+    /** The listing's "Things to know" (the policy, the check-in and checkout tiles, the house rules) and its location, whose map button opens the map. */
+    @Test fun listingShowsThingsToKnowAndOpensTheMap() {
+        openListing()
+        scrollTo("House rules")
+        assertTrue(screen(), exists("Cancellation policy") && exists("After 4:00 PM") && exists("No smoking"))
+        scrollTo("Show the area on a map")
+        tap("Show the area on a map")
+        assertTrue(screen(), exists("\u00a9 OpenStreetMap contributors") && !exists("House rules"))
+    }
+
+    /** More than five house rules: five show until "Show all 6 house rules" opens the rest, "Show fewer" folds them again. */
+    @Test fun longHouseRulesOpenOnRequest() {
+        openListing("Lakeside Cottage")
+        scrollTo("Show all 6 house rules")
+        assertTrue(screen(), exists("Boats stay at the dock after dark") && !exists("Leave the canoe on the rack"))
+        tap("Show all 6 house rules")
+        assertTrue(screen(), exists("Leave the canoe on the rack") && exists("Show fewer"))
+    }
+
+    /** Checkout: the quote, the guest's details, the house rules accepted, submit; the dates are held, to pay (the summary card's total and what is due today). */
     @Test fun checkoutAcceptsTermsSubmitsAndHoldsDates() {
         submitCheckout()
-        assertTrue(screen(), exists("Pay now"))
+        assertTrue(screen(), exists("Pay now") && exists("Total") && exists("Due today"))
         assertEquals("requires_payment_method", checkoutIntent().optString("status"))
     }
 
@@ -171,6 +193,13 @@ class BookingJobsTest : FromStart() {
             .minByOrNull { days[it].getBoundsInRoot().top }!!
         days[i].performClick()
         settle()
+    }
+
+    /** Scrolls the lazy list that holds the text until it shows. */
+    private fun scrollTo(text: String) {
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        for (i in 0 until lists.fetchSemanticsNodes().size) if (runCatching { lists[i].performScrollToNode(hasText(text)) }.isSuccess) break
+        settle(2)
     }
 
     /** Scrolls the page to the text, then taps it. */

@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
@@ -127,10 +130,11 @@ class DeviceJobsTest : FromStart() {
         signIn("ava@example.com", "sunrise-ava-1")
         tap("Profile")
         node("Unlock with fingerprint or face")
-        compose.onNode(isToggleable()).performClick()
+        val lockSwitch = compose.onAllNodes(isToggleable()).filterToOne(hasAnySibling(hasText("Unlock with fingerprint or face")))
+        lockSwitch.performClick()
         answer(BiometricSensor::succeed)
         assertTrue(lockPrefs.getBoolean("enabled", false))
-        compose.onNode(isToggleable()).performClick()
+        lockSwitch.performClick()
         settle()
         assertFalse(lockPrefs.getBoolean("enabled", true))
     }

@@ -29,7 +29,6 @@ class ExploreJobsTest : FromStart() {
     @Test fun exploreShowsTheSeededRowsAndThingsToDoFilteredByRegionAndActivity() {
         openHome()
         assertTrue(screen(), exists("Start your search") && exists("High Country") && exists("Ridge Top Cabin") && exists("Foothills"))
-        scrollTo("1 place to stay")
         scrollTo("Things to Do: choose where to stay")
         tap("Things to Do: choose where to stay")
         assertTrue(screen(), exists("Where") && exists("What") && exists("All attractions") && exists("Hickory Falls"))
@@ -52,9 +51,18 @@ class ExploreJobsTest : FromStart() {
         tap("Map")
         assertTrue(screen(), exists("\u00a9 OpenStreetMap contributors"))
         tap("Explore")
-        assertTrue(screen(), exists("Recent searches") && exists("High Country") && exists("2 guests", true))
+        tap("Start your search")
         val dates = app.booking.BookingUi.formatDateRange(checkIn.toString(), checkIn.plusDays(3).toString())
-        assertEquals(1, compose.onAllNodes(hasText(dates, true)).fetchSemanticsNodes().size)
+        assertTrue(screen(), exists("Recent searches") && exists("$dates \u00b7 2 guests"))
+        assertEquals(1, compose.onAllNodes(hasText("$dates \u00b7 ", true)).fetchSemanticsNodes().size)
+    }
+
+    @Test fun theSearchFieldNarrowsThePlaces() {
+        openHome()
+        tap("Start your search")
+        node("High Country")
+        type(0, "foot")
+        assertTrue(screen(), exists("Foothills") && !exists("High Country") && !exists("Anywhere in the Blue Ridge"))
     }
 
     @Test fun theFiltersNarrowTheSearchAndFindARentalByName() {
@@ -76,10 +84,13 @@ class ExploreJobsTest : FromStart() {
         tap("Start your search")
         pickDates(checkIn, checkIn.plusDays(2))
         tap("Explore")
+        tap("Start your search")
         assertTrue(screen(), exists("Recent searches"))
+        tap("Explore")
         signIn("dee@example.com", "winter-dee-4") // turned off: the service-off screen and its sign-out
         tap("Sign out")
         tap("Explore")
+        tap("Start your search")
         assertFalse(screen(), exists("Recent searches"))
     }
 

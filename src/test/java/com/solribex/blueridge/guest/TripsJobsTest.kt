@@ -1,5 +1,9 @@
 package com.solribex.blueridge.guest
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -11,6 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -61,6 +68,21 @@ class TripsJobsTest : FromStart() {
         assertTrue(screen(), exists("Past") && exists("Canceled"))
     }
 
+    /** A guest's name corrected on the guest list ("Save the names") shows on the trip when it loads again. */
+    @Test fun guestNameCorrectedShowsAfterReload() {
+        openTrips()
+        tap("Ridge Top Cabin", true)
+        node("Correct the guest names").performScrollTo()
+        tap("Correct the guest names")
+        type(2, "Dee Young")
+        tap("Save the names")
+        node("Save the names")
+        back()
+        back()
+        tap("Ridge Top Cabin", true)
+        assertTrue(screen(), exists("Dee Young (adult)"))
+    }
+
     /** The balance's "Pay $X now" presents the sheet; a test makes it answer completed and the processor mark it paid. */
     @Test fun balanceIsPaidThroughTheSheet() {
         openTrips()
@@ -85,7 +107,7 @@ class TripsJobsTest : FromStart() {
         assertFalse(exists("Cancel this booking") || exists("Photo ID"))
         tap("Leave a review")
         type(1, "Quiet lake, spotless cottage.")
-        tap("Send")
+        tap("Send my review")
         assertTrue(screen(), exists("Your review") && exists("Quiet lake, spotless cottage.") && !exists("Leave a review"))
     }
 
@@ -121,6 +143,34 @@ class TripsJobsTest : FromStart() {
         tap("Check my ID now")
         assertEquals("processing", ask("GET", "trips/t-1001/id-check").getJSONArray("rows").getJSONObject(1).getString("status"))
     }
+
+    /** When the owner checks IDs by photo instead, the picked photo of an ID reaches the server and the card shows it. */
+    @Test fun idPhotoIsSentWhenTheOwnerChecksByPhoto() {
+        val owner = URL(server.baseUrl() + "/stub/trips/t-1001/id-check").openConnection() as HttpURLConnection
+        owner.requestMethod = "POST"
+        owner.doOutput = true
+        owner.outputStream.use { it.write("{\"verify\":false}".toByteArray()) }
+        assertEquals(200, owner.responseCode)
+        openTrips()
+        tap("Ridge Top Cabin", true)
+        tap("Photo ID")
+        tap("Photo of ID")
+        val photo = Uri.parse("content://photos.test/picked/1")
+        shadowOf(compose.activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(png()))
+        val activity = shadowOf(compose.activity)
+        val request = activity.nextStartedActivityForResult
+        compose.runOnUiThread { activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo)) }
+        settle()
+        assertTrue(screen(), exists("Photo sent."))
+        assertTrue(ask("GET", "trips/t-1001/id-check").getJSONArray("rows").getJSONObject(1).has("id"))
+        settle()
+        compose.onNodeWithContentDescription("Cal Young photo").assertExists()
+    }
+
+    /** A small PNG, as the photo picker hands back. */
+    private fun png(): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 
     private fun openTrips() {
         openHome()

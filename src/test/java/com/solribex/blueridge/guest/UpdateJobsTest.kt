@@ -33,6 +33,7 @@ class UpdateJobsTest : FromStart() {
     private fun updateDialog() {
         settle()
         assertTrue(screen(), exists("Update available"))
+        assertTrue(screen(), exists("Lakeside Suites 1.0.39 is out. Download and install it now?"))
         assertTrue(screen(), exists("Faster trip loading."))
     }
 

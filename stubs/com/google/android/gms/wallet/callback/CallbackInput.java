@@ -1,7 +1,7 @@
 // Stand-in for play-services-wallet's CallbackInput (Google Pay's payment-data callback input; billing data): carries nothing here.
 package com.google.android.gms.wallet.callback;
 
-public final class CallbackInput implements android.os.Parcelable {
+public final class CallbackInput extends bridge.EmptyParcel {
     public static final android.os.Parcelable.Creator<CallbackInput> CREATOR = new android.os.Parcelable.Creator<CallbackInput>() {
         @Override
         public CallbackInput createFromParcel(android.os.Parcel parcel) {
@@ -13,13 +13,4 @@ public final class CallbackInput implements android.os.Parcelable {
             return new CallbackInput[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-    }
 }

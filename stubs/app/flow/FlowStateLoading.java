@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's item state "loading" under a readable name (app.booking.SwitchTask kind 3); billing SDK: a plain type.
+package app.flow;
+
+public class FlowStateLoading extends FlowState {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's payment-sheet loader context under a readable name (app/paymentsheet/load continuations): billing, a value only.
+package app.paymentsheet.load
+
+class LoaderContext

@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK's merged three-dependency Dagger factory under a readable name (app/di/StripeRepositoryProvider reads it as a provider): billing; it provides nothing.
+package factories;
+
+public class TripleFactory implements dagger.internal.Factory<Object> {
+    @Override
+    public Object get() {
+        return null;
+    }
+}
