@@ -1377,7 +1377,7 @@ final class GuestRoutes {
                     put(ls, "moveOut", ext.optString("newMoveOut"));
                     put(ls, "monthlyCents", ext.optInt("monthlyCents"));
                     if (contract != null) put(ls, "agreedContract", contract.optString("hash"));
-                    return obj("message", "You agreed to the extension. You now stay until " + ext.optString("newMoveOut") + ".", "stay", stayInfo(ls));
+                    return obj("stay", stayInfo(ls));
                 }
                 if (es.equals("accepted") || es.equals("closed")) throw error(409, "This extension is already settled.");
                 put(ext, "status", "closed");

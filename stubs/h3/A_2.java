@@ -2,4 +2,8 @@
 package h3;
 
 public interface A_2 {
+    /** previousBackStackEntry (none: nothing navigates here). */
+    default Object c() {
+        return null;
+    }
 }

@@ -8,6 +8,9 @@ public final class v_2 implements ec.e_2 {
     /** The same name as androidx.navigation's NavDestination in the identity SDK's build (identity.flow.DestinationListener): n its route holder, e the route. */
     public final Route n = new Route();
 
+    /** The same name as NavDestination in the other build (app.ui2.DestinationChangeListener): i the route (none here). */
+    public String i;
+
     public static final class Route {
         public Object e;
     }

@@ -7,15 +7,13 @@ import app.booking.OfferCoroutine;
 
 /**
  * The answer to an open extension (written from its caller, app.auth.flow.StayExtensionContent): kind 0 declines
- * the owner's offer ("No thanks"), kind 1 withdraws the guest's own request; both close it (CloseExtensionCoroutine.kt);
- * with agreeContract (actions.AcceptOfferAction, kind 2) it accepts the offer and its contract. Each runs through
- * ActivityFilterChips.runDeferred with the panel's busy, message and error states and its reload counter.
+ * the owner's offer ("No thanks"), kind 1 withdraws the guest's own request; both close it (CloseExtensionCoroutine.kt)
+ * through ActivityFilterChips.runDeferred with the panel's busy, message and error states and its reload counter.
  */
 public class OfferResponseAction implements ec.a_2 {
     public final CondoApi api;
     public final String stayId;
     public final LsExtension offer;
-    public final V0.Y_2 agreeContract;
     public final rc.y_2 scope;
     public final V0.Y_2 busy;
     public final V0.Y_2 message;
@@ -25,15 +23,9 @@ public class OfferResponseAction implements ec.a_2 {
 
     public OfferResponseAction(CondoApi api, String stayId, LsExtension offer, rc.y_2 scope, V0.Y_2 busy, V0.Y_2 message,
             V0.Y_2 error, V0.f0_2 reload, int kind) {
-        this(api, stayId, offer, null, scope, busy, message, error, reload, kind);
-    }
-
-    public OfferResponseAction(CondoApi api, String stayId, LsExtension offer, V0.Y_2 agreeContract, rc.y_2 scope,
-            V0.Y_2 busy, V0.Y_2 message, V0.Y_2 error, V0.f0_2 reload, int kind) {
         this.api = api;
         this.stayId = stayId;
         this.offer = offer;
-        this.agreeContract = agreeContract;
         this.scope = scope;
         this.busy = busy;
         this.message = message;
@@ -44,7 +36,7 @@ public class OfferResponseAction implements ec.a_2 {
 
     @Override
     public final Object a() {
-        ActivityFilterChips.runDeferred(scope, busy, message, error, reload, new OfferCoroutine(api, stayId, offer, agreeContract, null));
+        ActivityFilterChips.runDeferred(scope, busy, message, error, reload, new OfferCoroutine(api, stayId, offer, null));
         return Qb.A_2.a;
     }
 }

@@ -23,13 +23,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.Card
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import app.booking.ui.TripComposables
 import androidx.activity.compose.BackHandler
@@ -97,7 +94,6 @@ object AccountScreens {
         LaunchedEffect(api, favorites) { loadList(api, saved, error) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             TextButton(onClick = { onBack.a() }) { buttonLabel(TripPlanContent(24)) }
-            Text("Favorites", style = MaterialTheme.typography.titleLarge)
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             LazyColumn {
                 items(saved.value.orEmpty().filterIsInstance<ListingCard2>()) { card ->
@@ -106,9 +102,8 @@ object AccountScreens {
                             Text(card.title, style = MaterialTheme.typography.titleMedium)
                             Text(card.place)
                         }
-                        IconButton(onClick = { onAction.h(card.listingId) }) {
-                            Icon(Icons.Filled.Favorite, contentDescription = "Remove from favorites")
-                        }
+                        // The filled heart (G9.z_2 kind 3: "Remove from favorites") unsaves it.
+                        IconButton(onClick = { onAction.h(card.listingId) }) { bridge.content(G9.z_2(3, true)) }
                     }
                     HorizontalDivider()
                 }
@@ -202,8 +197,8 @@ object AccountScreens {
         ListingJsonParser.parseList((api.requestGuest("GET", "reviews", null) as JSONObject).getJSONArray("reviews")) { r ->
             ReviewOfMe(
                 r.getString("id"), r.optString("stayMonth"), r.optString("town"), r.optInt("cleanliness"), r.optInt("communication"),
-                r.optInt("houseRules"), r.optDouble("stars"), r.optBoolean("wouldHostAgain"), ListingJsonParser.optNonBlankString(r, "publicText"),
-                ListingJsonParser.optNonBlankString(r, "privateNote"), ListingJsonParser.optNonBlankString(r, "reply"), r.optBoolean("reported"),
+                r.optInt("houseRules"), r.optDouble("stars"), r.optBoolean("wouldHostAgain"), r.str("publicText"), r.str("privateNote"), r.str("reply"),
+                r.optBoolean("reported"),
             )
         }
 

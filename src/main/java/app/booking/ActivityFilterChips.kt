@@ -1,7 +1,6 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
-import app.auth.ApiException
 import org.json.JSONObject
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
@@ -18,17 +17,11 @@ object ActivityFilterChips {
         messages.value = load()
     }
 
-    /** The Messages tab's conversations (GET inbox); an ApiException becomes the error line. */
+    /** The inbox load SuspendContinuation4 resumes: LoadListAction.kt's loadListAction. */
     @JvmStatic
-    suspend fun loadConversations(api: CondoApi, conversations: MutableState<List<Conversation>?>, error: MutableState<String?>) {
-        try {
-            val inbox = api.requestGuest("GET", "inbox", null) as JSONObject
-            conversations.value = inbox.getJSONArray("conversations").mapObject { Conversation.fromJson(it) }
-            error.value = null
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadConversations(api: CondoApi, conversations: MutableState<List<Conversation>?>, error: MutableState<String?>) =
+        loadListAction(api, conversations as MutableState<List<Conversation>>, error)
 
     /**
      * A titled row of chips over things-to-do tiles (app.listing.ui.ListingContentLambda kind 4; added by the
@@ -191,6 +184,15 @@ object ActivityFilterChips {
     @Suppress("UNUSED_PARAMETER")
     fun PlaceCard(api: CondoApi, place: TtdPlace, rentalsEnabled: Boolean, context: android.content.Context, onClick: ec.a_2, composer: V0.r_2, changed: Int) =
         bridge.call(composer) { PlaceCardView(api, place, rentalsEnabled, context) { onClick.a() } }
+
+    /**
+     * A things-to-do tile (app.dispatch.DispatchingComposable case 7), as TripsListItemContent's tile carousel draws one:
+     * a chip, selected as given, labelled by TextContent (the tile's name); a tap runs onClick.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderTile(api: CondoApi, tile: TtdTile, selected: Boolean, modifier: k1.q_2, onClick: ec.a_2, composer: V0.r_2, changed: Int) =
+        S0.X_2.a(selected, onClick, TextContent(tile), modifier, false, null, null, null, null, composer, 0)
 
     /** Opens a place's link with an Intent (IntentLaunchLambda: VIEW for the map and website, DIAL for the phone). */
     @JvmStatic

@@ -1,12 +1,8 @@
 package app.booking
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.download.DownloadConfig
 
@@ -20,14 +16,9 @@ object BookingScreens {
     // No file builds these ComposeLambda kinds; their data types carry nothing the callers read, so the
     // sections draw only what the arguments show.
 
-    /** A row with a text and a Download button (kind 1). */
+    /** Kind 1 (a text and a download action); no file holds its body or its button's label, so it lays out nothing. */
     @JvmStatic
-    fun DownloadRow(config: DownloadConfig?, text: String, onDownload: Function0<*>, composer: V0.r_2, changed: Int) = bridge.call(composer) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            Text(text, Modifier.weight(1f))
-            TextButton(onClick = { onDownload.invoke() }) { Text("Download") }
-        }
-    }
+    fun DownloadRow(config: DownloadConfig?, text: String, onDownload: Function0<*>, composer: V0.r_2, changed: Int) {}
 
     /** Kind 6's guest section; GuestInfo carries nothing to show. */
     @JvmStatic
@@ -37,12 +28,9 @@ object BookingScreens {
     @JvmStatic
     fun PaymentInfoSection(api: CondoApi, info: PaymentInfo?, action: Function0<*>, composer: V0.r_2, changed: Int) {}
 
-    /** Kinds 10 and 11: the search form section over a SearchQuery; it shows the chosen dates and guests. */
+    /** Kinds 10 and 11: the search form section over a SearchQuery; no file holds its body, so it lays out nothing. */
     @JvmStatic
-    fun BookingFormSection(api: CondoApi, query: SearchQuery, onChange: Function1<*, *>, composer: V0.r_2, changed: Int) = bridge.call(composer) {
-        val dates = if (query.checkIn != null && query.checkOut != null) "${query.checkIn} to ${query.checkOut}" else "Any dates"
-        Text(dates + " · " + (query.guests?.let { if (it == 1) "1 guest" else "$it guests" } ?: "Any guests"))
-    }
+    fun BookingFormSection(api: CondoApi, query: SearchQuery, onChange: Function1<*, *>, composer: V0.r_2, changed: Int) {}
 
     /** Kind 12's actions section. */
     @JvmStatic
@@ -76,14 +64,18 @@ object BookingScreens {
     @JvmStatic
     fun ListingDetails(api: CondoApi, first: String?, second: String?, third: String?, composer: V0.r_2, changed: Int) {}
 
-    /** Kind 18: one review of the guest (town and month, stars, public words); a tap runs onOpen. */
+    /** Kind 18: one review of the guest, ReviewCard in an elevated card (its reply and note forms); onOpen reloads the list. */
     @JvmStatic
     fun ReviewItem(api: CondoApi, review: ReviewOfMe, onOpen: ec.a_2, composer: V0.r_2, changed: Int) = bridge.call(composer) {
-        androidx.compose.foundation.layout.Column(Modifier.clickable { onOpen.a() }) {
-            androidx.compose.material3.Text(review.town + " \u00b7 " + review.stayMonth, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
-            androidx.compose.material3.Text("\u2605 " + review.stars)
-            review.publicText?.let { androidx.compose.material3.Text(it) }
-        }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        // The reply draft, sending flag, reply error, error, note-form flag and note draft.
+        val states = androidx.compose.runtime.remember(review.id) { listOf<Any?>("", false, null, null, false, "").map { V0.i0_2<Any?>(it, null) } }
+        // ReviewCard draws the card's body; a sent reply or note moves onOpen's counter, which loads the list again.
+        val card = ReviewCard(
+            kotlin.math.round(review.stars).toInt().coerceIn(0, 5), review, rc.y_2.a(scope), api, onOpen,
+            states[0], states[1], states[2], states[3], states[4], states[5],
+        )
+        androidx.compose.material3.ElevatedCard(Modifier.fillMaxWidth()) { bridge.content1(q0.y_2.a, card) }
     }
 
     /** Kind 20: the invited listing's photo; no file holds its body, so it lays out nothing. */

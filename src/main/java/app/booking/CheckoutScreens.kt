@@ -48,12 +48,6 @@ object CheckoutScreens {
     suspend fun requestAccountCode(api: CondoApi, email: String): String =
         (api.client.request("POST", "/auth/code", org.json.JSONObject().put("email", email)) as org.json.JSONObject).optString("status")
 
-    /** Confirms the emailed sign-up code (POST /auth/code {email, code}); a wrong code throws the server's message. */
-    @JvmStatic
-    suspend fun confirmAccountCode(api: CondoApi, email: String, code: String) {
-        api.client.request("POST", "/auth/code", org.json.JSONObject().put("email", email).put("code", code))
-    }
-
     // --- booking: the checkout quote and submit (GET checkout/quote, POST checkout), the booking bar's texts ---
 
     /**
@@ -162,9 +156,9 @@ object CheckoutScreens {
     @JvmField
     val increment: d1.d_2 = label(-1520583226, "+")
 
-    /** A plan entry's link button label. */
+    /** A plan entry's link button label: TripPlanContent kind 5. */
     @JvmField
-    val linkButtonContent: d1.d_2 = label(-2005917473, "Open link")
+    val linkButtonContent: d1.d_2 = d1.d_2(TripPlanContent(5), false, -2005917473)
 
     // --- mava: the trip activities list's button and field labels (account.signup.InputMethodHost kinds 18-22) ---
 
@@ -189,9 +183,9 @@ object CheckoutScreens {
     @JvmField
     val fourthFieldLabel: d1.d_2 = fieldLabel(-1181350915, "Link")
 
-    /** The trip link reset button's label (account.signup.StatefulContentLambda kind 2, SaveChoicesAction). */
+    /** The trip link reset button's label (account.signup.StatefulContentLambda kind 2, SaveChoicesAction): TripPlanContent kind 23. */
     @JvmField
-    val contentLambda: d1.d_2 = label(-1181350916, "Make a new link")
+    val contentLambda: d1.d_2 = d1.d_2(TripPlanContent(23), false, -1181350916)
 
     /** The hold of a checkout by id (EmailLoginContinuation.kt, RefreshContinuation): TripsApi.kt's fetchCheckoutState. */
     @JvmStatic
@@ -210,15 +204,33 @@ object CheckoutScreens {
 
     // --- r2conn: the share panel's buttons (app/connections/ContentLambda kind 8; twin: TripScreens.kt's share page) ---
 
-    /** Sends the link (PriceItemClickLambda kind 14). */
+    /** Sends the link (PriceItemClickLambda kind 14): TripPlanContent kind 7. */
     @JvmField
-    val primaryActionLabel: d1.d_2 = label(-1181350918, "Share link")
+    val primaryActionLabel: d1.d_2 = d1.d_2(TripPlanContent(7), false, -1181350918)
 
-    /** The outlined button beside it (ActionLambda kind 22). */
+    /** The outlined button beside it (ActionLambda kind 22): TripPlanContent kind 14. */
     @JvmField
-    val secondaryActionLabel: d1.d_2 = label(-1181350919, "Copy link")
+    val secondaryActionLabel: d1.d_2 = d1.d_2(TripPlanContent(14), false, -1181350919)
 
-    /** Asks for a new link (StateUpdateAction2 kind 23 sets the confirm flag, as the twin's "New link"). */
+    /** Asks for a new link (StateUpdateAction2 kind 23 sets the confirm flag): TripPlanContent kind 17. */
     @JvmField
-    val dismissLabel: d1.d_2 = label(-1181350920, "New link")
+    val dismissLabel: d1.d_2 = d1.d_2(TripPlanContent(17), false, -1181350920)
+
+    // --- the reply and note fields of a review of the guest (ReviewCard): labels and supporting texts are
+    // app/booking/FormLabelContent kinds 22-25; the note button's label is held by no file, so it draws nothing ---
+
+    @JvmField
+    val replyLabel: d1.d_2 = d1.d_2(FormLabelContent(22), false, 1262712130)
+
+    @JvmField
+    val replyPlaceholder: d1.d_2 = d1.d_2(FormLabelContent(23), false, 1262712131)
+
+    @JvmField
+    val noteButtonContent: d1.d_2 = d1.d_2(ec.f_2 { _, _, _ -> Qb.A_2.a }, false, 1262712132)
+
+    @JvmField
+    val noteFieldLabel: d1.d_2 = d1.d_2(FormLabelContent(24), false, 1262712133)
+
+    @JvmField
+    val noteFieldPlaceholder: d1.d_2 = d1.d_2(FormLabelContent(25), false, 1262712134)
 }

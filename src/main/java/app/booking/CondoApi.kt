@@ -193,6 +193,7 @@ class CondoApi(val client: AuthRepository) {
         )
     }
 
+    /** GET inbox as ItemsLambda kind 0 draws it (JsonMapper kind 9); no file holds the InboxConversation this read before. */
     suspend fun fetchInbox(): List<Conversation> {
         val json = requestGuest("GET", "inbox", null) as JSONObject
         @Suppress("UNCHECKED_CAST")

@@ -28,11 +28,6 @@ public final class Conversation {
         this.unread = unread;
     }
 
-    /** One conversation of GET inbox (JsonMapper kind 9). */
-    public static Conversation fromJson(org.json.JSONObject json) {
-        return (Conversation) new JsonMapper(9).h(json);
-    }
-
     /**
      * Fields are compared in declaration order, with fromYou and unread compared by value and the
      * rest through kc.j_2.a.

@@ -23,8 +23,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import android.content.Context
 
-// The app's own list rows the facades ActivityFilterChips (PlaceCard, IconRow), IntentInterceptorFactory (placeRow,
-// tripCard) and TripWidgets (optionRow) hand on to; no file holds their bodies, so they are written from their callers (RowItemContent,
+// The app's own list rows the facades ActivityFilterChips (PlaceCard, IconRow), IntentInterceptorFactory (placeRow)
+// and TripWidgets (optionRow) hand on to; no file holds their bodies, so they are written from their callers (RowItemContent,
 // TripsListItemContent) and the models they pass.
 
 /**
@@ -77,20 +77,4 @@ internal fun PlaceRowView(icon: ImageVector, name: String, count: String?, onCli
         supportingContent = count?.let { { Text(it) } },
         leadingContent = { Icon(icon, contentDescription = null) },
     )
-}
-
-/** A trip's card: photo, title, place, dates and guests, total and status; a tap runs onClick. */
-@Composable
-internal fun TripCardView(api: CondoApi, trip: Trip, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        if (trip.photo != null) RemoteImage(api, trip.photo, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            val guests = if (trip.guests == 1) "1 guest" else "${trip.guests} guests"
-            Text(trip.title, style = MaterialTheme.typography.titleMedium)
-            if (trip.place.isNotBlank()) Text(trip.place)
-            Text("${ui.DateLabels.shortDate(trip.checkIn)} to ${ui.DateLabels.shortDate(trip.checkOut)} · $guests", style = MaterialTheme.typography.bodyMedium)
-            if (trip.total > 0) Text(formatCents(trip.total) + " total", style = MaterialTheme.typography.bodySmall)
-            Text(statusLabel(trip.status), style = MaterialTheme.typography.labelLarge)
-        }
-    }
 }

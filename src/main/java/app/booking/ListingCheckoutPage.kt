@@ -62,9 +62,9 @@ fun ListingCheckoutPage(
 
 /**
  * The checkout of one stay (a StayQuery: listing, dates, guests, infants, pets) once the guest is signed in:
- * the quote (GET checkout/quote, loadSearchCoroutine), the form in the BookingFormState slots the submit reads,
- * the extras (connections.ContentLambda kind 5), the house rules to accept, then the submit (TripsLaunchAction)
- * and the held checkout; onClose leaves it, onBooked gets a paid trip's id.
+ * the quote (GET checkout/quote, loadSearchCoroutine), the form in the BookingFormState slots the submit reads
+ * (each guest's full name among them), the extras (connections.ContentLambda kind 5), the house rules to accept,
+ * then the submit (TripsLaunchAction) and the held checkout; onClose leaves it, onBooked gets a paid trip's id.
  */
 @Composable
 fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBooked: (String) -> Unit) {
@@ -118,6 +118,11 @@ fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBook
         }
         FormField(form.email, ScreenContentLambdas(23))
         FormField(form.listingId, ScreenContentLambdas(24))
+        // Each guest's full name (GuestNameRenderer kind 0 labels it; FieldValueSetter mode 0 sets it), sent as the occupants.
+        for ((index, guest) in (form.guests as List<*>).withIndex()) {
+            OutlinedTextField((guest as Guest).name, { FieldValueSetter(form.guests, index, guest, 0).h(it) }, Modifier.fillMaxWidth(),
+                label = bridge.composable(GuestNameRenderer(guest, index, 0)), singleLine = true)
+        }
         for (extra in checkout.extras) {
             val offer = extra as ExtraOffer
             val selection = offers.getOrPut(offer.offerId) { OfferSelection(offer) }
@@ -208,8 +213,8 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
             Button(onClick = {
                 setupMessage.value = null
                 launcher.g(hold.clientSecret, hold.publishableKey)
-            }, modifier = Modifier.fillMaxWidth()) { Text("Add the bank account or card rent is charged to") }
-            OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Done") }
+            }, modifier = Modifier.fillMaxWidth()) { bridge.scoped(q0.G0_2.of(this), ActionButtonContent(21)) }
+            OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { bridge.scoped(q0.G0_2.of(this), app.auth.ui.AuthUiRenderer(16)) }
             return@Column
         }
         OutlinedTextField(moveIn.value, { moveIn.value = it }, Modifier.fillMaxWidth(), label = { Text("Move in (YYYY-MM-DD)") }, singleLine = true)
@@ -223,8 +228,8 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
             Checkbox(agreed, { agreed = it })
             Text("I agree to the contract")
         }
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Full name") }, singleLine = true)
-        OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text("Email address") }, singleLine = true)
+        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = bridge.composable(ScreenContentLambdas(23)), singleLine = true)
+        OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = bridge.composable(ScreenContentLambdas(24)), singleLine = true)
         OutlinedTextField(card.value, { card.value = it }, Modifier.fillMaxWidth(), label = { Text("Card number") }, singleLine = true)
         OutlinedTextField(expiry.value, { expiry.value = it }, Modifier.fillMaxWidth(), label = { Text("Expiry (MM/YY)") }, singleLine = true)
         Row(verticalAlignment = Alignment.CenterVertically) {

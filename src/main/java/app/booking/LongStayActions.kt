@@ -7,7 +7,7 @@ import org.json.JSONObject
  * The long stay's calls in Trips that no file holds, written from their callers: the stay and its terms
  * (LoadTripStatus.kt's fetchViewState) and the rent periods (its fetchSegments, as SwitchLambda kind 25 draws
  * them), the extension actions (CloseExtensionCoroutine.kt's sendExtensionAction; the accept of
- * actions.AcceptOfferAction, with LinkingSuspendLambda.agreeToTerms' request, which is not built) and a thread
+ * app.connections.SessionCoroutine kind 6, with LinkingSuspendLambda.agreeToTerms' request, which is not built) and a thread
  * (the ChatState MultiLambda kind 13 draws).
  */
 
@@ -35,7 +35,7 @@ suspend fun fetchThread(client: CondoApi, path: String): ChatState {
 suspend fun sendExtensionAction(api: CondoApi, stayId: String, body: JSONObject): Any =
     api.requestGuest("POST", "long-stays/$stayId/extension", body)
 
-/** Accepts an offer: {action:"agree", extId, agree:true, agreeContract, contractHash?}; the server's message. */
+/** Accepts an offer (app.connections.SessionCoroutine kind 6): {action:"agree", extId, agree:true, agreeContract, contractHash?}; the server's message. */
 suspend fun acceptOffer(api: CondoApi, stayId: String, offer: LsExtension, agreeContract: MutableState<Boolean>): String {
     val body = JSONObject().put("action", "agree").put("extId", offer.id)
         .put("agree", true).put("agreeContract", agreeContract.value)
@@ -69,18 +69,10 @@ private fun parseExtension(json: JSONObject?): LsExtension? {
     )
 }
 
-/**
- * The launch block of an extension's answer (actions.AcceptOfferAction, booking.OfferResponseAction): with
- * agreeContract it accepts the offer, without it closes the extension (CloseExtensionCoroutine.kt); the server's message.
- */
-@Suppress("UNCHECKED_CAST")
-class OfferCoroutine(
-    @JvmField val api: CondoApi, @JvmField val stayId: String, @JvmField val offer: LsExtension, @JvmField val agreeContract: V0.Y_2?,
-    completion: Ub.c_2?,
-) : BlockCoroutine(completion) {
-    override suspend fun run(): Any? =
-        if (agreeContract != null) acceptOffer(api, stayId, offer, agreeContract as MutableState<Boolean>)
-        else (closeExtension(api, stayId, offer) as JSONObject).optString("message")
+/** The launch block of an extension's close (booking.OfferResponseAction: "No thanks", "Withdraw my request"): the server's message. */
+class OfferCoroutine(@JvmField val api: CondoApi, @JvmField val stayId: String, @JvmField val offer: LsExtension, completion: Ub.c_2?) :
+    BlockCoroutine(completion) {
+    override suspend fun run(): Any? = (closeExtension(api, stayId, offer) as JSONObject).optString("message")
 
-    override fun p(completion: Ub.c_2?, value: Any?): Ub.c_2 = OfferCoroutine(api, stayId, offer, agreeContract, completion)
+    override fun p(completion: Ub.c_2?, value: Any?): Ub.c_2 = OfferCoroutine(api, stayId, offer, completion)
 }

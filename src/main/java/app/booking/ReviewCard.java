@@ -1,6 +1,6 @@
 package app.booking;
 
-import account.signup.SignupStateAction;
+import account.signup.InputMethodHost;
 import identity.flow.InviteJoinTask;
 import identity.flow.InviteLinkTask;
 import java.util.Arrays;
@@ -117,7 +117,7 @@ public final class ReviewCard implements ec.f_2 {
             // This handler captures only replyText, so it is built once and reused from then on.
             Object onValueChange = composer.P();
             if (onValueChange == emptySlot) {
-               onValueChange = new ValueChangeLambda(21, replyText);
+               onValueChange = new StateSetter2(21, replyText);
                composer.m0(onValueChange);
             }
 
@@ -135,7 +135,7 @@ public final class ReviewCard implements ec.f_2 {
                composer.m0(onClick);
             }
 
-            S0.p3_2.b((ec.a_2)onClick, buttonModifier, canSend, null, null, null, null, null, d1.i_2.c(974364269, new SignupStateAction(17, this.$sending), composer), composer, 805306416, 504);
+            S0.p3_2.b((ec.a_2)onClick, buttonModifier, canSend, null, null, null, null, null, d1.i_2.c(974364269, new InputMethodHost(17, this.$sending), composer), composer, 805306416, 504);
             composer.p(false);
          }
 
@@ -164,7 +164,7 @@ public final class ReviewCard implements ec.f_2 {
                k1.q_2 fieldModifier = q0.K0_2.e(modifier, 1.0F);
                Object onValueChange = composer.P();
                if (onValueChange == emptySlot) {
-                  onValueChange = new ValueChangeLambda(20, threadDraft);
+                  onValueChange = new StateSetter2(20, threadDraft);
                   composer.m0(onValueChange);
                }
 
@@ -181,14 +181,14 @@ public final class ReviewCard implements ec.f_2 {
                   composer.m0(onClick);
                }
 
-               S0.p3_2.b((ec.a_2)onClick, buttonModifier, canSend, null, null, null, null, null, d1.i_2.c(-2102323410, new SignupStateAction(16, this.$sending), composer), composer, 805306416, 504);
+               S0.p3_2.b((ec.a_2)onClick, buttonModifier, canSend, null, null, null, null, null, d1.i_2.c(-2102323410, new InputMethodHost(16, this.$sending), composer), composer, 805306416, 504);
                composer.p(false);
             }
          }
 
          // $replyError is always handed to ErrorMessage, even when null; $error below is drawn
          // only when it is not null.
-         CheckoutComposables.ErrorMessage((String)this.$replyError.getValue(), null, composer, 0, 2);
+         CheckoutComposables.showOptionalText((String)this.$replyError.getValue(), null, composer, 0, 2);
          String error = (String)this.$error.getValue();
          if (error == null) {
             composer.b0(-1936938907);

@@ -60,7 +60,7 @@ object TripsHome {
     ) = bridge.call(composer) {
         // The checkout with the house rules to accept, the hold's countdown and release (ListingCheckoutPage.kt).
         androidx.compose.foundation.layout.Column {
-            BackHeader("Your stay", "Back", bridge.fn0(onBack))
+            BackHeader("", "Back", bridge.fn0(onBack))
             StayCheckoutForm(api, stay as StayQuery, bridge.fn0(onBack), bridge.fn1(onOpenTrip))
         }
     }

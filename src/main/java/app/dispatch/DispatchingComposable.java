@@ -224,7 +224,7 @@ public final class DispatchingComposable implements ec.e_2 {
                 TtdTile tile = (TtdTile) this.payload;
                 k1.q_2 tileModifier = (k1.q_2) this.extra;
                 ec.a_2 onTileClick = (ec.a_2) this.callback;
-                app.booking.ThingsToDoTiles.renderTile((CondoApi) this.label, tile, enabled, tileModifier, onTileClick, composer, flags8);
+                ActivityFilterChips.renderTile((CondoApi) this.label, tile, enabled, tileModifier, onTileClick, composer, flags8);
                 break;
             case 8:
                 composer = (V0.r_2) composerObject;

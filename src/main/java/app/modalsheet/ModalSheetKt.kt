@@ -1,9 +1,11 @@
+@file:JvmName("ModalSheetKt")
+
 package app.modalsheet
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ime
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
@@ -56,8 +58,8 @@ fun ModalBottomSheetContent(
         sheetGesturesEnabled = false,
         sheetShape = layoutInfo.sheetShape,
         sheetElevation = 0.dp,
-        sheetBackgroundColor = layoutInfo.sheetBackgroundColor,
-        scrimColor = layoutInfo.scrimColor,
+        sheetBackgroundColor = Color(layoutInfo.sheetBackgroundColor.toULong()),
+        scrimColor = Color(layoutInfo.scrimColor.toULong()),
         content = emptyScrim
     )
 }
@@ -72,9 +74,9 @@ fun rememberSheetInfo(
     scrimColor: Color
 ): BottomSheetLayoutInfo = remember {
     BottomSheetLayoutInfo(
-        sheetShape = RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius),
-        scrimColor = scrimColor,
-        sheetBackgroundColor = sheetBackgroundColor
+        y0.h_2(CornerSize(cornerRadius), CornerSize(cornerRadius), CornerSize(0.dp), CornerSize(0.dp)),
+        sheetBackgroundColor.value.toLong(),
+        scrimColor.value.toLong()
     )
 }
 
@@ -97,7 +99,7 @@ fun rememberModalSheetState(
     val keyboardController = LocalSoftwareKeyboardController.current
     // rememberUpdatedState keeps returning the same State object, so this once-built pair still
     // reads current keyboard visibility. The keyboard controller is captured only once.
-    val keyboardHandler = remember { LayoutPair(keyboardController, keyboardVisible) }
+    val keyboardHandler = remember { LayoutPair(L1.p0_2(keyboardController), V0.i0_2.of(keyboardVisible)) }
     return remember {
         SheetController(
             modalBottomSheetState,

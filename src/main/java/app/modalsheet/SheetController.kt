@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 
 @OptIn(ExperimentalMaterialApi::class)
 class SheetController(
-    val modalBottomSheetState: ModalBottomSheetState,
+    @JvmField val modalBottomSheetState: ModalBottomSheetState,
     private val keyboardHandler: LayoutPair,
 ) {
 
@@ -25,9 +25,9 @@ class SheetController(
         // Set before hiding, so awaitResult sees it once visibility drops.
         value = SheetValue.Programmatically
 
-        if (keyboardHandler.layoutConfig.value) {
-            keyboardHandler.layoutInfo?.hide()
-            snapshotFlow { keyboardHandler.layoutConfig.value }
+        if (keyboardHandler.layoutConfig.value == true) {
+            keyboardHandler.sheetState?.a()
+            snapshotFlow { keyboardHandler.layoutConfig.value == true }
                 .first { !it }
         }
 

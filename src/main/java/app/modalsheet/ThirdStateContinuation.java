@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ThirdStateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final LayoutOwner owner;
+   public final SheetController owner;
 
-   public ThirdStateContinuation(LayoutOwner owner, ContinuationImpl completion) {
+   public ThirdStateContinuation(SheetController owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

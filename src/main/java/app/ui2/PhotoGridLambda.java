@@ -130,7 +130,7 @@ public final class PhotoGridLambda implements Function4 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Modifier clickableModifier = ClickableModifiers.clickable(fill, false, "Show the photos full screen", null, (Function0) rememberedValue, 13);
-                TripComposables.renderPhoto((CondoApi) this.this$0, photo, clickableModifier, composer2, 0);
+                app.booking.TripWidgets.listingPhoto((CondoApi) this.this$0, photo, clickableModifier, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 PagerScope pagerScope2 = (PagerScope) obj;
@@ -141,7 +141,7 @@ public final class PhotoGridLambda implements Function4 {
                 Photo photo2 = (Photo) ((ArrayList) this.$color$inlined).get(page2);
                 // A page counts as current only when the pager's page state equals page2.
                 boolean isCurrentPage = ((IntState) ((PagerState) this.$onInfo$inlined).position.pageState).getIntValue() == page2;
-                TripComposables.renderSelectedPhoto((CondoApi) this.this$0, photo2, isCurrentPage, composer3, 0);
+                app.booking.TripWidgets.listingPhoto((CondoApi) this.this$0, photo2, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope items = (LazyItemScope) obj;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import app.payments.methods.PaymentMethodMapper;
 
 // Holds the captured values of several small actions; kind selects which one invoke() runs.
-public final class InviteJoinTask implements Function0 {
+public final class InviteJoinTask implements ec.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,7 +73,7 @@ public final class InviteJoinTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import app.payments.methods.PaymentMethodCombiner;
 
 // Holds the captured values of several small actions; kind selects which one invoke() runs.
-public final class InviteLinkTask implements Function0 {
+public final class InviteLinkTask implements ec.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -79,7 +79,7 @@ public final class InviteLinkTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

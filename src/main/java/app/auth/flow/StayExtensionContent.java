@@ -5,7 +5,7 @@ import S0.K4_2;
 import S0.L4_2;
 import S0.p3_2;
 
-import actions.AcceptOfferAction;
+import identity.flow.InviteJoinTask;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -16,7 +16,7 @@ import locals.AndroidCompositionLocals_androidKt;
 import booking.BookingFieldsKt;
 import booking.BookingLabels;
 import app.booking.BookingUi;
-import booking.CheckboxRowKt;
+import app.booking.CheckoutComposables;
 import app.booking.CondoApi;
 import app.booking.DeferredAction;
 import app.booking.LsContract;
@@ -234,7 +234,7 @@ public final class StayExtensionContent implements ec.e_2 {
                                         setter = new StateSetter2(18, pdfAgreed);
                                         composer.m0(setter);
                                     }
-                                    CheckboxRowKt.CheckboxRow(booleanValue, (ec.c_2) setter,
+                                    CheckoutComposables.showCheckboxRow(booleanValue, (ec.c_2) setter,
                                             "I have read and agree to the owner's rental agreement.", null, null,
                                             composer, 432, 24);
                                     composer.p(false);
@@ -246,7 +246,7 @@ public final class StayExtensionContent implements ec.e_2 {
                                     setter = new StateSetter2(14, termsAgreed);
                                     composer.m0(setter);
                                 }
-                                CheckboxRowKt.CheckboxRow(booleanValue, (ec.c_2) setter,
+                                CheckoutComposables.showCheckboxRow(booleanValue, (ec.c_2) setter,
                                         "I agree to this extension and the long-stay terms.", null, null, composer,
                                         432, 24);
                                 // Accept is enabled only when not busy and the terms box is
@@ -264,11 +264,11 @@ public final class StayExtensionContent implements ec.e_2 {
                                 // or when nothing is cached yet. Otherwise the old instance keeps
                                 // its captured values.
                                 if (changed || acceptAction == empty) {
-                                    // The trailing 2 selects the AcceptOfferAction behaviour.
+                                    // The trailing 2 selects InviteJoinTask's accept (its kind 2).
                                     // OfferResponseAction uses 0 for decline and 1 for withdraw
                                     // below.
-                                    acceptAction = new AcceptOfferAction(api, stayId, offer, pdfAgreed, scope, busy,
-                                            onConfirm, onRefresh, onSubmit, 2);
+                                    acceptAction = ec.a_2.a(new InviteJoinTask(api, stayId, offer, pdfAgreed, scope, busy,
+                                            onConfirm, onRefresh, onSubmit, 2));
                                     composer.m0(acceptAction);
                                 }
                                 ec.a_2 onAcceptClick = (ec.a_2) acceptAction;

@@ -1,33 +1,33 @@
 package app.payment.sheet;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect launched from SheetWithStatusBarColor with Unit as its key, so a key change never
  * relaunches it.
  */
-public final class SheetStateObserver extends SuspendLambda implements functions.Function2 {
+public final class SheetStateObserver extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.modalsheet.SheetController $state;
 
-    public SheetStateObserver(app.modalsheet.SheetController sheetController, coroutines.Continuation continuation) {
-        this.$state = sheetController;
+    public SheetStateObserver(app.modalsheet.SheetController sheetController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.$state = sheetController;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SheetStateObserver) create((coroutines.Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetStateObserver) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance bound to the same state and the new continuation.
         return new SheetStateObserver(this.$state, continuation);
     }

@@ -147,12 +147,15 @@ class AccountJobsTest : FromStart() {
         assertTrue(screen(), exists("Remove from favorites") || compose.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty())
     }
 
-    @Test fun reviewsOfYouListsWhatHostsWrote() {
+    @Test fun reviewsOfYouListsWhatHostsWroteAndTakesAReply() {
         openHome()
         signIn("ava@example.com", "sunrise-ava-1")
         tap("Reviews of you")
         assertTrue(screen(), exists("Hosts can review you after a stay.", true))
         node("Ava left the cottage spotless. Welcome back any time.")
+        type(0, "Thank you, it was a lovely stay.")
+        tap("Send reply")
+        node("Your reply: Thank you, it was a lovely stay.")
         tap("Back")
         assertTrue(screen(), exists("Reviews of you"))
     }

@@ -110,6 +110,25 @@ class BookingJobsTest : FromStart() {
         assertEquals("succeeded", checkoutIntent().optString("status"))
     }
 
+    /** The guests named at checkout (each guest's full name, sent as the occupants) are the trip's "Who is staying". */
+    @Test fun namedGuestsShowOnTheTrip() {
+        reachCheckout()
+        type(1, "Ben Ortiz")
+        type(2, "ben@example.com")
+        type(3, "Ben Ortiz")
+        type(4, "Ana Ortiz")
+        accept()
+        tapOn("Continue to payment")
+        PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
+        tapOn("Pay now")
+        stub("payments/" + checkoutIntent().optString("id") + "/paid", "{}")
+        compose.mainClock.advanceTimeBy(1_600)
+        settle()
+        tapOn("View my trip")
+        scrollTo("Ana Ortiz (adult)")
+        assertTrue(screen(), exists("Who is staying") && exists("Ana Ortiz (adult)"))
+    }
+
     /** Releasing asks first; yes gives the dates back (DELETE checkout/{id}) and the listing prices them again. */
     @Test fun releaseAsksThenGivesDatesBack() {
         submitCheckout()

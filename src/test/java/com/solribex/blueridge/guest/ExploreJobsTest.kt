@@ -144,7 +144,7 @@ class ExploreJobsTest : FromStart() {
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text)); settle(2)
     }
 
-    /** The index-th "+" of the search's counters (0 guests, 1 infants, 2 pets). */
+    /** The index-th "+" (the guests' counter; the infants' and pets' counters are "More …" icon buttons). */
     private fun plus(index: Int) {
         compose.onAllNodes(hasText("+") and hasClickAction())[index].performClick(); settle()
     }

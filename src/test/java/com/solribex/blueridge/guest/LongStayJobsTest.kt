@@ -104,7 +104,7 @@ class LongStayJobsTest : FromStart() {
 
     @Test fun quoteAndHoldThenTheUnpaidSetupShowsAndTheHeldStayIsCanceled() {
         holdMillCreekLoft()
-        press("Add the bank account or card rent is charged to")
+        press("Agree and add payment method")
         assertEquals(1, setupIntents().count { it.optString("status") != "succeeded" })
         // The held stay waits in Trips: no payment schedule before it runs, and it can still be canceled.
         tap("Trips")
@@ -120,11 +120,11 @@ class LongStayJobsTest : FromStart() {
     @Test fun completedSetupSavesTheAgreementOnlyOnceTheServerHasIt() {
         holdMillCreekLoft()
         PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
-        press("Add the bank account or card rent is charged to")
+        press("Agree and add payment method")
         assertTrue(screen(), exists("We have not received your payment method yet. Please try again in a minute."))
         stub("payments/" + setupIntents()[0].optString("id") + "/paid", post = true)
         PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
-        press("Add the bank account or card rent is charged to")
+        press("Agree and add payment method")
         assertTrue(screen(), exists("You are all set. Your payment method is saved."))
     }
 
