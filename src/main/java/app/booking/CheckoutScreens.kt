@@ -125,6 +125,10 @@ object CheckoutScreens {
         androidx.compose.material3.Text(dates, bridge.mod(modifier))
     }
 
+    /** The explore row's button label (app.booking.ReviewListContent kind 0): no file holds its text, so it lays out nothing. */
+    @JvmField
+    val NoOp: d1.d_2 = d1.d_2(ec.f_2 { _, _, _ -> Qb.A_2.a }, false, 0)
+
     /** The booking bar's button label: ActionButtonContent kind 8, among the listing's and checkout's labels (kinds 7-15). */
     @JvmField
     val buttonContent: d1.d_2 = d1.d_2(ActionButtonContent(8), false, -1529361811)

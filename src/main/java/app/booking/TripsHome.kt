@@ -106,9 +106,10 @@ object TripsHome {
 internal fun statusLabel(status: String): String = status
 
 /**
- * The Trips home: "Join a trip with an invite link" (TripButtons 17), then the five sections of booking.ContentLambda
- * kind 5, loaded by loadPageListAction (trips, then shared trips, requests and long stays, the last three falling back to
- * empty). Upcoming trips are those neither canceled nor "Completed"; the rest are past.
+ * The Trips home: "Join a trip with an invite link" (TripButtons 17), then booking.ContentLambda kind 5's five sections
+ * (long stays, booking requests, upcoming trips soonest first, past trips, trips shared with you), loaded by
+ * loadPageListAction (trips, then shared trips, requests and long stays, the last three falling back to empty).
+ * Upcoming trips are those neither canceled nor "Completed"; the rest are past.
  */
 @Composable
 private fun TripsHomeScreen(api: CondoApi, launchSource: String?, onOpenShared: ec.c_2, onOpenRequest: ec.c_2, onOpenLongStay: ec.c_2, onOpenTrip: ec.c_2) {
@@ -136,31 +137,9 @@ private fun TripsHomeScreen(api: CondoApi, launchSource: String?, onOpenShared: 
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { TextButton(onClick = { onOpenShared.h("") }) { bridge.content1(q0.G0_2.a, tripLabel(17)) } }
         error.value?.let { item { ErrorText(it) } }
-        tripSections(s0.g_2(this), api, upcoming, past, longStays.value, requests.value, shared.value, onOpenLongStay, onOpenRequest, onOpenTrip, onOpenShared)
+        booking.ContentLambda(upcoming, past, longStays, api, onOpenLongStay, requests, onOpenRequest, onOpenTrip, shared, onOpenShared).invoke(s0.g_2(this))
         item { Box(Modifier.padding(bottom = 16.dp)) }
     }
-}
-
-/**
- * The five sections in booking.ContentLambda kind 5's order, each with its header (TripButtons 18-22) only when it has
- * rows: long stays, booking requests, upcoming trips (soonest first), past trips, trips shared with you; the rows are
- * ItemsLambda 3, 4 and 1, TripsListItemContent 3 and ItemsLambda 2. (ContentLambda itself needs its other kinds'
- * classes, not all built yet; its kind 5 replaces this once it builds.)
- */
-private fun tripSections(
-    scope: s0.g_2, api: CondoApi, upcoming: ArrayList<Trip>, past: ArrayList<Trip>, longStays: List<ListingCard>, requests: List<RequestCard>,
-    shared: List<SharedTripCard>, onLongStay: ec.c_2, onRequest: ec.c_2, onTrip: ec.c_2, onShared: ec.c_2,
-) {
-    fun section(header: Int, rows: List<*>, keyKind: Int, content: Any) {
-        if (rows.isNotEmpty()) s0.g_2.q(scope, null, d1.d_2(tripLabel(header), false, header), 3)
-        scope.r(rows.size, items.ItemContentFactory(keyKind, booking.ListKeyLambda(keyKind), rows), app.paybutton.ItemMapper(keyKind, rows), d1.d_2(content, true, 802480018))
-    }
-    section(18, longStays, 2, ItemsLambda(longStays, api, onLongStay, 3))
-    section(19, requests, 3, ItemsLambda(requests, api, onRequest, 4))
-    val soonest = upcoming.sortedWith(sorting.FieldComparator(2) as Comparator<Any?>)
-    section(20, soonest, 4, ItemsLambda(soonest, api, onTrip, 1))
-    section(21, past, 5, TripsListItemContent(past as List<*>, api, onTrip, 3))
-    section(22, shared, 6, ItemsLambda(shared, api, onShared, 2))
 }
 
 /** A TripButtons label or header: a plain Function3 whose cases take the scheme-A composer, handed that composer. */
