@@ -1,13 +1,13 @@
 package account.signup
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Loads the photo attached to a message; bytes that fail to load or decode set loadFailed. */
+/** Loads the photo attached to a message (decoded by DecodeImageJob on IO); bytes that fail to load or decode set loadFailed. */
 suspend fun loadMessagePhoto(
     api: AuthRepository,
     key: String,
@@ -16,7 +16,7 @@ suspend fun loadMessagePhoto(
 ) {
     val bitmap = try {
         val bytes = api.fetchPhoto(key)
-        withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }
+        withContext(Dispatchers.IO, DecodeImageJob(bytes, null) as suspend CoroutineScope.() -> Bitmap?)
     } catch (_: Exception) {
         null
     }

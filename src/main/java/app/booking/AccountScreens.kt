@@ -1,7 +1,6 @@
 package app.booking
 
 import account.signup.ScreenComposables
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -22,12 +20,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.material3.IconButton
 import app.booking.ui.TripComposables
 import androidx.activity.compose.BackHandler
 import app.auth.ApiException
@@ -72,7 +68,7 @@ object AccountScreens {
         LaunchedEffect(api) { listFetchSuspend(api, places, error) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             TextButton(onClick = { onClose.a() }) { buttonLabel(TripPlanContent(24)) }
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            CheckoutComposables.showOptionalText(error.value, null, V0.r_2.of(currentComposer), 0, 2)
             val list = places.value.orEmpty()
             val rows = TripsListItemContent(
                 ArrayList(list), ec.c_2 { query -> (query as SearchQuery).town.let { onPick.g(it, it) } },
@@ -84,7 +80,10 @@ object AccountScreens {
         }
     }
 
-    /** The saved rentals (loadList: GET favorites): open one with onOpen(slug), unsave it with the heart (onAction(id)). */
+    /**
+     * The saved rentals (loadList: GET favorites), each card as ReviewListContent kind 1 draws a search result
+     * (ListingCards.showListingCard: its heart unsaves it through onAction(id), a tap opens it with onOpen(slug)).
+     */
     @JvmStatic
     fun PreferencesScreen(
         api: CondoApi, favorites: Set<*>?, onAction: ec.c_2, onOpen: ec.c_2, onBack: ec.a_2, composer: V0.r_2,
@@ -94,19 +93,13 @@ object AccountScreens {
         LaunchedEffect(api, favorites) { loadList(api, saved, error) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             TextButton(onClick = { onBack.a() }) { buttonLabel(TripPlanContent(24)) }
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            CheckoutComposables.showOptionalText(error.value, null, V0.r_2.of(currentComposer), 0, 2)
+            val cards = ArrayList(saved.value.orEmpty())
+            val rows = ReviewListContent(
+                cards, api, SearchQuery(null, null, null, 0, 0, null, null, null, 524287), favorites ?: emptySet<Any>(), onAction, onOpen,
+            )
             LazyColumn {
-                items(saved.value.orEmpty().filterIsInstance<ListingCard2>()) { card ->
-                    Row(Modifier.fillMaxWidth().clickable { onOpen.h(card.slug) }.padding(vertical = 12.dp)) {
-                        Column(Modifier.weight(1f)) {
-                            Text(card.title, style = MaterialTheme.typography.titleMedium)
-                            Text(card.place)
-                        }
-                        // The filled heart (G9.z_2 kind 3: "Remove from favorites") unsaves it.
-                        IconButton(onClick = { onAction.h(card.listingId) }) { bridge.content(G9.z_2(3, true)) }
-                    }
-                    HorizontalDivider()
-                }
+                items(cards.size) { index -> rows.l(s0.c_2.Of(this), index, V0.r_2.of(currentComposer), 0) }
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.booking
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import androidx.compose.ui.unit.dp
@@ -162,8 +165,8 @@ object ActivityFilterChips {
     // --- r2row: the explore rows' listing tile and the things-to-do place card (RowItemContent types 0-2) ---
 
     /**
-     * A listing tile in an explore row or list (RowItemContent types 0 and 1): the result card with its photo,
-     * facts, price (and the other dates' line when given) and the heart; onFavorite and onOpen are the card's
+     * A listing tile in an explore row or list (RowItemContent types 0 and 1): the result card (BookingCardContent kind 1:
+     * photo, facts, price, "From " dropped when dated, the other dates' line when given, and the heart); onFavorite and onOpen are the card's
      * LinkClickActions (the heart's gets the listing id, the card's the slug).
      */
     @JvmStatic
@@ -172,7 +175,7 @@ object ActivityFilterChips {
         api: CondoApi, listing: ListingCard2, hasDates: Boolean, selected: Boolean, onFavorite: ec.a_2, otherDates: String?,
         onOpen: ec.a_2, composer: V0.r_2, changed: Int, defaults: Int,
     ) = bridge.call(composer) {
-        ResultCard(api, listing, otherDates, selected, { onFavorite.a() }, { onOpen.a() })
+        ResultCard(api, listing, hasDates, otherDates, selected, { onFavorite.a() }, { onOpen.a() })
     }
 
     /**
@@ -266,4 +269,44 @@ object ActivityFilterChips {
     @JvmStatic
     suspend fun fetchFilterValue(api: CondoApi, tripId: String, rating: Int, title: String, text: String): String? =
         (api.requestGuest("POST", "trips/$tripId/review", JSONObject().put("rating", rating).put("title", title).put("text", text)) as JSONObject).optString("message")
+
+    // --- the result card (BookingCardContent kind 1) and a time request (its kind 0) ---
+
+    /** The card's photo (a guest API photo, its alt text until it loads). */
+    @JvmStatic
+    fun ListingPhoto(api: CondoApi, photo: Photo?, modifier: k1.q_2?, composer: V0.r_2, changed: Int) =
+        bridge.call(composer) { RemoteImage(api, photo, bridge.mod(modifier)) }
+
+    /** The card's heart, with FavoriteToggleLambda kind 1's descriptions and colour (the other build's heart); a tap runs onClick. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ToggleButton(mask: Int, composer: V0.r_2, onClick: ec.a_2, modifier: k1.q_2?, selected: Boolean) = bridge.call(composer) {
+        androidx.compose.material3.IconButton(onClick = { onClick.a() }, modifier = bridge.mod(modifier)) {
+            androidx.compose.material3.Icon(
+                if (selected) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                contentDescription = if (selected) "Remove from favorites" else "Save to favorites",
+                tint = if (selected) androidx.compose.ui.graphics.Color(0xFFE0235E) else androidx.compose.ui.graphics.Color.White,
+            )
+        }
+    }
+
+    /** A time request's times: the title and a chip per time (its text: toLabel), the chosen one selected; a tap hands it to onSelect. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun TimeSelector(title: String, value: String?, times: List<*>, toLabel: ec.c_2, onSelect: ec.c_2, modifier: k1.q_2?, composer: V0.r_2, changed: Int, mask: Int) =
+        bridge.call(composer) {
+            androidx.compose.foundation.layout.Column(bridge.mod(modifier)) {
+                androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
+                androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    for (time in times) {
+                        androidx.compose.material3.FilterChip(
+                            selected = time == value,
+                            onClick = { onSelect.h(time) },
+                            label = { androidx.compose.material3.Text(toLabel.h(time) as String) },
+                        )
+                    }
+                }
+            }
+        }
 }

@@ -15,11 +15,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProvideTextStyle
 import account.signup.InputMethodHost
 import account.signup.ScreenContentLambdas
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -83,7 +81,7 @@ object AuthScreens {
             // The field labels are account/signup/ScreenContentLambdas kinds 12-16, the buttons' InputMethodHost kinds 7/8.
             field(email, ScreenContentLambdas(12))
             if (!(codeSent.value as Boolean) || status.value == "password") {
-                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                CheckoutComposables.showOptionalText(error.value as String?, null, V0.r_2.of(currentComposer), 0, 2)
                 Button(onClick = { LoadingStartAction(scope, loading, error, api, email, status, codeSent, 0).invoke() }, enabled = !(loading.value as Boolean), modifier = Modifier.fillMaxWidth()) {
                     bridge.content1(q0.G0_2.a, InputMethodHost(7, loading))
                 }
@@ -97,7 +95,7 @@ object AuthScreens {
                     phone.value as String, ec.c_2 { phone.value = it; Qb.A_2.a }, "Phone number", bridge.wrap(Modifier.fillMaxWidth()),
                     true, V0.r_2.of(currentComposer), 0,
                 )
-                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                CheckoutComposables.showOptionalText(error.value as String?, null, V0.r_2.of(currentComposer), 0, 2)
                 val submit = SubmitAction(
                     scope, password, error, confirm, loading, api, null,
                     { user: Any? -> onSignedIn.h(user) }, email, name, phone,

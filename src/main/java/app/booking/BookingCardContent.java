@@ -1,7 +1,6 @@
 package app.booking;
 
 import flow.StateSetterLambda;
-import app.ui.compose.SharedUtils;
 import java.util.ArrayList;
 import java.util.List;
 import app.paybutton.MappingFunction;
@@ -365,7 +364,7 @@ public final class BookingCardContent implements ec.f_2 {
                         V0.s_2.w($composer, compositeKeyHash$iv3, K1.g_2.g);
                         V0.s_2.B($composer, K1.g_2.h);
                         V0.s_2.F($composer, K1.g_2.d, materialized$iv2);
-                        S0.A1_2.a(SharedUtils.getStarIcon(), null, null, ((S0.Y_2) $composer.j(S0.a0_2.a)).a, $composer, 48, 4);
+                        S0.A1_2.a(ed.d_2.A(), null, null, ((S0.Y_2) $composer.j(S0.a0_2.a)).a, $composer, 48, 4);
                         k1.q_2 $this$container$iv = q0.e_2.J(k1.n_2.a, horizontalGap$iv, 0.0F, 0.0F, 0.0F, 14);
                         // doubleValue always prints a decimal point, so an average of 4 with 12
                         // reviews reads "4.0 (12)".

@@ -237,4 +237,62 @@ object CheckoutScreens {
 
     @JvmField
     val noteFieldPlaceholder: d1.d_2 = d1.d_2(FormLabelContent(25), false, 1262712134)
+
+    // --- dates: the dates dialog's parts (DatePickerContent kind 1, which ListingScreens.LocationPicker's arguments fit) ---
+
+    /** Its close button's icon: account.signup.ScreenContentLambdas kind 19, the Close icon ("Close"). */
+    @JvmField
+    val closeButtonIcon: d1.d_2 = d1.d_2(account.signup.ScreenContentLambdas(19), false, -1129583104)
+
+    /**
+     * Its TextButton, which hands on no dates (DispatchTask 26): app.update.TripButtons kind 4, "Reset", a TextButton label
+     * beside kind 5 below; kinds 6-8 and 12 are the other date buttons of a stay.
+     */
+    @JvmField
+    val secondaryButtonLabel: d1.d_2 = d1.d_2(app.update.TripButtons(4), false, -1129583105)
+
+    /** Its Button, enabled once both dates are chosen, which hands them on (ValuePairAction 0): app.update.TripButtons kind 5, "Use these dates". */
+    @JvmField
+    val confirmButtonLabel: d1.d_2 = d1.d_2(app.update.TripButtons(5), false, -1129583106)
+
+    /**
+     * StateUpdateLambda kind 1's TextButton label (it sets a pending flag): no file constructs that kind nor holds a label
+     * that tells what it is for, so it draws nothing; the class is built for kind 0, the dialog's range setter.
+     */
+    @JvmField
+    val actionButtonContent: d1.d_2 = NoOp
+
+    /** The chosen range ("Aug 30 – Sep 2", BookingUi.formatDateRange) once both dates are set. */
+    @JvmStatic
+    fun SelectedDatesRow(start: String?, end: String?, modifier: k1.q_2?, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        androidx.compose.foundation.layout.Box(bridge.mod(modifier)) {
+            if (start != null && end != null) androidx.compose.material3.Text(BookingUi.formatDateRange(start, end))
+        }
+    }
+
+    /**
+     * The months from this one (BookingLambda kind 0: ReviewCalendarItem 0 a month); a tap goes through DispatchLambda kind 1
+     * (the 60-night rule and canEndRangeAt), whose message shows above the months.
+     */
+    @JvmStatic
+    fun DateRangeCalendar(start: String?, end: String?, onRangeChange: ec.e_2, modifier: k1.q_2?, blocked: Set<*>, composer: V0.r_2, changed: Int, mask: Int) =
+        bridge.call(composer) {
+            val error = androidx.compose.runtime.remember { V0.i0_2<Any?>(null, null) }
+            androidx.compose.foundation.layout.Column(bridge.mod(modifier)) {
+                ErrorText(error.value as String?)
+                androidx.compose.foundation.lazy.LazyColumn {
+                    BookingLambda(java.time.YearMonth.now(), LocalDate.now(), start, end, blocked, onRangeChange, error, 0).h(s0.g_2(this))
+                }
+            }
+        }
+
+    // --- a trip's early check-in / late checkout request (BookingCardContent kind 0) ---
+
+    /** Its note field's label: FormLabelContent kind 3, "Anything we should know? (optional)", a field label no file constructs. */
+    @JvmField
+    val DEFAULT_COLORS: d1.d_2 = d1.d_2(FormLabelContent(3), false, -1129583107)
+
+    /** Its request button (an OutlinedButton handing on the time and the note, ValuePairAction 1): app.update.TripButtons kind 19, "Send my request". */
+    @JvmField
+    val DEFAULT_SHAPE: d1.d_2 = d1.d_2(app.update.TripButtons(19), false, -1129583108)
 }

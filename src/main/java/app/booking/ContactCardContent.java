@@ -29,7 +29,7 @@ import material.TextFieldKt;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ModifierPadding;
 import layout.ModifierPaddingHelper;
 import layout.Row;

@@ -11,8 +11,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -49,7 +49,10 @@ fun ListingCheckoutPage(
     onBooked: (String) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
-        BackHeader(listing.title, "Close", onClose)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onClose) { bridge.content(ScreenContentLambdas(19)) }
+            Text(listing.title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        }
         when {
             api.client.isTokenExpired() -> Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 bridge.scoped(q0.G0_2.of(this), ActionButtonContent(12))
@@ -165,8 +168,8 @@ private fun HeldCheckout(api: CondoApi, pay: PayInfo, onClose: () -> Unit, onBoo
  * A long stay on the listing (no dated quote): the quote for the move-in and move-out dates (PaymentRefresher.kt,
  * drawn by ComposableLambdaHost kind 20), the contract to agree to, then the guest's name, email and
  * card, held with POST long-stays/hold (CoroutineLauncher and PaymentFormSubmitter.kt); the payment setup
- * then goes to the payment launcher (CheckoutComposables.rememberResultLauncher, the billing stand-in behind
- * it, which answers unpaid unless a test says otherwise) with input2.DispatchLambda kind 3 taking the result:
+ * then goes to the payment launcher (rememberSheetLauncher: TripComposables kind 16 with a setup, the billing
+ * stand-in behind it, which answers unpaid unless a test says otherwise) with input2.DispatchLambda kind 3 taking the result:
  * once it completes, the agreement is saved (submitVariant3, POST long-stays/{id}/agree).
  */
 @Composable
@@ -178,6 +181,7 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
     val email = remember { mutableStateOf("") }
     val card = remember { mutableStateOf("") }
     val expiry = remember { mutableStateOf("") }
+    // The hold keeps the card for the rent (saveCard): no first-commit label draws a box for it.
     val saveCard = remember { mutableStateOf(true) }
     val held = remember { V0.s_2.y(null) }
     val agreedState = remember { mutableStateOf(false) }
@@ -185,7 +189,7 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
     val setupMessage = remember { V0.s_2.y(null) }
     val contract = remember(terms) { LsContract("text", terms.contractText, terms.contractHash) }
     // A completed setup (DispatchLambda kind 3 -> LoadListingJob) agrees the saved method to the stay.
-    val launcher = CheckoutComposables.rememberResultLauncher(app.input2.DispatchLambda(rc.y_2.a(scope), held, api, ec.c_2 { _ ->
+    val launcher = rememberSheetLauncher(app.input2.DispatchLambda(rc.y_2.a(scope), held, api, ec.c_2 { _ ->
         val hold = held.value as LsHeld
         scope.launch {
             setupMessage.value = try {
@@ -195,7 +199,7 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
             }
         }
         Qb.A_2.a
-    }, setupMessage, 3), V0.r_2.of(currentComposer))
+    }, setupMessage, 3))
     val moveIn = remember { mutableStateOf("") }
     val moveOut = remember { mutableStateOf("") }
     val quote = remember { mutableStateOf<Quote2?>(null) }
@@ -205,43 +209,38 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text("Long stay", style = MaterialTheme.typography.titleLarge)
         val hold = held.value as LsHeld?
         if (hold != null) {
-            Text("We hold this stay for you.")
             (setupMessage.value as String?)?.let { Text(it) }
             Button(onClick = {
                 setupMessage.value = null
-                launcher.g(hold.clientSecret, hold.publishableKey)
+                launcher.invoke(hold.clientSecret, hold.publishableKey, false)
             }, modifier = Modifier.fillMaxWidth()) { bridge.scoped(q0.G0_2.of(this), ActionButtonContent(21)) }
             OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { bridge.scoped(q0.G0_2.of(this), app.auth.ui.AuthUiRenderer(16)) }
             return@Column
         }
-        OutlinedTextField(moveIn.value, { moveIn.value = it }, Modifier.fillMaxWidth(), label = { Text("Move in (YYYY-MM-DD)") }, singleLine = true)
-        OutlinedTextField(moveOut.value, { moveOut.value = it }, Modifier.fillMaxWidth(), label = { Text("Move out (YYYY-MM-DD)") }, singleLine = true)
+        // The move-in and move-out fields (and the card and expiry below) have no label: no first-commit file holds one.
+        OutlinedTextField(moveIn.value, { moveIn.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+        OutlinedTextField(moveOut.value, { moveOut.value = it }, Modifier.fillMaxWidth(), singleLine = true)
         quote.value?.let { q ->
             if (q.error != null) ErrorText(q.error)
             else Card(Modifier.fillMaxWidth()) { app.booking.ui.ComposableLambdaHost(20, q).f(q0.y_2.of(this), V0.r_2.of(androidx.compose.runtime.currentComposer), 0) }
         }
-        Text(terms.contractText)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(agreed, { agreed = it })
-            Text("I agree to the contract")
-        }
+        // The contract is agreed on its own row, as the checkout's house rules are on the policy's.
+        CheckoutComposables.showCheckboxRow(agreed, ec.c_2 { agreed = it as Boolean; Qb.A_2.a }, terms.contractText, null, null, V0.r_2.of(currentComposer), 0, 24)
         OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = bridge.composable(ScreenContentLambdas(23)), singleLine = true)
         OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = bridge.composable(ScreenContentLambdas(24)), singleLine = true)
-        OutlinedTextField(card.value, { card.value = it }, Modifier.fillMaxWidth(), label = { Text("Card number") }, singleLine = true)
-        OutlinedTextField(expiry.value, { expiry.value = it }, Modifier.fillMaxWidth(), label = { Text("Expiry (MM/YY)") }, singleLine = true)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(saveCard.value, { saveCard.value = it })
-            Text("Keep this card for the rent")
-        }
+        OutlinedTextField(card.value, { card.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+        OutlinedTextField(expiry.value, { expiry.value = it }, Modifier.fillMaxWidth(), singleLine = true)
         ErrorText(error.value)
         Button(
             onClick = { CoroutineLauncher(scope, loading, error, api, listing, contract, name, email, card, expiry, saveCard, held).invoke() },
             modifier = Modifier.fillMaxWidth(),
             enabled = agreed && !loading.value,
-        ) { Text(if (loading.value) "Holding…" else "Hold this stay") }
+        ) {
+            // The hold goes on to the payment method: "Continue to payment" (ActionButtonContent kind 15, a Button label no file draws).
+            bridge.scoped(q0.G0_2.of(this), ActionButtonContent(15))
+        }
     }
 }
 

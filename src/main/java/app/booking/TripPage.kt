@@ -14,19 +14,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,7 +34,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.ApiException
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /** Trip details as the cancel and pay jobs (CancelBookingCoroutine.kt, PayBookingCoroutine.kt) hold them. */
 typealias BookingInfo = TripDetail
@@ -64,7 +60,7 @@ fun TripPage(api: CondoApi, tripId: String, screen: TripScreen, onBack: () -> Un
     BackHandler(part != TripPart.DETAIL) { part = TripPart.DETAIL }
     val trip = detail.value
     Column(Modifier.fillMaxSize()) {
-        BackHeader(trip?.title ?: "Trip", "Back", { if (part == TripPart.DETAIL) onBack() else part = TripPart.DETAIL })
+        BackHeader(trip?.title ?: "", "Back", { if (part == TripPart.DETAIL) onBack() else part = TripPart.DETAIL })
         if (trip == null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 if (error == null) CircularProgressIndicator() else ErrorText(error)
@@ -142,13 +138,11 @@ private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<Bo
         }
         Qb.A_2.a
     }, V0.r_2.of(androidx.compose.runtime.currentComposer))
-    val onPay = {
-        busy.value = true
-        scope.launch { payBooking(api, trip.id, { secret, key -> launcher.g(secret, key) }, message, busy, detail) }
-        Unit
-    }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        tripItems(s0.g_2(this), trip, message, busy, onPay, ec.c_2 { part -> onOpen(part as TripPart); Qb.A_2.a }, confirmCancel)
+        booking.ContentLambda(
+            trip, message, scope, api, trip.id, functions.Function2 { secret, key -> launcher.g(secret, key); Qb.A_2.a }, busy, detail,
+            ec.c_2 { part -> onOpen(part as TripPart); Qb.A_2.a }, confirmCancel,
+        ).invoke(s0.g_2(this))
     }
     if (confirmCancel.value == true) {
         AlertDialog(
@@ -164,36 +158,6 @@ private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<Bo
             dismissButton = { TextButton(onClick = { confirmCancel.value = false }) { bridge.content1(q0.G0_2.a, tripLabel(5)) } },
         )
     }
-}
-
-/**
- * booking.ContentLambda kind 4's items in its order: the header, the message, the balance card, the canceled notice, the
- * details, who is staying, the policy, the posted review (ComposableLambdaHost 24), the buttons (ComposeActionLambda 13).
- * Its balance card (app.booking.ContactCardContent) is a class not built, so the card here holds the trip's balance
- * notice and the "Pay $X now" button (BookingItemsContent 5); ContentLambda replaces this once it builds.
- */
-private fun tripItems(
-    scope: s0.g_2, trip: TripDetail, message: MutableState<String?>, busy: MutableState<Boolean>, onPay: () -> Unit, onOpen: ec.c_2,
-    pending: MutableState<Any?>,
-) {
-    fun item(content: Any) = s0.g_2.q(scope, null, d1.d_2(content, true, 0), 3)
-    item(BookingItemsContent(trip, 6))
-    message.value?.let { text -> item(app.dispatch.SignupSectionContent(text, 13)) }
-    // As in ContentLambda kind 4, the balance card shows while the trip carries a balance notice.
-    trip.balanceNotice?.let { notice -> scope.real.item {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(notice)
-                Button(onClick = onPay, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, BookingItemsContent(trip, 5)) }
-            }
-        }
-    } }
-    if (trip.cancelled) item(BookingItemsContent(trip, 0))
-    item(BookingItemsContent(trip, 1))
-    if (!trip.occupants.isEmpty()) item(BookingItemsContent(trip, 2))
-    if (trip.cancellationPolicy.isNotBlank()) item(BookingItemsContent(trip, 3))
-    trip.review?.let { item(app.booking.ui.ComposableLambdaHost(24, it)) }
-    item(cardflow.ComposeActionLambda(onOpen, trip, pending, 13))
 }
 
 /** The trip's thread with the owner: the one thread UI (MessageScreens.kt), its field labelled by SceneLambda 16. */
@@ -281,37 +245,39 @@ private fun TripGuide(api: CondoApi, tripId: String) {
     bridge.content(ComposeLambda(context, guide, error, 13))
 }
 
-/** The guest's review of the stay (POST trips/{id}/review {rating, title, text}). */
+/**
+ * The guest's review of the stay, as the review form (app.ui2.ReviewSectionContent mode 2, not built) asks it: a star
+ * button for each rating from 1 to 5 (StarRating), the title and the text, and its send (InviteJoinTask kind 4, which runs
+ * FetchWithParamsJob's send); once the server answers, the trip loads again and shows the posted review.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun ReviewForm(api: CondoApi, tripId: String, detail: MutableState<BookingInfo?>, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
-    var rating by remember { mutableIntStateOf(5) }
-    var title by remember { mutableStateOf("") }
-    var text by remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    @Suppress("UNCHECKED_CAST")
+    val rating = remember { V0.i0_2(5, null) }
+    val title = remember { V0.i0_2("", null) as MutableState<String> }
+    val text = remember { V0.i0_2("", null) as MutableState<String> }
+    val error = remember { V0.i0_2(null, null) as MutableState<String?> }
     val sending = remember { V0.i0_2(false, null) as MutableState<Boolean> }
+    val sent = remember { V0.i0_2(null, null) as MutableState<String?> }
+    LaunchedEffect(sent.value) {
+        if (sent.value != null) scope.launchBusy(sending, error) { detail.value = api.fetchTrip(tripId); onDone() }
+    }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         ProvideTextStyle(MaterialTheme.typography.titleMedium) { bridge.content1(q0.G0_2.a, tripLabel(3)) }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (stars in 1..5) {
-                TextButton(onClick = { rating = stars }) { Text(if (stars <= rating) "★" else "☆") }
+            for (star in 1..5) {
+                TextButton(onClick = { SetStateAction(star, rating, 1).a() }) { bridge.content1(q0.G0_2.a, StarRating(star, rating)) }
             }
         }
-        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { bridge.content(SceneLambda(17)) })
-        OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { bridge.content(SceneLambda(18)) })
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { bridge.content(SceneLambda(17)) })
+        OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), label = { bridge.content(SceneLambda(18)) })
         ErrorText(error.value)
         Button(
-            onClick = {
-                scope.launchBusy(sending, error) {
-                    api.requestGuest("POST", "trips/$tripId/review", JSONObject().put("rating", rating).put("title", title).put("text", text))
-                    detail.value = api.fetchTrip(tripId)
-                    onDone()
-                }
-            },
+            onClick = { identity.flow.InviteJoinTask(scope, sending, error, api, tripId, rating, title, text, sent, 4).a() },
             enabled = !sending.value,
             modifier = Modifier.fillMaxWidth(),
         ) { bridge.content1(q0.G0_2.a, account.signup.InputMethodHost(26, sending as V0.Y_2)) }

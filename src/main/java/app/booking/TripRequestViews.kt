@@ -29,9 +29,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import account.signup.InputMethodHost
 import account.signup.ScreenContentLambdas
@@ -98,25 +100,36 @@ fun SummaryCard(title: String, checkIn: String, checkOut: String, guests: Int, i
 }
 
 /**
- * The payment sheet launcher (CheckoutComposables.rememberResultLauncher over PaymentResultHandler, the
- * billing stand-in behind it) with the result handled as the first commit's handlers do: completed goes to
- * onPaid, a cancel refreshes (onRefresh), a failure shows the SDK's message in message and refreshes.
+ * The payment sheet launcher: the payment SDK's sheet remembered over PaymentResultHandler
+ * (UiUtils.rememberPaymentSheetLauncher, the billing stand-in behind it), presented by TripComposables kind 16
+ * (secret, key, and true for a payment, false for a setup); onResult gets the handler's event.
  */
 @Composable
-private fun rememberPayLauncher(message: MutableState<String?>, onPaid: () -> Unit, onRefresh: () -> Unit): ec.e_2 =
-    CheckoutComposables.rememberResultLauncher(ec.c_2 { event ->
+fun rememberSheetLauncher(onResult: ec.c_2): TripComposables {
+    val latest by rememberUpdatedState(onResult)
+    val handler = remember { PaymentResultHandler(ec.c_2 { latest.h(it) }, 1) }
+    return TripComposables(16, LocalContext.current, app.ui.compose.UiUtils.rememberPaymentSheetLauncher(handler))
+}
+
+/**
+ * The payment launcher with the result handled as the first commit's handlers do: completed goes to onPaid,
+ * a cancel refreshes (onRefresh), a failure shows the SDK's message in message and refreshes.
+ */
+@Composable
+private fun rememberPayLauncher(message: MutableState<String?>, onPaid: () -> Unit, onRefresh: () -> Unit): TripComposables =
+    rememberSheetLauncher(ec.c_2 { event ->
         when (event) {
             SearchEventWithResult -> onPaid()
             is CheckoutFailure -> { message.value = event.message; onRefresh() }
             else -> onRefresh()
         }
         Qb.A_2.a
-    }, V0.r_2.of(currentComposer))
+    })
 
-/** Asks for a payment of what is due now (POST checkout/{id}/pay) and presents it on the launcher. */
-private suspend fun presentPayment(api: CondoApi, id: String, launcher: ec.e_2) {
+/** Asks for a payment of what is due now (POST checkout/{id}/pay) and presents it (a payment intent) on the launcher. */
+private suspend fun presentPayment(api: CondoApi, id: String, launcher: TripComposables) {
     val intent = startCheckoutPayment(api, id)
-    launcher.g(intent.optString("clientSecret"), intent.optString("publishableKey"))
+    launcher.invoke(intent.optString("clientSecret"), intent.optString("publishableKey"), true)
 }
 
 /**
@@ -269,7 +282,7 @@ fun PaymentSheet(api: CondoApi, bookingId: String, onClose: () -> Unit) {
         }
     }
     Column(Modifier.fillMaxSize()) {
-        BackHeader("", "Close", onClose)
+        IconButton(onClick = onClose) { bridge.content(ScreenContentLambdas(19)) }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (message.value == null) CircularProgressIndicator()
             ErrorText(message.value)

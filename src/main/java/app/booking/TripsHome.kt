@@ -2,17 +2,12 @@ package app.booking
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,7 +15,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 /**
@@ -73,14 +67,12 @@ object TripsHome {
     // --- the Trips home's rows (ItemsLambda kinds 0-4 name them on ActivityFilterChips) ---
 
     /**
-     * A trip's row (ItemsLambda 1, TripsListItemContent 3): the trip card, TripComposables 18 (photo, title, place, the
-     * dates, the status) over the trip's TripCard; a tap hands on its id.
+     * A trip's row (ItemsLambda 1, TripsListItemContent 3): the trip card, TripComposables 28, the one card that takes a
+     * Trip (photo, title, place, the dates and year, the status and total); a tap hands on its id.
      */
     @JvmStatic
-    fun tripItem(api: CondoApi, trip: Trip, onClick: ec.c_2, composer: V0.r_2) = bridge.call(composer) {
-        val card = TripCard(trip.id, trip.title, trip.place, trip.status, 0, trip.guests, false, null, false, false, trip.photo, trip.checkIn, trip.checkOut)
-        HomeCard({ onClick.h(trip.id) }) { bridge.content1(this, app.booking.ui.TripComposables(18, api, card)) }
-    }
+    fun tripItem(api: CondoApi, trip: Trip, onClick: ec.c_2, composer: V0.r_2) =
+        bridge.call(composer) { HomeCard({ onClick.h(trip.id) }) { bridge.content1(this, app.booking.ui.TripComposables(28, api, trip)) } }
 
     /** A booking request's row (ItemsLambda default): the request card, TripComposables' default case. */
     @JvmStatic
@@ -92,10 +84,14 @@ object TripsHome {
     fun sharedTripItem(api: CondoApi, trip: SharedTripCard, onClick: ec.c_2, composer: V0.r_2) =
         bridge.call(composer) { HomeCard({ onClick.h(trip.id) }) { bridge.content1(q0.y_2.of(this), ComposeLambdaDispatcher(0, api, trip)) } }
 
-    /** A long stay (ItemsLambda 3): photo, title, place, move-in and move-out dates and status. */
+    /**
+     * A long stay (ItemsLambda 3): no file draws its card, so the trip card (TripComposables 28) shows its photo, title,
+     * place, move-in and move-out dates and status (no total).
+     */
     @JvmStatic
-    fun longStayItem(api: CondoApi, stay: ListingCard, onClick: ec.c_2, composer: V0.r_2) =
-        bridge.call(composer) { HomeCard({ onClick.h(stay.cardId) }) { CardRow(api, stay.photo, stay.title, stay.place, stay.moveIn, stay.moveOut, stay.status) } }
+    fun longStayItem(api: CondoApi, stay: ListingCard, onClick: ec.c_2, composer: V0.r_2) = tripItem(
+        api, Trip(stay.cardId, stay.title, stay.place, stay.moveIn, stay.moveOut, 0, stay.status, 0, stay.photo), onClick, composer,
+    )
 
     /** A conversation's avatar (ItemsLambda 0): the trip's photo in the given shape. */
     @JvmStatic
@@ -149,18 +145,4 @@ internal fun tripLabel(kind: Int): ec.f_2 = ec.f_2 { scope, composer, changed ->
 @Composable
 private fun HomeCard(onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth(), content = content)
-}
-
-/** A long stay's card, laid out as ComposeLambdaDispatcher 0 lays out a shared trip's: photo, title, place, dates, status. */
-@Composable
-private fun CardRow(api: CondoApi, photo: Photo?, title: String, place: String, start: String, end: String, status: String) {
-    androidx.compose.foundation.layout.Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        RemoteImage(api, photo, Modifier.size(96.dp).clip(RoundedCornerShape(14.dp)))
-        Column(Modifier.padding(start = 16.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium, maxLines = 2)
-            if (place.isNotBlank()) Text(place, style = MaterialTheme.typography.bodyMedium)
-            Text(BookingUi.formatDateRange(start, end) + ", " + end.take(4), style = MaterialTheme.typography.bodyMedium)
-            Text(status, style = MaterialTheme.typography.bodySmall)
-        }
-    }
 }

@@ -144,7 +144,8 @@ class AccountJobsTest : FromStart() {
             assertTrue(screen(), exists(row))
         assertFalse(screen(), exists("Help and support") || exists("Your details and photo"))
         tap("Favorites")
-        assertTrue(screen(), exists("Remove from favorites") || compose.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty())
+        node("Ridge Top Cabin")
+        assertTrue(screen(), compose.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test fun reviewsOfYouListsWhatHostsWroteAndTakesAReply() {

@@ -188,7 +188,7 @@ class BookingJobsTest : FromStart() {
         tap("+")
         tap("Add dates")
         for (d in listOf(7L, 9L)) pickDay(LocalDate.now().plusDays(d))
-        tap("Done")
+        tap("Use these dates")
     }
 
     private fun reachCheckout() {

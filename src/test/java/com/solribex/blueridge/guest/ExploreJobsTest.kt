@@ -100,10 +100,10 @@ class ExploreJobsTest : FromStart() {
         tap("Add dates")
         day(checkIn); day(checkIn.plusDays(61))
         assertTrue(screen(), exists("Stays can be up to 60 nights."))
-        compose.onNode(hasText("Done") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasText("Use these dates") and hasClickAction()).assertIsNotEnabled()
         day(checkIn.plusDays(61 + 60)) // the refused day became the new check-in; 60 nights from it close the range
         assertFalse(screen(), exists("Stays can be up to 60 nights."))
-        tap("Done")
+        tap("Use these dates")
         assertTrue(screen(), exists(" to ", true) && !exists("Add dates"))
     }
 
@@ -160,6 +160,6 @@ class ExploreJobsTest : FromStart() {
     private fun pickDates(start: LocalDate, end: LocalDate) {
         tap("Add dates")
         day(start); day(end)
-        tap("Done")
+        tap("Use these dates")
     }
 }

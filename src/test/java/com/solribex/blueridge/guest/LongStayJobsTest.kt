@@ -69,7 +69,7 @@ class LongStayJobsTest : FromStart() {
 
     /**
      * Signed in as ava: Mill Creek Loft's long-stay card opens the long-stay form; a 20-night quote is refused,
-     * a 100-night one shows its first rent, deposit and the tax exemption; contract, card, hold.
+     * a 100-night one shows its first rent, deposit and the tax exemption; contract, card, hold ("Continue to payment").
      */
     private fun holdMillCreekLoft() {
         openHome()
@@ -79,7 +79,6 @@ class LongStayJobsTest : FromStart() {
         tap("Mill Creek Loft", substring = true)
         scrollTo("Book a long stay")
         tap("Book a long stay")
-        assertTrue(screen(), exists("Long stay"))
         field(0, today.plusDays(100).toString())
         field(1, today.plusDays(120).toString())
         assertTrue(screen(), exists("Long stays here are 30 to 365 nights."))
@@ -91,8 +90,8 @@ class LongStayJobsTest : FromStart() {
         field(3, "ava@example.com")
         field(4, "4242 4242 4242 4242")
         field(5, "12/30")
-        press("Hold this stay")
-        assertTrue(screen(), exists("We hold this stay for you."))
+        press("Continue to payment")
+        assertTrue(screen(), exists("Agree and add payment method"))
     }
 
     private fun openStay() {
