@@ -38,7 +38,6 @@ import org.json.JSONObject;
  *  POST checkout {listingId,checkIn,checkOut,guests,infants,pets,code,name,email,phone,smsConsent,rulesAccepted,
  *      extras[],note,replaces} -> pay info {state:"pay"|"request",id,clientSecret,publishableKey,amount,holdExpiresAt..} P
  *  GET checkout/{id} (also requests/{id}) -> pay info; state pay|request|booked(+tripId)|expired|released|declined P
- *  POST checkout/{id}/pay -> {clientSecret,publishableKey,amount};  POST checkout/{id}/confirm -> pay info;
  *  DELETE checkout/{id} -> releases the hold                                                                     P
  *  GET|PUT favorites ({listingId,on}) -> {ids[],results[card]}                                                  A
  *  GET|PUT mailing-list ({lists[]}) -> {lists[],status,available[]};  GET|PUT profile ({name,phone,smsConsent})   A
@@ -1096,6 +1095,11 @@ final class GuestRoutes {
         int total = c.optInt("total", q.optInt("total")), dueNow = c.optInt("dueNow", q.optInt("dueNow"));
         JSONObject intent = st.intent(s(c, "intent", null));
         boolean payable = state.equals("pay") || (state.equals("request") && "waiting".equals(s(c, "requestState")) && c.optInt("paid") < dueNow);
+        if (payable && intent == null) {
+            intent = st.newIntent("checkout", c.optString("id"), Math.max(0, dueNow - c.optInt("paid")), false);
+            put(intent, "uid", s(c, "uid", null));
+            put(c, "intent", intent.optString("id"));
+        }
         String rs = s(c, "requestState", null);
         String problem = state.equals("expired") ? "Your hold ran out. Please start again." : state.equals("released") ? "This hold was released." : null;
         return obj("state", state, "id", c.optString("id"), "listingId", l.optString("listingId"), "title", l.optString("title"), "photo", photoOf(l),
@@ -1129,21 +1133,6 @@ final class GuestRoutes {
             if (intent != null && !Store.succeeded(intent)) put(intent, "status", "canceled");
             return payInfo(c);
         }
-        if (what.equals("pay") && m.equals("POST")) {
-            String state = checkoutState(c);
-            JSONObject info = payInfo(c);
-            boolean open = state.equals("pay") || (state.equals("request") && "waiting".equals(s(c, "requestState")));
-            if (!open || info.optInt("amount") <= 0) throw error(409, "There is nothing to pay on this booking right now.");
-            JSONObject intent = st.intent(s(c, "intent", null));
-            if (intent == null || !intent.optString("status").equals("requires_payment_method")) {
-                intent = st.newIntent("checkout", c.optString("id"), info.optInt("amount"), false);
-                put(intent, "uid", s(c, "uid", null));
-                put(c, "intent", intent.optString("id"));
-            }
-            return obj("id", c.optString("id"), "clientSecret", intent.optString("clientSecret"), "publishableKey", intent.optString("publishableKey"),
-                    "amount", intent.optInt("amount"), "state", state);
-        }
-        if (what.equals("confirm") && m.equals("POST")) return payInfo(c);
         throw error(404, "No such endpoint.");
     }
 

@@ -120,10 +120,9 @@ object ActivityFilterChips {
 
     // --- r2conn: the checkout's extras card (app/connections/ContentLambda kind 5; twin: ListingCheckoutPage.kt's extras) ---
 
-    /** An extra's price as its checkbox shows it after the name: the amount, and " (ask for it)" when it needs approval. */
+    /** An extra's price as its checkbox shows it after the name (no file holds a word for one needing approval). */
     @JvmStatic
-    fun priceLabel(offer: ExtraOffer): String =
-        BookingUi.formatCents(offer.price) + if (offer.needsApproval) " (ask for it)" else ""
+    fun priceLabel(offer: ExtraOffer): String = BookingUi.formatCents(offer.price)
 
     /** What units of an extra add to today's payment: units times the price, with the checkout's tax when the extra is taxable. */
     @JvmStatic
@@ -134,7 +133,8 @@ object ActivityFilterChips {
 
     /**
      * The quantity of an extra (OfferSelection): per night, one chip per night of the stay toggling it in
-     * selection.nights; per person, a minus/plus counter on selection.guests (at least 1); else nothing.
+     * selection.nights; per person, a minus/plus counter on selection.guests (at least 1; its icons FormLabelContent 0 and 1,
+     * "Fewer people" and "More people", which no file constructs); else nothing.
      */
     @JvmStatic
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
@@ -151,12 +151,12 @@ object ActivityFilterChips {
                     }
                 }
                 "person" -> androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    androidx.compose.material3.TextButton(onClick = { selection.guests.intValue = (selection.guests.intValue - 1).coerceAtLeast(1) }) {
-                        androidx.compose.material3.Text("\u2212")
+                    androidx.compose.material3.IconButton(onClick = { selection.guests.intValue = (selection.guests.intValue - 1).coerceAtLeast(1) }) {
+                        bridge.content(FormLabelContent(0))
                     }
                     androidx.compose.material3.Text(selection.guests.intValue.toString())
-                    androidx.compose.material3.TextButton(onClick = { selection.guests.intValue = selection.guests.intValue + 1 }) {
-                        androidx.compose.material3.Text("+")
+                    androidx.compose.material3.IconButton(onClick = { selection.guests.intValue = selection.guests.intValue + 1 }) {
+                        bridge.content(FormLabelContent(1))
                     }
                 }
             }

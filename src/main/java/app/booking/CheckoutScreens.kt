@@ -125,9 +125,12 @@ object CheckoutScreens {
         androidx.compose.material3.Text(dates, bridge.mod(modifier))
     }
 
-    /** The explore row's button label (app.booking.ReviewListContent kind 0): no file holds its text, so it lays out nothing. */
+    /**
+     * The explore row's TextButton label (app.booking.ReviewListContent kind 0): app.update.TripButtons 16, the TextButton
+     * label "Show all" no file constructs, the kind after 15 ("No places to show yet.").
+     */
     @JvmField
-    val NoOp: d1.d_2 = d1.d_2(ec.f_2 { _, _, _ -> Qb.A_2.a }, false, 0)
+    val NoOp: d1.d_2 = d1.d_2(app.update.TripButtons(16), false, 0)
 
     /** The booking bar's button label: ActionButtonContent kind 8, among the listing's and checkout's labels (kinds 7-15). */
     @JvmField
@@ -141,9 +144,13 @@ object CheckoutScreens {
     @JvmField
     val outlinedButtonContent: d1.d_2 = label(-448573416, "Check again")
 
-    /** The things-to-do filters' clear button (ListingContentLambda kind 4). */
+    /**
+     * The things-to-do filters' clear button (ListingContentLambda kind 4, a TextButton): TripPlanContent 27, the
+     * TextButton label "Show everything" no file constructs, which the no-match row beside it (kind 28: "... or show
+     * everything.") names.
+     */
     @JvmField
-    val clearFiltersContent: d1.d_2 = label(1504417729, "Clear filters")
+    val clearFiltersContent: d1.d_2 = d1.d_2(TripPlanContent(27), false, 1504417729)
 
     /** A button's content lambda that shows one text (the RowScope content of a button). */
     private fun label(key: Int, text: String) = d1.d_2(
@@ -152,13 +159,13 @@ object CheckoutScreens {
 
     // --- mtrip: the counters' and the plan card's button labels (BookingUi.GuestCountRow, TripComposables kind 26) ---
 
-    /** The guest counter's minus label. */
+    /** The guest counter's minus label: account.signup.ScreenContentLambdas kind 26, the "Fewer guests" icon. */
     @JvmField
-    val decrement: d1.d_2 = label(1187203431, "\u2212")
+    val decrement: d1.d_2 = d1.d_2(account.signup.ScreenContentLambdas(26), false, 1187203431)
 
-    /** The guest counter's plus label. */
+    /** The guest counter's plus label: account.signup.ScreenContentLambdas kind 27, the "More guests" icon. */
     @JvmField
-    val increment: d1.d_2 = label(-1520583226, "+")
+    val increment: d1.d_2 = d1.d_2(account.signup.ScreenContentLambdas(27), false, -1520583226)
 
     /** A plan entry's link button label: TripPlanContent kind 5. */
     @JvmField
@@ -166,9 +173,9 @@ object CheckoutScreens {
 
     // --- mava: the trip activities list's button and field labels (account.signup.InputMethodHost kinds 18-22) ---
 
-    /** The activities list's button label. */
+    /** The activities list's Button label: TripPlanContent kind 3, the plan's Button label "Add to the plan" no file constructs. */
     @JvmField
-    val activitiesButtonContent: d1.d_2 = label(-1181350911, "Add an activity")
+    val activitiesButtonContent: d1.d_2 = d1.d_2(TripPlanContent(3), false, -1181350911)
 
     /** A text field's label lambda (composer, changed) that shows one text. */
     private fun fieldLabel(key: Int, text: String) = d1.d_2(
@@ -260,7 +267,7 @@ object CheckoutScreens {
      * that tells what it is for, so it draws nothing; the class is built for kind 0, the dialog's range setter.
      */
     @JvmField
-    val actionButtonContent: d1.d_2 = NoOp
+    val actionButtonContent: d1.d_2 = d1.d_2(ec.f_2 { _, _, _ -> Qb.A_2.a }, false, 0)
 
     /** The chosen range ("Aug 30 – Sep 2", BookingUi.formatDateRange) once both dates are set. */
     @JvmStatic

@@ -30,7 +30,7 @@ import android.content.Context
 /**
  * A things-to-do place's card: photo, name, town and region, description, address, the website, phone and map
  * links (IntentLaunchLambda kinds 2, 1, 0), the region's stays button when its region has rentals, the photo credit
- * (RentalListingContent kind 0 in the other build draws the same card).
+ * and else "No rentals here yet." (RentalListingContent kind 0 in the other build draws the same card, with these texts).
  */
 @Composable
 internal fun PlaceCardView(api: CondoApi, place: TtdPlace, rentalsEnabled: Boolean, context: Context, onClick: () -> Unit) {
@@ -58,8 +58,10 @@ internal fun PlaceCardView(api: CondoApi, place: TtdPlace, rentalsEnabled: Boole
                     TextButton(onClick = { IntentLaunchLambda(context, place, 0).a() }) { bridge.content1(q0.G0_2.of(this), TripPlanContent(2)) }
                 }
             }
-            if (rentalsEnabled) Button(onClick = onClick) { Text(place.regionName) }
-            if (place.credit.isNotBlank()) Text(place.credit, style = typography.labelSmall)
+            if (place.credit.isNotBlank()) Text("Photo: " + place.credit, style = typography.labelSmall)
+            // The stays button's label: TripButtons 0 ("Rentals near here"), a Button label no file constructs.
+            if (rentalsEnabled) Button(onClick = onClick) { TripButtons(0).invoke(q0.G0_2.of(this), V0.r_2.of(currentComposer), 0) }
+            else Text("No rentals here yet.", style = typography.bodySmall)
         }
     }
 }

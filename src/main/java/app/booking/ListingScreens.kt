@@ -9,7 +9,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.Marker
@@ -49,12 +52,17 @@ object ListingScreens {
         }
 
     /**
-     * The listing's date picker: the stay's dates (at most 60 nights, no blocked night); onPick gets
-     * (checkIn, checkOut), both null when cleared; onClose shuts it.
+     * The date picker of a listing and of the search: DatePickerContent (its title, close icon, chosen range, months and
+     * buttons; at most 60 nights, no blocked night) in a full-screen dialog; onPick gets (checkIn, checkOut), both null
+     * when cleared; onClose shuts it.
      */
     @JvmStatic
     fun LocationPicker(start: String?, end: String?, blocked: Set<*>, onPick: Function2<Any?, Any?, Any?>, onClose: ec.a_2, composer: V0.r_2, changed: Int) =
         bridge.call(composer) {
-            DateRangeDialog(start, end, { onClose.a() }, blocked) { checkIn, checkOut -> onPick.invoke(checkIn, checkOut) }
+            val from = remember { V0.i0_2<Any?>(start, null) }
+            val to = remember { V0.i0_2<Any?>(end, null) }
+            Dialog({ onClose.a() }, DialogProperties(usePlatformDefaultWidth = false)) {
+                bridge.content(DatePickerContent(blocked, onClose, from, to, ec.e_2.a(onPick), 0))
+            }
         }
 }

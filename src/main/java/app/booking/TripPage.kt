@@ -128,19 +128,19 @@ private fun TripBooking(api: CondoApi, trip: TripDetail, detail: MutableState<Bo
     val canPay = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val confirmCancel = remember { mutableStateOf<Any?>(false) }
-    // The payment sheet (the billing stand-in): completed is polled until the balance shows paid (PaymentPollCoroutine),
-    // a failure shows the sheet's message.
-    val launcher = CheckoutComposables.rememberResultLauncher(ec.c_2 { event ->
+    // The payment launcher (rememberSheetLauncher, the billing stand-in behind it): completed is polled until the balance
+    // shows paid (PaymentPollCoroutine), a failure shows the sheet's message.
+    val launcher = rememberSheetLauncher(ec.c_2 { event ->
         when (event) {
             SearchEventWithResult -> scope.launch { pollPayment(api, trip.id, message, busy, detail) }
             is CheckoutFailure -> { message.value = event.message; busy.value = false }
             else -> busy.value = false
         }
         Qb.A_2.a
-    }, V0.r_2.of(androidx.compose.runtime.currentComposer))
+    })
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         booking.ContentLambda(
-            trip, message, scope, api, trip.id, functions.Function2 { secret, key -> launcher.g(secret, key); Qb.A_2.a }, busy, detail,
+            trip, message, scope, api, trip.id, functions.Function2 { secret, key -> launcher.invoke(secret, key, true); Qb.A_2.a }, busy, detail,
             ec.c_2 { part -> onOpen(part as TripPart); Qb.A_2.a }, confirmCancel,
         ).invoke(s0.g_2(this))
     }

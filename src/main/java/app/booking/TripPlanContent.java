@@ -378,7 +378,7 @@ public final class TripPlanContent implements ec.f_2 {
                 int $changed = (Integer) changedObj;
                 j_2.e($this$item, "$this$item");
                 if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                    // Full-width layout node that holds a single divider
+                    // Full-width layout node that holds a single progress indicator
                     q_2 fillModifier = K0_2.e(n_2.a, 1.0F);
                     b0_2 measurePolicy = q0.q_2.d(k1.c_2.Y, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
@@ -396,7 +396,7 @@ public final class TripPlanContent implements ec.f_2 {
                     } else {
                         $composer.p0();
                     }
-                    // f0() above and p(true) below bracket these setup calls and the divider. An
+                    // f0() above and p(true) below bracket these setup calls and the progress indicator. An
                     // early return placed anywhere between them would skip p(true).
                     s_2.F($composer, g_2.f, measurePolicy);
                     s_2.F($composer, g_2.e, localMap);
@@ -404,7 +404,7 @@ public final class TripPlanContent implements ec.f_2 {
                     s_2.B($composer, g_2.h);
                     s_2.F($composer, g_2.d, materialized);
                     // All four non-composer arguments are left as null or zero, with 31 as the
-                    // last int. The divider is the only content inside this node.
+                    // last int. The progress indicator is the only content inside this node.
                     h3_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                     $composer.p(true);
                 } else {

@@ -126,10 +126,10 @@ private fun rememberPayLauncher(message: MutableState<String?>, onPaid: () -> Un
         Qb.A_2.a
     })
 
-/** Asks for a payment of what is due now (POST checkout/{id}/pay) and presents it (a payment intent) on the launcher. */
+/** Presents the payment of what is due now, the pay info's (GET checkout/{id}: its clientSecret and publishableKey), on the launcher. */
 private suspend fun presentPayment(api: CondoApi, id: String, launcher: TripComposables) {
-    val intent = startCheckoutPayment(api, id)
-    launcher.invoke(intent.optString("clientSecret"), intent.optString("publishableKey"), true)
+    val pay = api.fetchPayInfo(id)
+    if (pay.clientSecret != null) launcher.invoke(pay.clientSecret, pay.publishableKey, true)
 }
 
 /**
@@ -266,7 +266,7 @@ fun BookingRequestPolling(
 }
 
 /**
- * The payment for an open booking request (TripRequests' pay sheet): asks for a payment of what is due now
+ * The payment for an open booking request (TripRequests' pay sheet): fetches the payment of what is due now
  * and presents it on the payment launcher; a completed or canceled payment closes it, a failure shows the
  * SDK's message until the back arrow closes it.
  */

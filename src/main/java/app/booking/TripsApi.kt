@@ -18,10 +18,6 @@ suspend fun fetchCheckoutState(api: CondoApi, id: String): Reservation2 {
     return Reservation2(json.optString("id", id), json.optString("state"))
 }
 
-/** POST checkout/{id}/pay: a payment for what is due now, {clientSecret, publishableKey, amount}. */
-suspend fun startCheckoutPayment(api: CondoApi, id: String): JSONObject =
-    api.requestGuest("POST", "checkout/$id/pay", JSONObject()) as JSONObject
-
 /** GET trips/{id}/receipt: the receipt's text. */
 suspend fun fetchReceipt(api: CondoApi, tripId: String): String =
     (api.requestGuest("GET", "trips/$tripId/receipt", null) as JSONObject).optString("text")

@@ -184,8 +184,7 @@ class BookingJobsTest : FromStart() {
         signIn("ben@example.com", "river-ben-2")
         tap("Explore")
         tap(title, substring = true)
-        tap("+")
-        tap("+")
+        repeat(2) { compose.onAllNodesWithContentDescription("More guests")[0].performClick(); settle() }
         tap("Add dates")
         for (d in listOf(7L, 9L)) pickDay(LocalDate.now().plusDays(d))
         tap("Use these dates")

@@ -38,6 +38,12 @@ class ExploreJobsTest : FromStart() {
         assertTrue(screen(), exists("Hickory Falls"))
     }
 
+    @Test fun aRowsShowAllSearchesItsPlace() {
+        openHome()
+        compose.onAllNodes(hasText("Show all") and hasClickAction())[0].performClick(); settle()
+        assertTrue(screen(), exists("Anywhere in the Blue Ridge") && exists("Ridge Top Cabin") && !exists("Lakeside Cottage"))
+    }
+
     @Test fun aPlaceAndDatesAndGuestsListTheResultsAndOneSearchLeavesOneRecentEntry() {
         openHome()
         tap("Start your search")
@@ -144,9 +150,9 @@ class ExploreJobsTest : FromStart() {
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text)); settle(2)
     }
 
-    /** The index-th "+" (the guests' counter; the infants' and pets' counters are "More …" icon buttons). */
+    /** The index-th "More guests" icon button (the guests' counter). */
     private fun plus(index: Int) {
-        compose.onAllNodes(hasText("+") and hasClickAction())[index].performClick(); settle()
+        compose.onAllNodes(hasContentDescription("More guests") and hasClickAction())[index].performClick(); settle()
     }
 
     /** Taps a day in the open dates dialog, its month scrolled to the top. */
