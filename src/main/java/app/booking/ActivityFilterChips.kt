@@ -1,8 +1,5 @@
 package app.booking
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import androidx.compose.ui.unit.dp
@@ -282,11 +279,7 @@ object ActivityFilterChips {
     @Suppress("UNUSED_PARAMETER")
     fun ToggleButton(mask: Int, composer: V0.r_2, onClick: ec.a_2, modifier: k1.q_2?, selected: Boolean) = bridge.call(composer) {
         androidx.compose.material3.IconButton(onClick = { onClick.a() }, modifier = bridge.mod(modifier)) {
-            androidx.compose.material3.Icon(
-                if (selected) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
-                contentDescription = if (selected) "Remove from favorites" else "Save to favorites",
-                tint = if (selected) androidx.compose.ui.graphics.Color(0xFFE0235E) else androidx.compose.ui.graphics.Color.White,
-            )
+            G9.HeartIcon(selected, androidx.compose.ui.graphics.Color(0xFFE0235E))
         }
     }
 
