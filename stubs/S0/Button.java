@@ -14,4 +14,16 @@ public final class Button {
     public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, V0.r_2 composer, int changed, int mask) {
         p3_2.f(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** b = Button and i = OutlinedButton under their renamed names (app/booking/PaymentCard's pay and cancel buttons), as p3_2.b and p3_2.i. */
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
+            Object elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            V0.r_2 composer, int changed, int mask) {
+        p3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
+            Object elevation, androidx.compose.foundation.BorderStroke border, Object content, V0.r_2 composer, int changed, int mask) {
+        p3_2.i(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

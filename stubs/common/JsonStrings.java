@@ -8,4 +8,9 @@ public final class JsonStrings {
     public static int combineList(java.util.List<?> list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** join(a, b, c) = a + b + c, the string-concatenation outline (app.booking.PaymentCardContent's card and request wording). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -50,14 +50,15 @@ import org.json.JSONObject;
  *  GET trips/{id}/receipt -> {lines[],total,paid,refunded,balance,text}                                          A
  *  GET|POST|PUT trips/{id}/share ({action:"newLink"|"choices"|"remove",choices,uid}) -> {tripId,link,choices,people[]}
  *      or {tripId,ended}                                                                                         A
- *  GET|POST trips/{id}/extras ({offerId,qty,date,nights[],note,newCard} or {kind,time}); DELETE trips/{id}/extras/{orderId} A
+ *  GET|POST trips/{id}/extras ({offerId,qty,date,nights[],note,savedCard} or {kind,time,note}); DELETE trips/{id}/extras/{orderId};
+ *      POST trips/{id}/extras/{orderId}/pay -> {payment?}                                                          A
  *  GET trips/{id}/guide -> {near,places[{id,name,category}]}                                                   A
  *  GET|POST trips/{id}/id-check (JSON {verify: row token} -> {sessionId,ephemeralKey}; multipart row,kind,photo -> {row}) A
  *  POST trips/{id}/review {rating,title,text};  POST trips/{id}/lost-item {item,where};  PUT trips/{id}/guests {occupants[]} A
  *  GET payments/{id}?ref= -> {id,status:"pay"|"paid"|"failed",i}                                                  A
  *  GET reviews -> {reviews[]};  POST reviews/{id}/reply {text};  POST reviews/{id}/report {reason}              A
  *  GET shared/{id};  POST shared/{id}/leave;  GET|POST shared/{id}/plan;  PUT|DELETE shared/{id}/plan/{itemId};
- *  GET|POST shared/{id}/chat ({text} or {body})                                                                  A
+ *  GET|POST shared/{id}/chat ({text})                                                                            A
  *  GET long-stays -> {stays[]};  GET long-stays/{id} -> {stay,terms};  GET long-stays/{id}/payments -> {invoices[]}             A
  *  GET|POST long-stays/{id}/messages ({body});  POST long-stays/{id}[/request|/action|/extension] {action:"notice"|"cancel"|"request"
  *      (newMoveOut, 29 to 365 nights after the current move-out)|"agree"|"close", extId, agreeContract, contractHash}     A
@@ -312,6 +313,12 @@ final class GuestRoutes {
             JSONObject q = null;
             if (dated) {
                 q = quote(l, checkIn, checkOut, guests, infants, pets, null, null);
+                // A widened search (flex days either way) takes the nearest free shift of the same stay: -1, +1, -2, +2, ...
+                for (int shift = 1; shift <= 2 * intParam(r, "flex", 0) && "Those dates are not available.".equals(s(q, "problem", null)); shift++) {
+                    int days = shift % 2 == 1 ? -(shift + 1) / 2 : shift / 2;
+                    JSONObject other = quote(l, date(checkIn).plusDays(days).toString(), date(checkOut).plusDays(days).toString(), guests, infants, pets, null, null);
+                    if (s(other, "problem", null) == null) q = other;
+                }
                 String qp = s(q, "problem", null);
                 if ("Those dates are not available.".equals(qp)) continue;
                 if (qp != null && !qp.startsWith("This place")) problem = qp;
@@ -856,7 +863,7 @@ final class GuestRoutes {
                 boolean canWrite = !date(t.optString("checkOut")).plusDays(14).isBefore(today()) && !t.optBoolean("cancelled");
                 if (m.equals("POST")) {
                     if (!canWrite) throw error(409, "This chat is closed.");
-                    String text = r.param("text") != null ? r.param("text") : r.param("body");
+                    String text = r.param("text");
                     JSONObject msg = appendMessage(share, "chat", u, text);
                     return obj("message", messageJson(msg, uid));
                 }
@@ -940,9 +947,23 @@ final class GuestRoutes {
         if (p.length == 4 && r.method.equals("DELETE")) {
             for (JSONObject o : objs(orders))
                 if (o.optString("id").equals(p[3])) {
-                    if (o.optString("status").equals("paid")) throw error(409, "This extra is already paid. Message the owner to change it.");
+                    if (!tripStatus(t).equals("upcoming")) throw error(409, "Extras can only be canceled before the stay.");
+                    if (o.optString("status").equals("paid")) put(o, "refunded", o.optInt("amount"));
                     put(o, "status", "cancelled");
                     return obj("ok", true, "order", o);
+                }
+            throw error(404, "We could not find that extra.");
+        }
+        if (p.length == 5 && p[4].equals("pay") && r.method.equals("POST")) {
+            for (JSONObject o : objs(orders))
+                if (o.optString("id").equals(p[3])) {
+                    if (!o.optString("status").equals("pay")) return obj("payment", null);
+                    JSONObject old = st.intent(s(o, "intent", null));
+                    if (old != null && !Store.succeeded(old)) put(old, "status", "canceled");
+                    JSONObject intent = st.newIntent("extra", t.optString("id") + "/" + o.optString("id"), o.optInt("amount"), false);
+                    put(intent, "uid", u.optString("uid"));
+                    put(o, "intent", intent.optString("id"));
+                    return obj("payment", obj("clientSecret", intent.optString("clientSecret"), "publishableKey", intent.optString("publishableKey")));
                 }
             throw error(404, "We could not find that extra.");
         }
@@ -967,6 +988,10 @@ final class GuestRoutes {
             orders.put(o);
             if (offer.optBoolean("needsApproval"))
                 return obj("requestSent", true, "requested", true, "paid", false, "orderId", o.optString("id"), "payment", null, "amount", money(amount));
+            if (in.optBoolean("savedCard") && s(t, "cardLast4", null) != null) {
+                put(o, "status", "paid");
+                return obj("requestSent", false, "requested", false, "paid", true, "orderId", o.optString("id"), "payment", null, "amount", money(amount));
+            }
             JSONObject intent = st.newIntent("extra", t.optString("id") + "/" + o.optString("id"), amount, false);
             put(intent, "uid", u.optString("uid"));
             put(o, "status", "pay");
@@ -986,10 +1011,25 @@ final class GuestRoutes {
             if ("late".equals(o.optString("kind"))) currentLate = o.optString("time");
         }
         JSONArray times = new JSONArray()
-                .put(obj("kind", "early", "intro", "Check in before " + l.optString("checkInTime") + ".", "times", new JSONArray().put("1:00 PM").put("2:00 PM"), "current", current))
-                .put(obj("kind", "late", "intro", "Check out after " + l.optString("checkOutTime") + ".", "times", new JSONArray().put("12:00 PM").put("1:00 PM"), "current", currentLate));
+                .put(obj("kind", "early", "intro", current != null ? "You asked to check in at " + current + "." : "Check in before " + l.optString("checkInTime") + ".",
+                        "times", new JSONArray().put("1:00 PM").put("2:00 PM"), "current", current))
+                .put(obj("kind", "late", "intro", currentLate != null ? "You asked to check out at " + currentLate + "." : "Check out after " + l.optString("checkOutTime") + ".",
+                        "times", new JSONArray().put("12:00 PM").put("1:00 PM"), "current", currentLate));
+        // The extras ordered, as the app reads them (ExtraOrderRow); canceled ones and asked-for times (the times' current) are left out.
+        JSONArray shown = new JSONArray();
+        String until = date(t.optString("checkIn")).minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US));
+        for (JSONObject o : objs(orders)) {
+            String status = o.optString("status");
+            if (status.equals("cancelled") || o.has("kind")) continue;
+            shown.put(obj("id", o.optString("id"), "status", status, "title", o.optString("name") + (o.optInt("qty") > 1 ? " x " + o.optInt("qty") : ""),
+                    "whenText", status.equals("paid") ? "Paid. You can cancel for a full refund until " + until + "."
+                            : status.equals("pay") ? "Not paid yet." : "Asked for. We will email you our answer.",
+                    "message", money(o.optInt("amount")) + (s(o, "note").isEmpty() ? "" : " · " + s(o, "note")), "reply", s(o, "reply", null), "payable", status.equals("pay"),
+                    "cancelText", "Cancel " + o.optString("name") + "?" + (status.equals("paid") ? " You get a full refund." : ""),
+                    "cancelButton", tripStatus(t).equals("upcoming") ? "Cancel this extra" : null));
+        }
         return obj("guests", t.optInt("guests"), "taxPercentage", st.seed.optInt("taxPercentage", 12), "cardLast4", s(t, "cardLast4", null),
-                "orders", orders, "offers", offers, "noOffersText", "This place has no extras to add.", "times", times);
+                "orders", shown, "offers", offers, "noOffersText", "This place has no extras to add.", "times", times);
     }
 
     private JSONObject idCheck(Req r, JSONObject t, JSONObject l) {
@@ -1012,9 +1052,8 @@ final class GuestRoutes {
                 if (row.has("face") && row.has("id")) put(row, "status", "submitted");
                 return obj("row", row);
             }
-            // {verify: a row's token} starts that guest's check on the identity service.
+            // {verify: a row's token} opens a session on the identity service; the rows stay as they are, as the service has no result yet.
             String token = r.json().optString("verify");
-            for (JSONObject x : objs(rows)) if (!x.optString("status").equals("accepted") && (token.isEmpty() || x.optString("token").equals(token))) put(x, "status", "processing");
             return obj("sessionId", "vs_" + st.token(24), "ephemeralKey", "ek_test_" + st.token(24), "verify", token);
         }
         return obj("requirement", "Everyone " + l.optInt("adultAge", 18) + " and over sends a photo ID before check-in.",
@@ -1469,7 +1508,9 @@ final class GuestRoutes {
         JSONObject ls = ownStay(server.user(r, false), id);
         if (!ls.optString("status").equals("pending")) throw error(409, "This stay is already set up.");
         JSONObject old = st.intent(s(ls, "setupIntent", null));
-        if (old != null && !Store.succeeded(old)) put(old, "status", "canceled");
+        // A setup that went through is handed back as it is, so the agreement can follow it.
+        if (Store.succeeded(old)) return obj("id", id, "clientSecret", old.optString("clientSecret"), "publishableKey", old.optString("publishableKey"));
+        if (old != null) put(old, "status", "canceled");
         JSONObject intent = st.newIntent("setup", id, 0, true);
         put(ls, "setupIntent", intent.optString("id"));
         return obj("id", id, "clientSecret", intent.optString("clientSecret"), "publishableKey", intent.optString("publishableKey"));

@@ -23,4 +23,9 @@ public class e_2 extends f_2 {
 
     public void f() {
     }
+
+    /** osmdroid's Marker.OnMarkerClickListener: the tap on a pin. */
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(e_2 marker, id.j_2 mapView);
+    }
 }

@@ -20,6 +20,9 @@ class Colors(@JvmField val real: ColorScheme) {
     @JvmField val error: Long = alert
     @JvmField val primary: Long = accent
 
+    /** error under the name app.booking.ButtonLabelContent reads (the cancel of an ordered extra). */
+    @JvmField val buttonText: Long = alert
+
     /** secondaryContainer / onSecondaryContainer: the notice card's colors (app.booking.ContactCardContent variants 0 and 1). */
     @JvmField val containerColor: Long = bridge.packColor(real.secondaryContainer)
     @JvmField val contentColor: Long = bridge.packColor(real.onSecondaryContainer)

@@ -23,4 +23,10 @@ public final class a_2 {
     /** app/dordevik/compose/ContentLambda case 0: k(variant, brand, modifier, a, composer, changed). */
     public static void k(z9.D_2 variant, Object brand, k1.q_2 modifier, int a, V0.r_2 composer, int changed) {
     }
+
+    /** The identity-verification SDK's selfie/consent screen as app.booking.BookingScreen's default kind calls it (status, callbacks, mismatch action); draws nothing. */
+    public static void o(app.ui.lambda.B_2 status, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function1 c,
+            kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function1 e, kotlin.jvm.functions.Function1 f, kotlin.jvm.functions.Function1 g,
+            kotlin.jvm.functions.Function0 h, o9.s0_2 mismatchAction, kotlin.jvm.functions.Function0 onError, V0.r_2 composer, int changed) {
+    }
 }

@@ -80,9 +80,9 @@ private fun GuestApp(config: DownloadConfig, deepLink: String?, onDeepLinkConsum
                 val saved = favorites as MutableState<Set<String>>
                 toggleFavorite(scope, saved, api, context, id as String, id !in saved.value)
             }, context,
-            AuthStateHolder(config, authRepository, scope), "", { },
-            // The signed-in user (a stored session signs in at start); the search query starts with
-            // every field at its default.
+            AuthStateHolder(config, authRepository, scope), "", { (context as FragmentActivity).finish() },
+            // The router's onBack (the Trips home's system back) leaves the app. The signed-in user (a stored session signs
+            // in at start); the search query starts with every field at its default.
             state(authRepository.getCurrentUser()), state(), state(false), state(false), state(),
             state(SearchQuery(null, null, null, 0, 0, null, null, null, 524287)), favorites,
             // extraFlag starts true: the lock screen then asks for the finger at once (MainTabContent's

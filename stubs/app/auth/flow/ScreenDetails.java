@@ -3,6 +3,9 @@ package app.auth.flow;
 
 public class ScreenDetails {
     public final boolean enabled;
+    // The phase and title app.auth.flow.ContentLambda2 kind 0 reads.
+    public ScreenPhase phase;
+    public String title;
 
     public ScreenDetails(boolean enabled) {
         this.enabled = enabled;

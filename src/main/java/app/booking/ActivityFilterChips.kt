@@ -257,6 +257,17 @@ object ActivityFilterChips {
         }
     }
 
+    /**
+     * Runs an extra's order on the trip's extras page (app.auth.flow.ContentLambda2's default kind: SubmitRequestSuspend):
+     * busy while it runs, the notice cleared, an ApiException's message as the error.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchSubmit(scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<*>, error: MutableState<*>, notice: MutableState<*>, block: suspend () -> Any?) {
+        (notice as MutableState<Any?>).value = null
+        scope.launchBusy(busy as MutableState<Boolean>, error as MutableState<String?>) { block() }
+    }
+
     /** Sets the busy flag before a launch (InviteJoinTask kind 3): TripsApi.kt's setBusy. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -281,6 +292,13 @@ object ActivityFilterChips {
         androidx.compose.material3.IconButton(onClick = { onClick.a() }, modifier = bridge.mod(modifier)) {
             G9.HeartIcon(selected, androidx.compose.ui.graphics.Color(0xFFE0235E))
         }
+    }
+
+    /** The search header's chip (PlacesListLambda kind 0) opening the sort menu, whose pick closes it (kind 1); no file holds its label. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun toggleChip(selected: Boolean, onChange: ec.c_2, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        androidx.compose.material3.FilterChip(selected, { onChange.h(!selected) }, { androidx.compose.material3.Text("Sort") })
     }
 
     /** A time request's times: the title and a chip per time (its text: toLabel), the chosen one selected; a tap hands it to onSelect. */

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import identity.flow.TripRemovalTask;
+import flow.StateSetterLambda;
 
 /**
  * One Function2 whose behaviour is picked by kind. The shared fields hold different types per kind
@@ -54,7 +55,7 @@ public final class BookingScreen implements Function2 {
 	/**
 	 * Sets kind 2; extraState and contract may be null and case 2 handles both.
 	 */
-	public BookingScreen(TermsInfo extraState, LsContract contract, V0.Y_2 stateSource, V0.Y_2 stateSecond, rc.y_2 termsState, CondoApi navigator, String title, V0.Y_2 extrasState, ec.f_2 callback, V0.Y_2 flagState, V0.Y_2 dataState) {
+	public BookingScreen(LongStayInfo extraState, LsContract contract, V0.Y_2 stateSource, V0.Y_2 stateSecond, rc.y_2 termsState, CondoApi navigator, String title, V0.Y_2 extrasState, ec.f_2 callback, V0.Y_2 flagState, V0.Y_2 dataState) {
 		this.kind = 2;
 		this.extraState = extraState;
 		this.contract = contract;
@@ -115,10 +116,10 @@ public final class BookingScreen implements Function2 {
 				// Every b0 call below is matched by a later p(false) on the same path, and f0 by
 				// p(true); keep them paired when editing a branch.
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
-					TripSectionsContent checkoutState = (TripSectionsContent) ((V0.Y_2) stateSource).getValue();
+					ExtrasInfo checkoutState = (ExtrasInfo) ((V0.Y_2) stateSource).getValue();
 					V0.Y_2 trialPrice = (V0.Y_2) stateSecond;
 					// stateSource may be empty; only the trialPrice message or a placeholder is
-					// built until a TripSectionsContent arrives.
+					// built until an ExtrasInfo arrives.
 					if (checkoutState == null) {
 						composer.b0(-1860889455);
 						q0.I_2 modifier = q0.K0_2.c;
@@ -187,12 +188,12 @@ public final class BookingScreen implements Function2 {
 						// The trialPrice message is drawn above the sections too, so it stays
 						// visible once content is present.
 						CheckoutComposables.messageText((String) trialPrice.getValue(), null, composer, 0, 2);
-						ArrayList session = checkoutState.orderedItems;
+						ArrayList session = checkoutState.orders;
 						boolean labels = session.isEmpty();
 						String slug = (String) title;
 						rc.y_2 scope = (rc.y_2) termsState;
 						CondoApi navigator = (CondoApi) this.navigator;
-						Function2 onClose = (Function2) contract;
+						ec.e_2 onClose = (ec.e_2) contract;
 						V0.Y_2 showWriteReviewDialog = (V0.Y_2) flagState;
 						V0.Y_2 phone = (V0.Y_2) dataState;
 						V0.f0_2 lifecycleScope = (V0.f0_2) callback;
@@ -215,10 +216,10 @@ public final class BookingScreen implements Function2 {
 							composer.p(false);
 						}
 
-						ArrayList personId = checkoutState.extraOffers;
+						ArrayList personId = checkoutState.offers;
 						boolean noExtras = personId.isEmpty();
 						V0.f_2 empty = V0.m.a;
-						// An empty extraOffers list shows checkout.noExtrasMessage instead of the
+						// An empty offers list shows checkout.noOffersText instead of the
 						// header, notice and rows.
 						if (!noExtras) {
 							composer.b0(1134169962);
@@ -250,14 +251,14 @@ public final class BookingScreen implements Function2 {
 						} else {
 							composer.b0(313720426);
 							long s = ((S0.Y_2) composer.j(S0.a0_2.a)).s;
-							S0.D4_2.b(checkoutState.noExtrasMessage, null, s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+							S0.D4_2.b(checkoutState.noOffersText, null, s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 							composer.p(false);
 						}
 
 						composer.b0(313723569);
 						// Entries with a heading act as section titles with no handler; entries
 						// without one become selectable rows.
-						for (TimeOption option : (ArrayList<TimeOption>) checkoutState.timeOptions) {
+						for (TimeOption option : (ArrayList<TimeOption>) checkoutState.times) {
 							if (option.heading != null) {
 								composer.b0(-534583662);
 								S0.D4_2.b(option.heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -338,7 +339,7 @@ public final class BookingScreen implements Function2 {
 				V0.r_2 composer = (V0.r_2) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
-					TermsInfo terms = (TermsInfo) extraState;
+					LongStayInfo terms = (LongStayInfo) extraState;
 					// No terms loaded: only the refresh prompt is shown, with no accept controls
 					// or next button.
 					if (terms == null) {
@@ -349,7 +350,7 @@ public final class BookingScreen implements Function2 {
 						LsContract contrato = (LsContract) contract;
 						// A null contract compares null with "pdf", so it falls through to the
 						// in-app panel without a contract checkbox requirement.
-						if (Intrinsics.areEqual(contrato != null ? contrato.format : null, "pdf")) {
+						if (Intrinsics.areEqual(contrato != null ? contrato.kind : null, "pdf")) {
 							composer.b0(-1427320056);
 							S0.D4_2.b("Your agreement includes a PDF contract. Open it on the website.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 							composer.p(false);
@@ -363,7 +364,7 @@ public final class BookingScreen implements Function2 {
 							// Keyed only on the holder itself, so the callback survives value
 							// changes and is rebuilt only if another holder is passed.
 							if (termsChanged || termsCallback == empty) {
-								termsCallback = new IdleState(16, termsAccepted);
+								termsCallback = new StateSetterLambda(16, termsAccepted);
 								composer.m0(termsCallback);
 							}
 
@@ -373,7 +374,7 @@ public final class BookingScreen implements Function2 {
 							boolean contractChanged = composer.f(contractAccepted);
 							Object contractCallback = composer.P();
 							if (contractChanged || contractCallback == empty) {
-								contractCallback = new IdleState(17, contractAccepted);
+								contractCallback = new StateSetterLambda(17, contractAccepted);
 								composer.m0(contractCallback);
 							}
 

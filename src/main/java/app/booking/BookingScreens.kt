@@ -99,9 +99,10 @@ object BookingScreens {
 
     // --- account: app.checkout.state.ComposableLambda kinds 9-11 (no file builds these kinds and none holds a body for them, so they lay out nothing) ---
 
-    /** Kind 9: a time option (TimeOption), whether it is on, and its pick callback. */
+    /** Kind 9: a time option (TimeOption), whether it is on, and its pick callback: the extras page's time row. */
     @JvmStatic
-    fun renderTimeOption(option: Any?, enabled: Boolean, onPick: Function2<*, *, *>, composer: app.holder.Composer, changed: Int) {}
+    fun renderTimeOption(option: Any?, enabled: Boolean, onPick: Function2<*, *, *>, composer: app.holder.Composer, changed: Int) =
+        IntentInterceptorFactory.timeOptionRow(option as TimeOption, enabled, onPick, composer as V0.r_2, changed)
 
     /** Kind 10: the long-stay terms and an action. */
     @JvmStatic
@@ -124,13 +125,10 @@ object BookingScreens {
         }
     }
 
-    /** Runs a request block (RequestBookingTask) with the page's busy flag; its ApiException becomes the error, the message clears. */
+    /** Runs a request block (RequestBookingTask) with the extras page's busy flag; its ApiException becomes the error, the notice clears. */
     @JvmStatic
-    fun runTask(scope: rc.y_2, busy: V0.Y_2, message: V0.Y_2, error: V0.Y_2, task: ec.e_2) {
-        @Suppress("UNCHECKED_CAST")
-        scope.launchBusy(busy as androidx.compose.runtime.MutableState<Boolean>, error as androidx.compose.runtime.MutableState<String?>) {
-            (message as androidx.compose.runtime.MutableState<Any?>).value = null
+    fun runTask(scope: rc.y_2, busy: V0.Y_2, error: V0.Y_2, notice: V0.Y_2, task: ec.e_2) =
+        ActivityFilterChips.launchSubmit(scope, busy, error, notice) {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.g(scope, it) }
         }
-    }
 }

@@ -1,9 +1,9 @@
 package app.booking;
 
 import app.holder.Composer;
-import app.layout.ButtonScope;
-import app.material.Colors;
-import app.material.LocalColors;
+import foundation.ButtonScope;
+import material.Colors;
+import material.LocalColors;
 import app.material.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two label bodies that read the same ExtraOrderRow. Kind 0 labels an outlined button and any
  * other kind labels a text button.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements functions.ComposeFunction3 {
     public final int kind;
     public final ExtraOrderRow state;
 

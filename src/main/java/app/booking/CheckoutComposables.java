@@ -214,6 +214,11 @@ public abstract class CheckoutComposables {
     }
   }
 
+  /** A page's message (BookingScreen kind 0: a load or order error) as the optional error text draws it. */
+  public static final void messageText(String str, k1.q_2 modifier, V0.r_2 composer, final int changedFlags, final int defaultFlags) {
+    showOptionalText(str, modifier, composer, changedFlags, defaultFlags);
+  }
+
   public static final ec.e_2 rememberResultLauncher(final ec.c_2 onResult, V0.r_2 composer) {
     fc.j_2.e(onResult, "onResult");
 

@@ -228,7 +228,7 @@ object CheckoutScreens {
     val dismissLabel: d1.d_2 = d1.d_2(TripPlanContent(17), false, -1181350920)
 
     // --- the reply and note fields of a review of the guest (ReviewCard): labels and supporting texts are
-    // app/booking/FormLabelContent kinds 22-25; the note button's label is held by no file, so it draws nothing ---
+    // app/booking/FormLabelContent kinds 22-25; the note button's label (it opens the report form) is held by no file ---
 
     @JvmField
     val replyLabel: d1.d_2 = d1.d_2(FormLabelContent(22), false, 1262712130)
@@ -237,7 +237,7 @@ object CheckoutScreens {
     val replyPlaceholder: d1.d_2 = d1.d_2(FormLabelContent(23), false, 1262712131)
 
     @JvmField
-    val noteButtonContent: d1.d_2 = d1.d_2(ec.f_2 { _, _, _ -> Qb.A_2.a }, false, 1262712132)
+    val noteButtonContent: d1.d_2 = label(1262712132, "Report this review")
 
     @JvmField
     val noteFieldLabel: d1.d_2 = d1.d_2(FormLabelContent(24), false, 1262712133)
@@ -263,11 +263,15 @@ object CheckoutScreens {
     val confirmButtonLabel: d1.d_2 = d1.d_2(app.update.TripButtons(5), false, -1129583106)
 
     /**
-     * StateUpdateLambda kind 1's TextButton label (it sets a pending flag): no file constructs that kind nor holds a label
-     * that tells what it is for, so it draws nothing; the class is built for kind 0, the dialog's range setter.
+     * StateUpdateLambda kind 1's TextButton label (enabled while its status is false, it sets a pending flag); no file
+     * holds it, nor constructs that kind (the class is built for kind 0, the dates dialog's range setter).
      */
     @JvmField
-    val actionButtonContent: d1.d_2 = d1.d_2(ec.f_2 { _, _, _ -> Qb.A_2.a }, false, 0)
+    val actionButtonContent: d1.d_2 = label(0, "Confirm")
+
+    /** The search header's TextButton when exact dates find nothing (PlacesListLambda kind 0; SearchActions kind 3 widens the dates). */
+    @JvmField
+    val emptyContent: d1.d_2 = label(1753417149, "Try ${SearchActions.FLEX_DAYS} days either way")
 
     /** The chosen range ("Aug 30 – Sep 2", BookingUi.formatDateRange) once both dates are set. */
     @JvmStatic
@@ -292,6 +296,12 @@ object CheckoutScreens {
                 }
             }
         }
+
+    // --- an ordered extra's pay button (PaymentCard, while the order waits for its payment) ---
+
+    /** ActionButtonContent kind 13, "Pay now". */
+    @JvmField
+    val textButtonLabel: d1.d_2 = d1.d_2(ActionButtonContent(13), false, -1129583109)
 
     // --- a trip's early check-in / late checkout request (BookingCardContent kind 0) ---
 

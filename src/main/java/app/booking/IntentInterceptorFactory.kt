@@ -1,5 +1,7 @@
 package app.booking
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import java.time.Duration
@@ -174,4 +176,87 @@ object IntentInterceptorFactory {
     @Suppress("UNCHECKED_CAST")
     fun toggleSaved(scope: rc.y_2, favorites: V0.Y_2, api: CondoApi, context: android.content.Context, listingId: String, on: Boolean) =
         toggleFavorite(scope, favorites as MutableState<Set<String>>, api, context, listingId, on)
+
+    // --- a trip's extras page (BookingScreen kind 0) and the long-stay terms step (its kind 2) ---
+
+    /** Runs an ordered extra's payment (LoadStateAction: PhotoUploadContinuation kind 2) as an extra's order runs. */
+    @JvmStatic
+    fun m(scope: rc.y_2, busy: V0.Y_2, error: V0.Y_2, notice: V0.Y_2, payment: app.paymentsheet.load.PhotoUploadContinuation) =
+        ActivityFilterChips.launchSubmit(scope, busy, error, notice, payment)
+
+    /**
+     * One extra offered: its card, PaymentCardContent, over the offer's selection, the note, whether the card booked with
+     * pays (when the trip has one), the units and their total with tax; its button hands (selection, note, that choice) to onOrder.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun extraOfferRow(offer: ExtraOffer, extras: ExtrasInfo, busy: Boolean, onOrder: ec.f_2, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        val selection = androidx.compose.runtime.remember(offer) { OfferSelection(offer) }
+        val note = androidx.compose.runtime.remember(offer) { V0.i0_2("", null) }
+        val savedCard = androidx.compose.runtime.remember(offer) { V0.i0_2(extras.cardLast4 != null, null) }
+        val units = selection.unitCount(offer)
+        val card = PaymentCardContent(offer, selection, extras, note, savedCard, busy, units, onOrder, ActivityFilterChips.totalCents(units, extras.taxPercentage, offer))
+        androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            card.invoke(q0.y_2.of(this), V0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    /** An extra's name and price, and its description (PaymentCardContent's head). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun offerHeader(offer: ExtraOffer, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        androidx.compose.material3.Text(offer.name + " \u00b7 " + ActivityFilterChips.priceLabel(offer), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+        offer.description?.let { androidx.compose.material3.Text(it) }
+    }
+
+    /** An extra's units to order (PaymentCardContent): the nights or people, as the checkout's extras pick them (quantityPicker). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun cardSection(offer: ExtraOffer, selection: OfferSelection, guests: Int, composer: V0.r_2, changed: Int) =
+        ActivityFilterChips.quantityPicker(offer, selection, offer.dates as List<String>, composer, 0)
+
+    /** A choice of one among several (PaymentCardContent's card to pay with): a radio button and its label; a tap runs onClick. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun radioOption(changed: Int, composer: V0.r_2, onClick: Function0<*>, label: String, selected: Boolean) = bridge.call(composer) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().selectable(selected) { onClick.invoke() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.RadioButton(selected, { onClick.invoke() })
+            androidx.compose.material3.Text(label)
+        }
+    }
+
+    /**
+     * An early check-in or late checkout to ask for (a TimeOption): its card, BookingCardContent kind 0, over the time
+     * chosen (the one asked for already, if any) and the note; its button hands (time, note) to onRequest.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun timeOptionRow(option: TimeOption, busy: Boolean, onRequest: Function2<*, *, *>, composer: V0.r_2, changed: Int) = bridge.call(composer) {
+        val time = androidx.compose.runtime.remember(option) { V0.i0_2(option.current ?: option.times.firstOrNull() ?: "", null) }
+        val note = androidx.compose.runtime.remember(option) { V0.i0_2("", null) }
+        val card = BookingCardContent(option.kind == "late", option, time, note, busy, onRequest as ec.e_2)
+        androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            card.f(q0.y_2.of(this), V0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    /**
+     * The long stay's terms to accept (BookingScreen kind 2): the contract's text and its box when the stay has a
+     * contract, then the terms' box.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun termsPanel(
+        terms: LongStayInfo, contract: LsContract?, termsAccepted: Boolean, onTermsAccepted: Function1<*, *>, contractAccepted: Boolean,
+        onContractAccepted: Function1<*, *>, composer: V0.r_2, changed: Int,
+    ) {
+        contract?.text?.let {
+            booking.ContractText(it, composer, 0)
+            CheckoutComposables.showCheckboxRow(contractAccepted, onContractAccepted as ec.c_2, "I agree to the rental agreement.", null, null, composer, 0, 24)
+        }
+        CheckoutComposables.showCheckboxRow(termsAccepted, onTermsAccepted as ec.c_2, "I agree to the long-stay terms.", null, null, composer, 0, 24)
+    }
 }

@@ -57,7 +57,7 @@ fun ListingCheckoutPage(
             api.client.isTokenExpired() -> Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 bridge.scoped(q0.G0_2.of(this), ActionButtonContent(12))
             }
-            listing.longStay != null -> LongStayHoldForm(api, listing, listing.longStay, onClose)
+            listing.longStay != null -> LongStayHoldForm(api, listing, listing.longStay, onClose, onBooked)
             else -> ErrorText(listing.quote?.problem)
         }
     }
@@ -67,15 +67,16 @@ fun ListingCheckoutPage(
  * The checkout of one stay (a StayQuery: listing, dates, guests, infants, pets) once the guest is signed in:
  * the quote (GET checkout/quote, loadSearchCoroutine), the form in the BookingFormState slots the submit reads
  * (each guest's full name among them), the extras (connections.ContentLambda kind 5), the house rules to accept,
- * then the submit (TripsLaunchAction) and the held checkout; onClose leaves it, onBooked gets a paid trip's id.
+ * then the submit (TripsLaunchAction) and the held checkout; onClose leaves it, onBooked gets a paid trip's id. email is the
+ * signed-in guest's (null signed out), onAccount the router's account sheet for a booking's guest.
  */
 @Composable
-fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBooked: (String) -> Unit) {
+fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBooked: (String) -> Unit, email: String?, onAccount: (String?) -> Unit) {
     val scope = rememberCoroutineScope()
     // BookingFormState's slots as the submit reads them: email = the guest's name, listingId = the email,
     // phone, isLoading = SMS consent, hasError = the house rules accepted, message = the note to the owner,
     // selectedDate = the discount code.
-    val form = remember(stay) { BookingFormState(stay, "") }
+    val form = remember(stay) { BookingFormState(stay, email ?: "") }
     val info = remember(stay) { mutableStateOf<CheckoutInfo?>(null) }
     val loading = remember(stay) { V0.s_2.y(false) }
     val loadError = remember(stay) { mutableStateOf<String?>(null) }
@@ -89,7 +90,7 @@ fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBook
     LaunchedEffect(stay) { loadSearchCoroutine(api, stay, "", form, info, loading as androidx.compose.runtime.MutableState<Boolean>, loadError, notice) }
 
     held?.let { pay ->
-        HeldCheckout(api, pay, onClose, onBooked) { held = it }
+        HeldCheckout(api, pay, email != null, onClose, onBooked, onAccount) { held = it }
         return
     }
     val checkout = info.value
@@ -155,25 +156,28 @@ fun StayCheckoutForm(api: CondoApi, stay: StayQuery, onClose: () -> Unit, onBook
  * the dates are the listing's again); a request, a booking and an ended hold are BookingRequestScreen's.
  */
 @Composable
-private fun HeldCheckout(api: CondoApi, pay: PayInfo, onClose: () -> Unit, onBooked: (String) -> Unit, onChange: (PayInfo) -> Unit) {
+private fun HeldCheckout(
+    api: CondoApi, pay: PayInfo, signedIn: Boolean, onClose: () -> Unit, onBooked: (String) -> Unit, onAccount: (String?) -> Unit, onChange: (PayInfo) -> Unit,
+) {
     var confirming by remember(pay.id) { mutableStateOf(false) }
     if (pay.state == "pay") {
         RequestPayView(api, pay, { confirming = true }, { if (it.state == "released") onClose() else onChange(it) }, confirming, true)
     } else {
-        BookingRequestScreen(api, pay.id, pay, true, onClose, onBooked) { }
+        BookingRequestScreen(api, pay.id, pay, signedIn, onClose, onBooked, onAccount)
     }
 }
 
 /**
  * A long stay on the listing (no dated quote): the quote for the move-in and move-out dates (PaymentRefresher.kt,
- * drawn by ComposableLambdaHost kind 20), the contract to agree to, then the guest's name, email and
- * card, held with POST long-stays/hold (CoroutineLauncher and PaymentFormSubmitter.kt); the payment setup
- * then goes to the payment launcher (rememberSheetLauncher: TripComposables kind 16 with a setup, the billing
- * stand-in behind it, which answers unpaid unless a test says otherwise) with input2.DispatchLambda kind 3 taking the result:
- * once it completes, the agreement is saved (submitVariant3, POST long-stays/{id}/agree).
+ * drawn by ComposableLambdaHost kind 20), then the guest's name, email and card, held with POST long-stays/hold
+ * (CoroutineLauncher and PaymentFormSubmitter.kt); then the terms step (BookingScreen kind 2): the contract and the
+ * terms to accept, and "Next" (TripRemovalTask kind 2: POST long-stays/{id}/reset-payment) hands the setup's client
+ * secret and key to the payment launcher (rememberSheetLauncher: TripComposables kind 16, the billing stand-in behind
+ * it, which answers unpaid unless a test says otherwise) with input2.DispatchLambda kind 3 taking the result: once it
+ * completes, the agreement is saved (submitVariant3, POST long-stays/{id}/agree) and onBooked opens the long stay.
  */
 @Composable
-private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongStayInfo, onClose: () -> Unit) {
+private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongStayInfo, onClose: () -> Unit, onBooked: (String) -> Unit) {
     val scope = rememberCoroutineScope()
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -184,18 +188,24 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
     // The hold keeps the card for the rent (saveCard): no first-commit label draws a box for it.
     val saveCard = remember { mutableStateOf(true) }
     val held = remember { V0.s_2.y(null) }
-    val agreedState = remember { mutableStateOf(false) }
-    var agreed by agreedState
+    val termsAgreed = remember { V0.s_2.y(false) }
+    val contractAgreed = remember { V0.s_2.y(false) }
+    // The terms step's states: busy, its error, and the setup's client secret that "Next" asked for.
+    val busy = remember { V0.s_2.y(false) }
+    val stepError = remember { V0.s_2.y(null) }
+    val secret = remember { V0.s_2.y(null) }
     val setupMessage = remember { V0.s_2.y(null) }
-    val contract = remember(terms) { LsContract("text", terms.contractText, terms.contractHash) }
-    // A completed setup (DispatchLambda kind 3 -> LoadListingJob) agrees the saved method to the stay.
+    val contract = remember(terms) { terms.contractText?.let { LsContract("text", it, terms.contractHash) } }
+    // A completed setup (DispatchLambda kind 3 -> LoadListingJob) agrees the saved method to the stay, then opens it.
     val launcher = rememberSheetLauncher(app.input2.DispatchLambda(rc.y_2.a(scope), held, api, ec.c_2 { _ ->
         val hold = held.value as LsHeld
         scope.launch {
-            setupMessage.value = try {
-                app.auth.submitVariant3(api, hold.id, hold.clientSecret, contract.hash, agreedState)
+            try {
+                @Suppress("UNCHECKED_CAST")
+                setupMessage.value = app.auth.submitVariant3(api, hold.id, secret.value as String, contract?.hash, contractAgreed as androidx.compose.runtime.MutableState<Boolean>)
+                onBooked(hold.id)
             } catch (e: ApiException) {
-                e.message
+                setupMessage.value = e.message
             }
         }
         Qb.A_2.a
@@ -212,33 +222,30 @@ private fun LongStayHoldForm(api: CondoApi, listing: ListingDetail, terms: LongS
         val hold = held.value as LsHeld?
         if (hold != null) {
             (setupMessage.value as String?)?.let { Text(it) }
-            Button(onClick = {
-                setupMessage.value = null
-                launcher.invoke(hold.clientSecret, hold.publishableKey, false)
-            }, modifier = Modifier.fillMaxWidth()) { bridge.scoped(q0.G0_2.of(this), ActionButtonContent(21)) }
+            ErrorText(stepError.value as String?)
+            BookingScreen(terms, contract, termsAgreed, contractAgreed, rc.y_2.a(scope), api, hold.id, secret, launcher, busy, stepError)
+                .invoke(V0.r_2.of(currentComposer), 0)
             OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { bridge.scoped(q0.G0_2.of(this), app.auth.ui.AuthUiRenderer(16)) }
             return@Column
         }
-        // The move-in and move-out fields (and the card and expiry below) have no label: no first-commit file holds one.
-        OutlinedTextField(moveIn.value, { moveIn.value = it }, Modifier.fillMaxWidth(), singleLine = true)
-        OutlinedTextField(moveOut.value, { moveOut.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+        // No first-commit file holds the labels of the move-in and move-out fields (nor the card's and expiry's below).
+        OutlinedTextField(moveIn.value, { moveIn.value = it }, Modifier.fillMaxWidth(), label = { Text("Move-in date (YYYY-MM-DD)") }, singleLine = true)
+        OutlinedTextField(moveOut.value, { moveOut.value = it }, Modifier.fillMaxWidth(), label = { Text("Move-out date (YYYY-MM-DD)") }, singleLine = true)
         quote.value?.let { q ->
             if (q.error != null) ErrorText(q.error)
             else Card(Modifier.fillMaxWidth()) { app.booking.ui.ComposableLambdaHost(20, q).f(q0.y_2.of(this), V0.r_2.of(androidx.compose.runtime.currentComposer), 0) }
         }
-        // The contract is agreed on its own row, as the checkout's house rules are on the policy's.
-        CheckoutComposables.showCheckboxRow(agreed, ec.c_2 { agreed = it as Boolean; Qb.A_2.a }, terms.contractText, null, null, V0.r_2.of(currentComposer), 0, 24)
         OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = bridge.composable(ScreenContentLambdas(23)), singleLine = true)
         OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = bridge.composable(ScreenContentLambdas(24)), singleLine = true)
-        OutlinedTextField(card.value, { card.value = it }, Modifier.fillMaxWidth(), singleLine = true)
-        OutlinedTextField(expiry.value, { expiry.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+        OutlinedTextField(card.value, { card.value = it }, Modifier.fillMaxWidth(), label = { Text("Card number") }, singleLine = true)
+        OutlinedTextField(expiry.value, { expiry.value = it }, Modifier.fillMaxWidth(), label = { Text("Expiry (MM/YY)") }, singleLine = true)
         ErrorText(error.value)
         Button(
             onClick = { CoroutineLauncher(scope, loading, error, api, listing, contract, name, email, card, expiry, saveCard, held).invoke() },
             modifier = Modifier.fillMaxWidth(),
-            enabled = agreed && !loading.value,
+            enabled = !loading.value,
         ) {
-            // The hold goes on to the payment method: "Continue to payment" (ActionButtonContent kind 15, a Button label no file draws).
+            // The hold goes on to the terms step: "Continue to payment" (ActionButtonContent kind 15, a Button label no file draws).
             bridge.scoped(q0.G0_2.of(this), ActionButtonContent(15))
         }
     }

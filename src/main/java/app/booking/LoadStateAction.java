@@ -5,7 +5,7 @@ import app.paymentsheet.load.PhotoUploadContinuation;
 public final class LoadStateAction implements ec.a_2 {
     public final CondoApi scope;
     public final String key;
-    public final Trip session;
+    public final ExtraOrderRow session;
     public final ec.e_2 channel;
     public final V0.Y_2 loading;
     public final V0.f0_2 error;
@@ -14,7 +14,7 @@ public final class LoadStateAction implements ec.a_2 {
     public final V0.Y_2 failed;
     public final V0.Y_2 done;
 
-    public LoadStateAction(CondoApi scope, String key, Trip session, ec.e_2 channel, V0.Y_2 loading, V0.f0_2 error, rc.y_2 state, V0.Y_2 pending, V0.Y_2 failed, V0.Y_2 done) {
+    public LoadStateAction(CondoApi scope, String key, ExtraOrderRow session, ec.e_2 channel, V0.Y_2 loading, V0.f0_2 error, rc.y_2 state, V0.Y_2 pending, V0.Y_2 failed, V0.Y_2 done) {
         this.scope = scope;
         this.key = key;
         this.session = session;

@@ -27,12 +27,12 @@ internal suspend fun loadTrip(
 }
 
 /**
- * The long stay's payment step as the terms' "Next" starts it (POST long-stays/{id}/reset-payment): the stay's id as the
- * server returns it and the payment setup's client secret.
+ * The long stay's payment step as the terms' "Next" starts it (POST long-stays/{id}/reset-payment): the new payment
+ * setup's client secret (kept in the terms step's state for the setup's result handler) and its publishable key.
  */
 internal suspend fun fetchTripId(api: CondoApi, tripId: String): Pair<String, String?> {
     val json = IntentInterceptorFactory.resetPayment(api, tripId) as org.json.JSONObject
-    return json.optString("id", tripId) to ListingJsonParser.optNonBlankString(json, "clientSecret")
+    return json.getString("clientSecret") to ListingJsonParser.optNonBlankString(json, "publishableKey")
 }
 
 /** The launch block identity.flow.TripRemovalTask kind 2 starts: runs [loadTrip] with its states. */

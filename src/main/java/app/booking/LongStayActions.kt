@@ -14,7 +14,9 @@ import org.json.JSONObject
 /** GET long-stays/{id}: the stay, and its terms when the server sends them. */
 suspend fun fetchViewState(client: CondoApi, stayId: String): LsViewState {
     val json = client.requestGuest("GET", "long-stays/$stayId", null) as JSONObject
-    return LsViewState(parseStay(json.getJSONObject("stay")), json.optJSONObject("terms")?.let { StayTerms() })
+    return LsViewState(parseStay(json.getJSONObject("stay")), json.optJSONObject("terms")?.let {
+        LongStayInfo(JsonReader.optStr(it, "contractText"), it.optInt("minNights"), JsonReader.optStr(it, "contractHash"), it.optInt("maxNights"))
+    })
 }
 
 /** GET long-stays/{id}/payments: the rent periods charged and to come (`invoices`, JsonMapper kind 27). */

@@ -62,6 +62,8 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
             item { bridge.content(SummaryRenderer(stay, 1)) }
             (message.value as String?)?.let { item { Text(it) } }
             (error.value as String?)?.let { item { badLine(it, Modifier) } }
+            // A stay whose payment setup did not finish: the terms step starts it again (BookingScreen kind 2).
+            if (stay.status == "pending") item { SetupStep(api, stayId, status, scope, pdfAgreed, termsAgreed, busy, message, error, reload) }
             if (stay.canNotice) item { StayButton(busy, StateSetter3(21, pending), 20) }
             if (stay.status == "active" || stay.status == "ended") {
                 item { bridge.content(SwitchLambda(25, PaymentMethod(stay.methodType, stay.methodLast4), segments)) }
@@ -87,6 +89,24 @@ fun LongStayPage(api: CondoApi, stayId: String, onBack: () -> Unit) {
             )
         }
     }
+}
+
+/**
+ * The terms step of a stay whose payment setup did not finish (BookingScreen kind 2): "Next" asks for a new setup
+ * (TripRemovalTask kind 2: POST long-stays/{id}/reset-payment) and hands it to the payment launcher, whose result
+ * booking.ContentLambda kind 0 takes: once completed, the agreement is saved (submitVariant3) and the stay loads again.
+ */
+@Composable
+private fun SetupStep(
+    api: CondoApi, stayId: String, status: V0.Y_2, scope: rc.y_2, contractAgreed: V0.Y_2, termsAgreed: V0.Y_2, busy: V0.Y_2, message: V0.Y_2,
+    error: V0.Y_2, reload: V0.f0_2,
+) {
+    val secret = remember(stayId) { state<String?>(null) }
+    val handler = booking.ContentLambda(secret, status, reload, api, stayId, contractAgreed, scope, busy, error, message)
+    val launcher = rememberSheetLauncher(ec.c_2 { handler.invoke(it) })
+    val view = status.value as LsViewState
+    BookingScreen(view.terms, view.stay.contract, termsAgreed, contractAgreed, scope, api, stayId, secret, launcher, busy, error)
+        .invoke(V0.r_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** An action of the stay: its ActionButtonContent label, off while busy. */

@@ -2,9 +2,9 @@ package app.booking;
 
 public final class LsViewState {
     public final StayInfo stay;
-    public final StayTerms terms;
+    public final LongStayInfo terms;
 
-    public LsViewState(StayInfo stay, StayTerms terms) {
+    public LsViewState(StayInfo stay, LongStayInfo terms) {
         this.stay = stay;
         this.terms = terms;
     }
@@ -28,7 +28,7 @@ public final class LsViewState {
     public final int hashCode() {
         // stay must be non-null. A null terms adds 0, giving stay.hashCode() * 31.
         int i = this.stay.hashCode() * 31;
-        StayTerms terms = this.terms;
+        LongStayInfo terms = this.terms;
         return i + (terms == null ? 0 : terms.hashCode());
     }
 

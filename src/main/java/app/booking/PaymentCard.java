@@ -1,23 +1,49 @@
 package app.booking;
 
+import K1.ComposeNode;
+import K1.ComposeNodeFactory;
+import K1.ComposeNodeFields;
+import S0.AppTheme;
+import S0.AttractionTextStyles;
+import S0.Button;
+import S0.ButtonStyles;
+import S0.Text;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.holder.ComposerKt;
+import app.kotlin.Intrinsics;
+import app.paybutton.PriceItemClickLambda;
+import core.Unit;
+import functions.ComposeFunction3;
+import k1.Alignment;
+import k1.Color2;
+import k1.Modifier;
+import k1.ModifierFactory;
+import androidx.compose.foundation.layout.ColumnScope;
+import q0.Arrangement;
+import q0.MeasurePolicy;
+import q0.ModifierPaddingHelper;
+import q0.Row;
+import textstyle.TextStyle2;
+
 /**
  * Card body for one order row: title, subtitle in the s color, description and an optional note,
  * then a primary and an optional secondary button.
  */
 public final class PaymentCard implements ComposeFunction3 {
     public final ExtraOrderRow $details;
-    public final ComposeFunction2 $content;
-    public final CoroutineScope $coroutineScope;
-    public final MutableState $dismissState;
-    public final MutableState $errorState;
-    public final MutableState $expanded;
-    public final MutableState $loadingState;
+    public final ec.e_2 $content;
+    public final rc.y_2 $coroutineScope;
+    public final V0.Y_2 $dismissState;
+    public final V0.Y_2 $errorState;
+    public final V0.Y_2 $expanded;
+    public final V0.Y_2 $loadingState;
     public final CondoApi $modifier;
     public final String $name;
-    public final SnapshotMutableIntState $scrollState;
-    public final MutableState $selectedState;
+    public final V0.f0_2 $scrollState;
+    public final V0.Y_2 $selectedState;
 
-    public PaymentCard(ExtraOrderRow $details, CoroutineScope $coroutineScope, CondoApi $modifier, String $name, ComposeFunction2 $content, MutableState $expanded, MutableState $selectedState, SnapshotMutableIntState $scrollState, MutableState $loadingState, MutableState $errorState, MutableState $dismissState) {
+    public PaymentCard(ExtraOrderRow $details, rc.y_2 $coroutineScope, CondoApi $modifier, String $name, ec.e_2 $content, V0.Y_2 $expanded, V0.Y_2 $selectedState, V0.f0_2 $scrollState, V0.Y_2 $loadingState, V0.Y_2 $errorState, V0.Y_2 $dismissState) {
         this.$details = $details;
         this.$coroutineScope = $coroutineScope;
         this.$modifier = $modifier;
@@ -34,7 +60,7 @@ public final class PaymentCard implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope columnScope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
+        V0.r_2 composer = (V0.r_2) p2;
         int i = (Integer) p3;
         Intrinsics.e(columnScope, "$this$Card");
         if (composer.S(i & 1, (i & 17) != 16)) {
@@ -58,11 +84,11 @@ public final class PaymentCard implements ComposeFunction3 {
             ComposerKt.F(composer, ComposeNodeFields.d, modifierC);
             TextStyle2 textStyle2I = ((AppTheme) composer.j(AttractionTextStyles.a)).i;
             Text.b(this.$details.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2I, composer, 0, 0, 65534);
-            Colors colors = (Colors) composer.j(LocalColors.a);
+            S0.Y_2 colors = (S0.Y_2) composer.j(S0.a0_2.a);
             long j = colors.s;
-            Text.b(this.$details.subtitle, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            Text.b(this.$details.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String str = this.$details.note;
+            Text.b(this.$details.whenText, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            Text.b(this.$details.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String str = this.$details.reply;
             // Only null hides the note; an empty or blank note is still passed to Text.
             if (str != null) {
                 composer.b0(-605874328);
@@ -71,23 +97,23 @@ public final class PaymentCard implements ComposeFunction3 {
                 composer.b0(-605874329);
             }
             composer.p(false);
-            EmptyMarker emptyMarker = ComposerDefaults.a;
-            if (this.$details.showsAction) {
+            V0.f_2 emptyMarker = V0.m.a;
+            if (this.$details.payable) {
                 composer.b0(-605798192);
                 // Both buttons are enabled only while $expanded is false.
                 boolean z = !((Boolean) this.$expanded.getValue()).booleanValue();
                 // The action is rebuilt when the scope, $modifier, $name, $details or $content
-                // changes. The MutableState fields are captured but are not part of this check.
+                // changes. The V0.Y_2 fields are captured but are not part of this check.
                 boolean zH = composer.h(this.$coroutineScope) | composer.h(this.$modifier) | composer.f(this.$name) | composer.f(this.$details) | composer.f(this.$content);
-                CoroutineScope coroutineScope = this.$coroutineScope;
+                rc.y_2 coroutineScope = this.$coroutineScope;
                 CondoApi condoApi = this.$modifier;
                 String str2 = this.$name;
-                ComposeFunction2 composeFunction2 = this.$content;
-                MutableState mutableState = this.$expanded;
-                MutableState mutableState2 = this.$selectedState;
-                SnapshotMutableIntState scrollState = this.$scrollState;
-                MutableState mutableState3 = this.$loadingState;
-                MutableState mutableState4 = this.$errorState;
+                ec.e_2 composeFunction2 = this.$content;
+                V0.Y_2 mutableState = this.$expanded;
+                V0.Y_2 mutableState2 = this.$selectedState;
+                V0.f0_2 scrollState = this.$scrollState;
+                V0.Y_2 mutableState3 = this.$loadingState;
+                V0.Y_2 mutableState4 = this.$errorState;
                 Object objD0 = composer.P();
                 if (zH || objD0 == emptyMarker) {
                     objD0 = new LoadStateAction(condoApi, str2, this.$details, composeFunction2, mutableState2, scrollState, coroutineScope, mutableState, mutableState3, mutableState4);
@@ -95,13 +121,13 @@ public final class PaymentCard implements ComposeFunction3 {
                 }
                 // Shown only when showsAction is true; the other branch still makes its own b0 and
                 // p(false) pair with a different key.
-                Button.b((ComposeFunction0) objD0, null, z, null, null, null, null, null, CheckoutScreens.textButtonLabel, composer, 805306368, 506);
+                Button.b((ec.a_2) objD0, null, z, null, null, null, null, null, CheckoutScreens.textButtonLabel, composer, 805306368, 506);
                 composer.p(false);
             } else {
                 composer.b0(-605267720);
                 composer.p(false);
             }
-            if (this.$details.secondaryAction != null) {
+            if (this.$details.cancelButton != null) {
                 composer.b0(-850806627);
                 // Keyed only on $details, so a different $dismissState instance on its own does
                 // not replace the click lambda.
@@ -111,12 +137,12 @@ public final class PaymentCard implements ComposeFunction3 {
                     objP = new PriceItemClickLambda(8, this.$details, this.$dismissState);
                     composer.m0(objP);
                 }
-                ComposeFunction0 composeFunction0 = (ComposeFunction0) objP;
+                ec.a_2 composeFunction0 = (ec.a_2) objP;
                 boolean z2 = !((Boolean) this.$expanded.getValue()).booleanValue();
                 PaddingValues contentPadding = ButtonStyles.a;
                 // The label content is built from $details; the button colors come from the w
                 // color of LocalColors.
-                Button.i(composeFunction0, null, z2, null, ButtonStyles.e(((Colors) composer.j(LocalColors.a)).w, composer), null, null, ComposableLambdas.c(-611863762, new ButtonLabelContent(this.$details, 0), composer), composer, 805306368, 490);
+                Button.i(composeFunction0, null, z2, null, ButtonStyles.e(((S0.Y_2) composer.j(S0.a0_2.a)).w, composer), null, null, d1.i_2.c(-611863762, new ButtonLabelContent(this.$details, 0), composer), composer, 805306368, 490);
                 composer.p(false);
             } else {
                 composer.b0(-604906632);

@@ -1,7 +1,7 @@
 package app.booking;
 
 import kotlin.Unit;
-import callbacks.FlowCallback;
+import flow.StateSetterLambda;
 import common.JsonStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +16,8 @@ import identity.flow.GuestSearchTask;
  */
 public final class PaymentCardContent implements Function3 {
     public final ExtraOffer extra;
-    public final RequestState paymentInfo;
-    public final RetryHandler cardInfo;
+    public final OfferSelection paymentInfo;
+    public final ExtrasInfo cardInfo;
     public final V0.Y_2 cardTitle;
     public final V0.Y_2 checkedState;
     public final boolean isLocked;
@@ -25,7 +25,7 @@ public final class PaymentCardContent implements Function3 {
     public final Function3 onRemove;
     public final int maxIndex;
 
-    public PaymentCardContent(ExtraOffer extra, RequestState paymentInfo, RetryHandler cardInfo, V0.Y_2 cardTitle, V0.Y_2 checkedState, boolean isLocked, int maxCount, Function3 onRemove, int maxIndex) {
+    public PaymentCardContent(ExtraOffer extra, OfferSelection paymentInfo, ExtrasInfo cardInfo, V0.Y_2 cardTitle, V0.Y_2 checkedState, boolean isLocked, int maxCount, Function3 onRemove, int maxIndex) {
         this.extra = extra;
         this.paymentInfo = paymentInfo;
         this.cardInfo = cardInfo;
@@ -78,10 +78,10 @@ public final class PaymentCardContent implements Function3 {
             ExtraOffer extraOffer = this.extra;
             IntentInterceptorFactory.offerHeader(extraOffer, composer, 0);
 
-            RetryHandler retry = cardInfo;
-            RequestState state = paymentInfo;
+            ExtrasInfo retry = cardInfo;
+            OfferSelection state = paymentInfo;
 
-            IntentInterceptorFactory.cardSection(extraOffer, state, retry.attempts, composer, 0);
+            IntentInterceptorFactory.cardSection(extraOffer, state, retry.guests, composer, 0);
 
             V0.Y_2 titleState = cardTitle;
             String value = (String) titleState.getValue();
@@ -94,11 +94,11 @@ public final class PaymentCardContent implements Function3 {
             // The title callback is rebuilt only when titleState is reported changed or the stored
             // slot still holds the empty marker. Otherwise the earlier callback is reused.
             if (titleChanged || titleAction == emptyMarker) {
-                titleAction = new FlowCallback(29, titleState);
+                titleAction = new StateSetterLambda(28, titleState);
                 composer.m0(titleAction);
             }
 
-            S0.Z2_2.b(value, (Function1) titleAction, fillModifier, false, null, Palette.Default, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+            S0.Z2_2.b(value, (Function1) titleAction, fillModifier, false, null, CheckoutScreens.DEFAULT_COLORS, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
 
             V0.Y_2 checkedState1 = checkedState;
             boolean extraRequest = extraOffer.needsApproval;
@@ -130,7 +130,7 @@ public final class PaymentCardContent implements Function3 {
                 Object checkedAction = composer.P();
 
                 if (checkedChanged || checkedAction == emptyMarker) {
-                    checkedAction = new StateResetAction(2, checkedState1);
+                    checkedAction = new StateResetAction(1, checkedState1);
                     composer.m0(checkedAction);
                 }
 
@@ -143,7 +143,7 @@ public final class PaymentCardContent implements Function3 {
                 Object otherAction = composer.P();
 
                 if (otherChanged || otherAction == emptyMarker) {
-                    otherAction = new StateResetAction(3, checkedState1);
+                    otherAction = new StateResetAction(5, checkedState1);
                     composer.m0(otherAction);
                 }
 
@@ -175,7 +175,7 @@ public final class PaymentCardContent implements Function3 {
                 removeAction = task;
             }
 
-            S0.p3_2.b((Function0) removeAction, removeModifier, canRemove, null, null, null, null, null, d1.i_2.c(-1642587701, new ExtraLinesContent(max, maxIndex, extraOffer), composer), composer, 805306416, 504);
+            S0.p3_2.b((Function0) removeAction, removeModifier, canRemove, null, null, null, null, null, d1.i_2.c(-1642587701, new OrderSummaryLambda(max, maxIndex, extraOffer), composer), composer, 805306416, 504);
 
             // p(true) closes the node opened by f0 above, while the branch groups were closed with
             // false.

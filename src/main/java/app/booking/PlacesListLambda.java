@@ -92,7 +92,7 @@ public final class PlacesListLambda implements ec.f_2 {
                     // The chip handler is rebuilt only when the state object changes or nothing is
                     // stored yet.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new IdleState(22, mutableState);
+                        rememberedValue = new StateSetter2(22, mutableState);
                         composer.m0(rememberedValue);
                     }
                     ActivityFilterChips.toggleChip(booleanValue, (ec.c_2) rememberedValue, composer, 0);
@@ -107,7 +107,7 @@ public final class PlacesListLambda implements ec.f_2 {
                         boolean changed2 = composer.f(callback) | composer.h(searchQuery);
                         Object rememberedValue2 = composer.P();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new LoadedState(callback, searchQuery, 3);
+                            rememberedValue2 = new SearchActions(callback, searchQuery, 3);
                             composer.m0(rememberedValue2);
                         }
                         S0.p3_2.k((ec.a_2) rememberedValue2, null, false, null, null, null, CheckoutScreens.emptyContent, composer, 805306368, 510);

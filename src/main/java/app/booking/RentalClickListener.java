@@ -6,7 +6,7 @@ import java.util.List;
  * Click on a rental pin of the overlay map (input2/DispatchLambda kind 5): the pin's group becomes
  * the selected group, which redraws the pins with the selected colours.
  */
-public final class RentalClickListener {
+public final class RentalClickListener implements jd.e_2.OnMarkerClickListener {
     public final List group;
     public final id.j_2 map;
     public final jd.e_2 marker;
@@ -19,6 +19,7 @@ public final class RentalClickListener {
         this.selectedGroup = selectedGroup;
     }
 
+    @Override
     public boolean onMarkerClick(jd.e_2 clicked, id.j_2 mapView) {
         selectedGroup.setValue(group);
         return true;

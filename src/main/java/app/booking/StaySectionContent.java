@@ -156,7 +156,7 @@ public final class StaySectionContent implements Function2 {
                             V0.s_2.w(composer3, itemKeyHash, K1.g_2.g);
                             V0.s_2.B(composer3, K1.g_2.h);
                             V0.s_2.F(composer3, K1.g_2.d, itemMaterialized);
-                            Object groups = ListingComponents.amenityGroups;
+                            Object groups = ListingComponents.AMENITY_ICONS;
                             // Lower-casing with Locale.ROOT keeps the match independent of the
                             // device locale. A name with no entry falls back to the check icon.
                             String lowerCase = amenity.toLowerCase(Locale.ROOT);
@@ -216,10 +216,10 @@ public final class StaySectionContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 ListingComponents.RatingSummary(this.stay, (V0.r_2) composerArg, V0.s_2.I(1));
                 return Unit.INSTANCE;
-            // Same pattern as case 3, for ExpandableSection.
+            // Same pattern as case 3, for ExpandableDescription.
             case 4:
                 ((Integer) changedArg).intValue();
-                ListingComponents.ExpandableSection(this.stay, (V0.r_2) composerArg, V0.s_2.I(1));
+                ListingComponents.ExpandableDescription(this.stay, (V0.r_2) composerArg, V0.s_2.I(1));
                 return Unit.INSTANCE;
             case 5:
                 V0.r_2 composer4 = (V0.r_2) composerArg;

@@ -14,6 +14,8 @@ public final class TimeOption {
     public final ArrayList times;
     public final String intro;
     public final String current;
+    /** A title among the times (BookingScreen kind 0 draws it with no request row); null for a time to ask for. */
+    public String heading;
 
     public TimeOption(String str, String str2, String str3, ArrayList arrayList) {
         this.kind = str;

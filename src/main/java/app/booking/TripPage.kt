@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 typealias BookingInfo = TripDetail
 
 /** The parts of a trip page; the trip's buttons open them and "Back to my trip" returns. */
-private enum class TripPart { DETAIL, MESSAGES, ID, GUESTS, GUIDE, LOST, REVIEW, SHARE }
+private enum class TripPart { DETAIL, MESSAGES, EXTRAS, ID, GUESTS, GUIDE, LOST, REVIEW, SHARE }
 
 /**
  * One of the guest's trips (GET trips/{id}): the items of booking.ContentLambda kind 4 (the booking, the balance
@@ -73,6 +74,7 @@ fun TripPage(api: CondoApi, tripId: String, screen: TripScreen, onBack: () -> Un
         when (part) {
             TripPart.DETAIL -> TripBooking(api, trip, detail) { part = it }
             TripPart.MESSAGES -> TripMessages(api, trip.id)
+            TripPart.EXTRAS -> TripExtras(api, trip.id)
             TripPart.ID -> TripPhotoIds(api, trip.id)
             TripPart.GUESTS -> TripGuests(api, trip)
             TripPart.GUIDE -> TripGuide(api, trip.id)
@@ -96,6 +98,9 @@ object TripPageParts {
 private fun TripActions(trip: TripDetail, onOpen: (TripPart) -> Unit, onCancel: () -> Unit) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { onOpen(TripPart.MESSAGES) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(6)) }
+        if (trip.hasExtras) {
+            OutlinedButton(onClick = { onOpen(TripPart.EXTRAS) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(7)) }
+        }
         if (trip.hasGuide) {
             OutlinedButton(onClick = { onOpen(TripPart.GUIDE) }, modifier = Modifier.fillMaxWidth()) { bridge.content1(q0.G0_2.a, tripLabel(1)) }
         }
@@ -178,11 +183,9 @@ private fun TripMessages(api: CondoApi, tripId: String) {
 }
 
 /**
- * The photo IDs the owner asks for before check-in, as BookingScreen kind 1 lists them (its list, TripSectionsContent
- * kind 0, is not built: its other kind is the listing page's): the requirement and the photo standards (NoteSection),
- * the door-code notice while the code is held (ActionButtonContent 5), the message, and a ResultCardContent card per
- * guest (ResultListContent). fetchTripCoroutine reads the check again after each verify or upload; a verify presents
- * the identity sheet, a picked photo is sent by UploadLambda.
+ * The photo IDs the owner asks for before check-in, listed by BookingScreen kind 1 (IdCheckListContent).
+ * fetchTripCoroutine reads the check again after each verify or upload; a verify presents the identity sheet, a picked
+ * photo is sent by UploadLambda.
  */
 @Composable
 private fun TripPhotoIds(api: CondoApi, tripId: String) {
@@ -193,28 +196,57 @@ private fun TripPhotoIds(api: CondoApi, tripId: String) {
     val busy = remember { V0.i0_2(false, null) }
     val picked = remember { V0.i0_2(null, null) }
     val reload = remember { V0.f0_2(0) }
-    val identity = remember { c9.r_2() }
+    // The sheet's result goes to the app's handler (SwitchInvoker's default case): a message, then the check is read again.
+    val identity = remember { c9.r_2(app.ui2.SwitchInvoker(1, StatePair(message, reload), StatePair::class.java, "onIdCheckResult", "onIdCheckResult(Lapp/identity/IdCheckResult;)V", 0, 29)) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(tripId, reload.intValue) {
         fetchTripCoroutine(api, tripId, check as MutableState<IdCheckViewState>, message as MutableState<String?>)
     }
     val picker = hc.a_2.E(PickVisualMedia(), account.signup.UploadLambda(picked, context, api, tripId, message, scope, busy, reload),
         V0.r_2.of(androidx.compose.runtime.currentComposer), 48)
-    val state = check.value as IdCheckViewState?
-    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        val items = s0.g_2(this)
-        item { ProvideTextStyle(MaterialTheme.typography.titleMedium) { bridge.content1(q0.G0_2.a, tripLabel(8)) } }
-        if (state == null) {
-            item { (message.value as String?)?.let { ErrorText(it) } ?: CircularProgressIndicator() }
-            return@LazyColumn
-        }
-        s0.g_2.q(items, null, d1.d_2(NoteSection(state, 0), true, 2086817089), 3)
-        if (state.doorCodeHeld) s0.g_2.q(items, null, d1.d_2(ActionButtonContent(5), false, -908700162), 3)
-        s0.g_2.q(items, null, d1.d_2(NoteSection(state, 1), true, -4974216), 3)
-        (message.value as String?)?.let { s0.g_2.q(items, null, d1.d_2(app.dispatch.SignupSectionContent(it, 5), true, -219959263), 3) }
-        val rows = ResultListContent(state.rows, state, rc.y_2.a(scope), api, tripId, identity, context, busy, message, reload, picker, picked)
-        items.r(state.rows.size, null, null, d1.d_2(rows, true, 802480018))
-    }
+    PartTitle(8)
+    BookingScreen(api, tripId, rc.y_2.a(scope), identity, context, picker, check, message, busy, reload, picked)
+        .invoke(V0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** A part's title: its button's TripButtons label. */
+@Composable
+private fun PartTitle(label: Int) {
+    Box(Modifier.padding(16.dp)) { ProvideTextStyle(MaterialTheme.typography.titleMedium) { bridge.content1(q0.G0_2.a, tripLabel(label)) } }
+}
+
+/**
+ * The trip's extras, early check-in and late checkout (BookingScreen kind 0), loaded by AccountFetcher (GET
+ * trips/{id}/extras) and again each time reload moves: an extra ordered or an unpaid order's pay button goes to the
+ * payment sheet (rememberSheetLauncher) with BookingLambda kind 1 taking its result; an ordered extra's cancel
+ * (PriceItemClickLambda 8) asks first with the order's cancelText, then InviteJoinTask kind 1 cancels it.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun TripExtras(api: CondoApi, tripId: String) {
+    val scope = rememberCoroutineScope()
+    val extras = remember { V0.i0_2(null, null) }
+    val error = remember { V0.i0_2(null, null) }
+    val notice = remember { V0.i0_2(null, null) }
+    val busy = remember { V0.i0_2(false, null) }
+    val order = remember { V0.i0_2(null, null) }
+    val cancelling = remember { V0.i0_2(null, null) }
+    val reload = remember { V0.f0_2(0) }
+    LaunchedEffect(tripId, reload.intValue) { AccountFetcher(extras as MutableState<ExtrasInfo?>, error as MutableState<String?>, api, tripId).fetch() }
+    val launcher = rememberSheetLauncher(BookingLambda(api, tripId, order, rc.y_2.a(scope), notice, error, reload))
+    PartTitle(7)
+    BookingScreen(extras, error, notice, rc.y_2.a(scope), api, tripId, ec.e_2 { secret, key -> launcher.invoke(secret, key, true) }, busy, order, reload, cancelling)
+        .invoke(V0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+    val asked = cancelling.value as ExtraOrderRow? ?: return
+    AlertDialog(
+        onDismissRequest = { cancelling.value = null },
+        text = { asked.cancelText?.let { Text(it) } },
+        confirmButton = {
+            TextButton(onClick = { identity.flow.InviteJoinTask(cancelling, api, tripId, asked, reload, scope, busy, notice, error, 1).a() }) {
+                bridge.content1(q0.G0_2.a, ButtonLabelContent(asked, 1))
+            }
+        },
+    )
 }
 
 /**

@@ -562,7 +562,7 @@ fun SharedTripScreen(api: CondoApi, tripId: String?, ownTripId: String?, onBack:
             { tab = SharedTab.HOME },
             "Group chat",
             { fetchChat(api, sharedId) },
-            { text: String -> api.guestRequest("POST", "shared/$sharedId/chat", JSONObject().put("body", text)) },
+            { text: String -> api.guestRequest("POST", "shared/$sharedId/chat", JSONObject().put("text", text)) },
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.booking
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +27,8 @@ object TripsHome {
     /**
      * The trips home (Screens.HomeScreen, restarted by StatefulContentLambda kind 4 through ActivityFilterChips.FilterChipsRow):
      * a tap opens the item through the router: onOpenShared (a shared trip's id; "" for the invite link), onOpenRequest
-     * (a booking request's id), onOpenLongStay (a long stay's id), onOpenTrip (a trip's id). launchSource keys the load.
+     * (a booking request's id), onOpenLongStay (a long stay's id), onOpenTrip (a trip's id). launchSource keys the load;
+     * the system back goes to onBack.
      */
     @JvmStatic
     fun HomeScreen(
@@ -34,7 +36,7 @@ object TripsHome {
         onOpenLongStay: ec.c_2, onOpenTrip: ec.c_2, composer: V0.r_2, changed: Int,
     ) {
         composer.d0(1797128)
-        bridge.call(composer) { TripsHomeScreen(api, launchSource, onOpenShared, onOpenRequest, onOpenLongStay, onOpenTrip) }
+        bridge.call(composer) { TripsHomeScreen(api, launchSource, onBack, onOpenShared, onOpenRequest, onOpenLongStay, onOpenTrip) }
         composer.t()?.d = account.signup.StatefulContentLambda(api, launchSource, onBack, onOpenShared, onOpenRequest, onOpenLongStay, onOpenTrip, changed, 4)
     }
 
@@ -52,10 +54,12 @@ object TripsHome {
         api: CondoApi, stay: TripDetails, displayName: String?, onBack: ec.a_2, onOpenTrip: ec.c_2, onAccount: ec.c_2,
         composer: V0.r_2, changed: Int,
     ) = bridge.call(composer) {
-        // The checkout with the house rules to accept, the hold's countdown and release (ListingCheckoutPage.kt).
+        // The checkout with the house rules to accept, the hold's countdown and release (ListingCheckoutPage.kt), under
+        // the stay's dates.
         androidx.compose.foundation.layout.Column {
-            BackHeader("", "Back", bridge.fn0(onBack))
-            StayCheckoutForm(api, stay as StayQuery, bridge.fn0(onBack), bridge.fn1(onOpenTrip))
+            val query = stay as StayQuery
+            BackHeader(BookingUi.formatDateRange(query.startDate, query.endDate), "Back", bridge.fn0(onBack))
+            StayCheckoutForm(api, query, bridge.fn0(onBack), bridge.fn1(onOpenTrip), displayName, bridge.fn1(onAccount))
         }
     }
 
@@ -108,12 +112,13 @@ internal fun statusLabel(status: String): String = status
  * Upcoming trips are those neither canceled nor "Completed"; the rest are past.
  */
 @Composable
-private fun TripsHomeScreen(api: CondoApi, launchSource: String?, onOpenShared: ec.c_2, onOpenRequest: ec.c_2, onOpenLongStay: ec.c_2, onOpenTrip: ec.c_2) {
+private fun TripsHomeScreen(api: CondoApi, launchSource: String?, onBack: ec.a_2, onOpenShared: ec.c_2, onOpenRequest: ec.c_2, onOpenLongStay: ec.c_2, onOpenTrip: ec.c_2) {
     val trips = remember(launchSource) { mutableStateOf<List<TripCard>?>(null) }
     val shared = remember(launchSource) { mutableStateOf<List<SharedTripCard>>(emptyList()) }
     val requests = remember(launchSource) { mutableStateOf<List<RequestCard>>(emptyList()) }
     val longStays = remember(launchSource) { mutableStateOf<List<ListingCard>>(emptyList()) }
     val error = remember(launchSource) { mutableStateOf<String?>(null) }
+    BackHandler { onBack.a() }
     LaunchedEffect(api, launchSource) {
         @Suppress("UNCHECKED_CAST")
         loadPageListAction(api, trips as androidx.compose.runtime.MutableState<List<TripCard>>, shared, requests, longStays, error)

@@ -39,6 +39,7 @@ object TripsRemoteApi {
         }
         val times = (json.optJSONArray("times") ?: JSONArray()).mapObject {
             TimeOption(it.str("kind"), it.optString("intro"), it.optNullableString("current"), (it.optJSONArray("times") ?: JSONArray()).strings())
+                .apply { heading = it.optNullableString("heading") }
         }
         return ExtrasInfo(json.optInt("guests"), json.optInt("taxPercentage"), json.optNullableString("cardLast4"), orders, offers,
             json.optString("noOffersText"), times)

@@ -311,4 +311,11 @@ public abstract class MiscHelpers {
     public static void updateCompositeKeyHash(int hash, V0.r_2 composer, int value, K1.e_2 setter) {
         A7.v0_2.v(hash, composer, value, setter);
     }
+
+    /** The when-expression's missing branch (app/auth/flow/ContentLambda2 kind 0): the group is closed and the error handed back to throw. */
+    public static RuntimeException noBranchMatched(int key, V0.r_2 composer, boolean changed) {
+        composer.b0(key);
+        composer.p(changed);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -161,6 +161,17 @@ class AccountJobsTest : FromStart() {
         assertTrue(screen(), exists("Reviews of you"))
     }
 
+    @Test fun aReviewOfYouIsReportedWithANote() {
+        openHome()
+        signIn("ava@example.com", "sunrise-ava-1")
+        tap("Reviews of you")
+        tap("Report this review")
+        type(1, "The scores do not match the stay.")
+        tap("Send report")
+        node("You reported this review. The site admin will decide and email you.")
+        assertFalse(screen(), exists("Report this review"))
+    }
+
     @Test fun profileDetailsAndPhoneAreSavedAndLoadedAgain() {
         openHome()
         signIn("ava@example.com", "sunrise-ava-1")

@@ -61,11 +61,17 @@ class BookingJobsTest : FromStart() {
         assertEquals("requires_payment_method", checkoutIntent().optString("status"))
     }
 
+    /** Signed in, the checkout's email field holds the guest's email before any typing. */
+    @Test fun checkoutHoldsTheSignedInGuestsEmail() {
+        reachCheckout()
+        node("ben@example.com")
+        compose.onNode(hasSetTextAction() and hasText("ben@example.com")).assertExists()
+    }
+
     /** Without the house rules accepted the page refuses to submit, and nothing is held. */
     @Test fun checkoutRefusesWithoutAcceptingTerms() {
         reachCheckout()
         type(1, "Ben Ortiz")
-        type(2, "ben@example.com")
         node("Continue to payment").performScrollTo().assertIsNotEnabled()
         assertTrue(payments().none { it.optString("kind") == "checkout" })
     }
@@ -114,7 +120,6 @@ class BookingJobsTest : FromStart() {
     @Test fun namedGuestsShowOnTheTrip() {
         reachCheckout()
         type(1, "Ben Ortiz")
-        type(2, "ben@example.com")
         type(3, "Ben Ortiz")
         type(4, "Ana Ortiz")
         accept()
@@ -145,7 +150,6 @@ class BookingJobsTest : FromStart() {
         tap("Check availability")
         tap("Request to book")
         type(1, "Ben Ortiz")
-        type(2, "ben@example.com")
         accept()
         tapOn("Send request")
         assertTrue(screen(), exists("waiting"))
@@ -164,7 +168,6 @@ class BookingJobsTest : FromStart() {
         tap("Check availability")
         tap("Request to book")
         type(1, "Ben Ortiz")
-        type(2, "ben@example.com")
         accept()
         tapOn("Send request")
         stub("requests/" + checkoutIntent().optString("ref") + "/answer", "{\"approve\":true}")
@@ -199,7 +202,6 @@ class BookingJobsTest : FromStart() {
     private fun submitCheckout() {
         reachCheckout()
         type(1, "Ben Ortiz")
-        type(2, "ben@example.com")
         accept()
         tapOn("Continue to payment")
     }

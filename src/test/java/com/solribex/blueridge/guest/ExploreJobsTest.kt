@@ -63,12 +63,27 @@ class ExploreJobsTest : FromStart() {
         assertEquals(1, compose.onAllNodes(hasText("$dates \u00b7 ", true)).fetchSemanticsNodes().size)
     }
 
+    @Test fun datesNoPlaceHasFreeAreSaidSoAndTheHeadersActionWidensThem() {
+        openHome()
+        tap("Start your search")
+        tap("High Country")
+        val booked = LocalDate.now().plusDays(22) // High Country's one place, Ridge Top Cabin, is booked from day 21 to 25
+        pickDates(booked, booked.plusDays(2))
+        node("Nothing open on those dates.")
+        assertFalse(screen(), exists("Ridge Top Cabin"))
+        tap("Try 3 days either way")
+        node("1 place")
+        assertTrue(screen(), exists("Ridge Top Cabin"))
+    }
+
     @Test fun theSearchFieldNarrowsThePlaces() {
         openHome()
         tap("Start your search")
         node("High Country")
         type(0, "foot")
         assertTrue(screen(), exists("Foothills") && !exists("High Country") && !exists("Anywhere in the Blue Ridge"))
+        type(0, "zz")
+        assertTrue(screen(), exists("No places match that name. Try another spelling.") && !exists("Foothills"))
     }
 
     @Test fun theFiltersNarrowTheSearchAndFindARentalByName() {
@@ -167,5 +182,21 @@ class ExploreJobsTest : FromStart() {
         tap("Add dates")
         day(start); day(end)
         tap("Use these dates")
+    }
+
+    /** In the search's Map mode a pin tapped (the map stand-in lays its pins out as rows) shows its place's card. */
+    @Test fun aPinTappedOnTheMapShowsItsPlace() {
+        openHome()
+        tap("Start your search")
+        tap("Map")
+        node("\u00a9 OpenStreetMap contributors")
+        assertFalse(screen(), exists("Ridge Top Cabin"))
+        val views = generateSequence(listOf<android.view.View>(compose.activity.window.decorView)) { level ->
+            level.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+        }.flatten()
+        val pin = views.filterIsInstance<android.widget.TextView>().first { it.text.endsWith("Ridge Top Cabin") }
+        compose.runOnUiThread { pin.performClick() }
+        settle()
+        assertTrue(screen(), exists("Ridge Top Cabin"))
     }
 }

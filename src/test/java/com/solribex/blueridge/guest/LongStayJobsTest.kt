@@ -69,7 +69,8 @@ class LongStayJobsTest : FromStart() {
 
     /**
      * Signed in as ava: Mill Creek Loft's long-stay card opens the long-stay form; a 20-night quote is refused,
-     * a 100-night one shows its first rent, deposit and the tax exemption; contract, card, hold ("Continue to payment").
+     * a 100-night one shows its first rent, deposit and the tax exemption; card, hold ("Continue to payment"), then the
+     * terms step (BookingScreen kind 2), whose "Next" waits for both boxes.
      */
     private fun holdMillCreekLoft() {
         openHome()
@@ -85,13 +86,24 @@ class LongStayJobsTest : FromStart() {
         field(1, today.plusDays(200).toString())
         assertTrue(screen(), exists("100 nights") && exists("No lodging tax: stays of 90 nights or more are exempt.") &&
             exists("Refundable security deposit") && exists("First rent", substring = true))
-        compose.onAllNodes(isToggleable())[0].performClick()
         field(2, "Ava Hart")
         field(3, "ava@example.com")
         field(4, "4242 4242 4242 4242")
         field(5, "12/30")
         press("Continue to payment")
-        assertTrue(screen(), exists("Agree and add payment method"))
+        node("Next you add the bank account or card", substring = true)
+        compose.onAllNodes(isToggleable())[0].performClick()
+        next().assertIsNotEnabled()
+        compose.onAllNodes(isToggleable())[1].performClick()
+        next().assertIsEnabled()
+    }
+
+    /** The terms step's button, "Next" (ActionButtonContent's default kind). */
+    private fun next() = compose.onNode(hasText("Next") and hasClickAction())
+
+    private fun pressNext() {
+        next().performScrollTo().performClick()
+        settle()
     }
 
     private fun openStay() {
@@ -103,8 +115,8 @@ class LongStayJobsTest : FromStart() {
 
     @Test fun quoteAndHoldThenTheUnpaidSetupShowsAndTheHeldStayIsCanceled() {
         holdMillCreekLoft()
-        press("Agree and add payment method")
-        assertEquals(1, setupIntents().count { it.optString("status") != "succeeded" })
+        pressNext()
+        assertEquals(0, setupIntents().count { it.optString("status") == "succeeded" })
         // The held stay waits in Trips: no payment schedule before it runs, and it can still be canceled.
         tap("Trips")
         tap("pending", substring = true)
@@ -116,15 +128,30 @@ class LongStayJobsTest : FromStart() {
         assertTrue(screen(), exists("Your stay is canceled.") && !exists("Cancel my stay"))
     }
 
-    @Test fun completedSetupSavesTheAgreementOnlyOnceTheServerHasIt() {
+    /** A completed setup agrees the stay once the server has the payment method, then the long stay opens. */
+    @Test fun completedSetupSavesTheAgreementOnlyOnceTheServerHasItThenOpensTheStay() {
         holdMillCreekLoft()
         PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
-        press("Agree and add payment method")
+        pressNext()
         assertTrue(screen(), exists("We have not received your payment method yet. Please try again in a minute."))
-        stub("payments/" + setupIntents()[0].optString("id") + "/paid", post = true)
+        stub("payments/" + setupIntents().single { it.optString("status") != "canceled" }.optString("id") + "/paid", post = true)
         PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
-        press("Agree and add payment method")
-        assertTrue(screen(), exists("You are all set. Your payment method is saved."))
+        pressNext()
+        assertTrue(screen(), exists("Rent each month") && exists("First charge") && !exists("Next"))
+    }
+
+    /** A held stay whose setup was not finished restarts it from Trips: "Next" asks for a new setup (reset-payment), whose result is handled. */
+    @Test fun unfinishedSetupIsRestartedFromTrips() {
+        holdMillCreekLoft()
+        pressNext()
+        tap("Trips")
+        tap("pending", substring = true)
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isToggleable())[1].performClick()
+        PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
+        pressNext()
+        assertEquals(3, setupIntents().size)
+        assertTrue(screen(), exists("We have not received your payment method yet. Please try again in a minute."))
     }
 
     @Test fun tripsShowTheSummaryScheduleAndASentMessage() {

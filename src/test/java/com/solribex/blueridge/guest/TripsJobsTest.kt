@@ -89,14 +89,39 @@ class TripsJobsTest : FromStart() {
         tap("Ridge Top Cabin", true)
         PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
         tap("Pay \$618.80 now")
-        val paid = URL(server.baseUrl() + "/stub/payments/" + ask("POST", "trips/t-1001/payment").getString("id") + "/paid").openConnection() as HttpURLConnection
-        paid.requestMethod = "POST"
-        paid.doOutput = true
-        paid.outputStream.use { it.write("{}".toByteArray()) }
-        assertEquals(200, paid.responseCode)
+        markPaid(ask("POST", "trips/t-1001/payment").getString("id"))
         compose.mainClock.advanceTimeBy(1_600)
         settle()
         assertTrue(screen(), exists("Thank you. Your balance is paid.") && !exists("Pay \$618.80 now"))
+    }
+
+    /**
+     * The trip's extras: the firewood ordered goes to the payment sheet, paid by the test it shows as ordered, and
+     * canceled it is gone; an early check-in asked for is sent and shown.
+     */
+    @Test fun extraIsOrderedPaidAndCanceledAndEarlyCheckInAskedFor() {
+        openTrips()
+        tap("Ridge Top Cabin", true)
+        node("Extras and early check-in or late checkout").performScrollTo()
+        tap("Extras and early check-in or late checkout")
+        assertTrue(screen(), exists("Firewood bundle", true) && exists("Ask for an early check-in") && exists("Ask for a late checkout"))
+        PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
+        node("Order for \$39.20, tax included").performScrollTo()
+        tap("Order for \$39.20, tax included")
+        val payments = JSONObject(URL(server.baseUrl() + "/stub/payments").readText()).getJSONArray("payments")
+        val extra = (0 until payments.length()).map { payments.getJSONObject(it) }.single { it.optString("kind") == "extra" }
+        markPaid(extra.getString("id"))
+        compose.mainClock.advanceTimeBy(1_600)
+        settle()
+        assertTrue(screen(), exists("Thank you. Your payment was received, and we will arrange your extra.") && exists("Paid. You can cancel", true))
+        node("Cancel this extra").performScrollTo()
+        tap("Cancel this extra")
+        compose.onAllNodesWithText("Cancel this extra")[1].performClick()
+        settle()
+        assertFalse(screen(), exists("Paid. You can cancel", true))
+        node("Send my request").performScrollTo()
+        tap("Send my request")
+        assertTrue(screen(), exists("You asked to check in at 1:00 PM."))
     }
 
     /** An ended stay says who stayed and offers a lost item and a review; a sent review shows on the trip as posted. */
@@ -134,14 +159,16 @@ class TripsJobsTest : FromStart() {
         for (s in listOf("Boone, NC", "Hillside Cafe")) assertTrue("$s\n" + screen(), exists(s))
     }
 
-    /** The photo ID check: the guest still to check is asked for a live selfie, which starts on the identity service. */
+    /** The photo ID check: the guest still to check is asked for a live selfie; a check the identity sheet answers canceled leaves the list as it was. */
     @Test fun idCheckStartsOnTheIdentityService() {
         openTrips()
         tap("Ridge Top Cabin", true)
+        node("Photo ID").performScrollTo()
         tap("Photo ID")
         assertTrue(screen(), exists("Stripe checks the ID with a live selfie, so Cal Young must do it on their own phone. 3 tries left."))
         tap("Check my ID now")
-        assertEquals("processing", ask("GET", "trips/t-1001/id-check").getJSONArray("rows").getJSONObject(1).getString("status"))
+        assertTrue(screen(), exists("The ID check was not finished. You can try again."))
+        assertEquals("needed", ask("GET", "trips/t-1001/id-check").getJSONArray("rows").getJSONObject(1).getString("status"))
     }
 
     /** When the owner checks IDs by photo instead, the picked photo of an ID reaches the server and the card shows it. */
@@ -153,6 +180,7 @@ class TripsJobsTest : FromStart() {
         assertEquals(200, owner.responseCode)
         openTrips()
         tap("Ridge Top Cabin", true)
+        node("Photo ID").performScrollTo()
         tap("Photo ID")
         tap("Photo of ID")
         val photo = Uri.parse("content://photos.test/picked/1")
@@ -176,6 +204,15 @@ class TripsJobsTest : FromStart() {
         openHome()
         signIn("ava@example.com", "sunrise-ava-1")
         tap("Trips")
+    }
+
+    /** The payment processor marks a payment paid (the replacement server's test control). */
+    private fun markPaid(id: String) {
+        val paid = URL(server.baseUrl() + "/stub/payments/$id/paid").openConnection() as HttpURLConnection
+        paid.requestMethod = "POST"
+        paid.doOutput = true
+        paid.outputStream.use { it.write("{}".toByteArray()) }
+        assertEquals(200, paid.responseCode)
     }
 
     private fun back() {

@@ -16,15 +16,15 @@ import java.io.File
 /** Issue 11, self-update: the version check at the start, the update dialog, its download and install. */
 class UpdateJobsTest : FromStart() {
     /**
-     * The installed build is 38 (set before launch, outside the compose rule), so the host's 1.0.39 (versionCode 39) is
-     * newer; currentBuildShowsNoDialog keeps the manifest's 39.
+     * The installed build is 37 (set before launch, outside the compose rule), so the host's 1.0.38 (versionCode 38) is
+     * newer; currentBuildShowsNoDialog keeps the manifest's 38.
      */
     @get:Rule(order = -5) val olderBuild = TestRule { base, description ->
         object : Statement() {
             override fun evaluate() {
                 val app = RuntimeEnvironment.getApplication()
                 @Suppress("DEPRECATION")
-                if (description.methodName != "currentBuildShowsNoDialog") shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 38
+                if (description.methodName != "currentBuildShowsNoDialog") shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 37
                 base.evaluate()
             }
         }
@@ -33,7 +33,7 @@ class UpdateJobsTest : FromStart() {
     private fun updateDialog() {
         settle()
         assertTrue(screen(), exists("Update available"))
-        assertTrue(screen(), exists("Lakeside Suites 1.0.39 is out. Download and install it now?"))
+        assertTrue(screen(), exists("Lakeside Suites 1.0.38 is out. Download and install it now?"))
         assertTrue(screen(), exists("Faster trip loading."))
     }
 
@@ -45,7 +45,7 @@ class UpdateJobsTest : FromStart() {
         // The download runs on the IO dispatcher; the installer starts once it is back on the main thread.
         var install: Intent? = null
         repeat(150) { if (install == null) install = shadowOf(activity).nextStartedActivity ?: run { settle(2); null } }
-        assertEquals("stand-in update file for the guest app 1.0.39\n", File(activity.cacheDir, "updates/update.apk").readText())
+        assertEquals("stand-in update file for the guest app 1.0.38\n", File(activity.cacheDir, "updates/update.apk").readText())
         assertEquals(Intent.ACTION_VIEW, install!!.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
         settle()
