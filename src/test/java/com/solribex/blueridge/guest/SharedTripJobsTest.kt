@@ -70,7 +70,7 @@ class SharedTripJobsTest : FromStart() {
     @Test fun theBookerCannotLeaveAndSeesEverySection() {
         openHome()
         signIn("ava@example.com", "sunrise-ava-1")
-        openLink("https://stays.example/join/$token")
+        startWithLink("https://stays.example/join/$token")
         tap("Join trip")
         node("Booked by Ava Hart")
         // Cal's photo ID is still needed, so the door code is held.
@@ -158,12 +158,6 @@ class SharedTripJobsTest : FromStart() {
         settle()
         ActivityScenario.launch<MainActivity>(view.setClassName(context, target.name))
         openHome()
-    }
-
-    /** Hands the running MainActivity a VIEW intent (onNewIntent), as the system does for a link the app opens. */
-    private fun openLink(link: String) {
-        compose.runOnUiThread { compose.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
-        settle()
     }
 
     /** Reads path of the guest API from the replacement server, signed in as the given guest. */
