@@ -1,7 +1,6 @@
 package app.booking
 
 import android.content.Context
-import androidx.compose.material3.CircularProgressIndicator
 
 /**
  * A trip's photo-ID list as BookingScreen kind 1 builds it (IdCheckListContent, the first commit's name for left-out
@@ -24,7 +23,8 @@ class IdCheckListContent(
     override fun h(p1: Any?): Any? {
         val items = p1 as s0.g_2
         if (state == null) {
-            items.real.item { (message.value as String?)?.let { ErrorText(it) } ?: CircularProgressIndicator() }
+            // Its error, or while it loads the first commit's progress row (TripComposables.loadingRow).
+            (message.value as String?)?.let { items.real.item { ErrorText(it) } } ?: s0.g_2.q(items, null, booking.TripComposables.loadingRow, 3)
             return Qb.A_2.a
         }
         s0.g_2.q(items, null, d1.d_2(NoteSection(state, 0), true, 2086817089), 3)
