@@ -14,10 +14,13 @@ class ResourceCloser(
     suspend fun invoke(): Unit {
         // Nothing is released unless both conditions hold.
         if (!config.enabled || !keepAlive) return
-        // Cancellation during this wait skips every release below.
-        delay(650)
-        WakeLock.release(wakeLock)
-        cleanup?.release()
+        // Cancellation during this wait still runs the releases below.
+        try {
+            delay(650)
+        } finally {
+            WakeLock.release(wakeLock)
+            cleanup?.release()
+        }
         onDone()
     }
 }
