@@ -66,7 +66,7 @@ public final class StateMapper implements jc.c_2 {
                     }
                 }
                 AuthSettings authSettings = new AuthSettings(selfie.authMethod, selfie.destination, selfie.emailEnabled, selfie.smsEnabled, selfie.autoSubmit, selfie.resendEnabled, selfie.codeLength, selfie.message);
-                obj = StayExtensionState.copy(it, extendable, otpStep, selfie.extensionInfo, selfie.extended, false, authSettings, 8176);
+                obj = StayExtensionState.copy(it, extendable, otpStep, selfie.extensionInfo, selfie.extended, false, authSettings, 8144);
                 break;
             case 2:
                 b3.d_2 it2 = (b3.d_2) obj;

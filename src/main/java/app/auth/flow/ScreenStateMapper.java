@@ -70,7 +70,7 @@ public final class ScreenStateMapper implements Function1 {
                 String email = bankDetails.email;
                 boolean showResend = bankDetails.showResend;
                 boolean resending = bankDetails.resending;
-                return ScreenState.copy$default(screenState, canSubmit, showLoading, bankDetails.errorMessage, bankDetails.isProcessing, false, new ScreenDetails(screenPhase, email, showResend, resending, bankDetails.showSwitch, bankDetails.switching, bankDetails.attempts, bankDetails.phoneNumber), 8176);
+                return ScreenState.copy$default(screenState, canSubmit, showLoading, bankDetails.errorMessage, bankDetails.isProcessing, false, new ScreenDetails(screenPhase, email, showResend, resending, bankDetails.showSwitch, bankDetails.switching, bankDetails.attempts, bankDetails.phoneNumber), 8144);
             }
             case 1: {
                 Builder builder = (Builder) obj;
