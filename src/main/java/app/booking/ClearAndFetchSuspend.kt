@@ -25,6 +25,7 @@ suspend fun clearAndFetchSuspend(
     userKey.value = null
     // A failed fetch is ignored; the pending key is still handled below.
     runCatching { items.value = service.fetchFavorites().first }
+    loading.value = false
     if (userId != null) {
         toggleFavorite(scope, items, service, appContext, userId, true)
     }
