@@ -14,9 +14,9 @@ internal class FormSubmitter(
         // The previous result is cleared first, so any early return leaves it null.
         resultState.value = null
         if (!enabled) return
-        val name = emailState.value
+        val name = nameState.value
         if (name.isBlank()) return
-        val email = nameState.value
+        val email = emailState.value
         if (email.isBlank()) return
         // A failure becomes a FormResult carrying the error message, with zero counts and an empty
         // list.
