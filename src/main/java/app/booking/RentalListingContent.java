@@ -100,7 +100,7 @@ public final class RentalListingContent implements Function3 {
                     }
                     $composer.endReplaceableGroup(false);
                     Modifier padded = ModifierPaddingHelper.padding(photoModifier, 16);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, $composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), Alignment.Start, $composer, 6);
                     int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize($composer, padded);
