@@ -99,7 +99,7 @@ public final class ReviewCalendarItem implements ec.g_2 {
                     while (((lc.f_2) iterator).W) {
                         days.add(month.atDay(((Rb.y_2) iterator).a()));
                     }
-                    for (List week : (ArrayList<List>) Rb.m.p0(7, Rb.m.L0(days, blanks))) {
+                    for (List week : (ArrayList<List>) Rb.m.p0(7, Rb.m.L0(blanks, days))) {
                         k1.q_2 rowModifier = q0.K0_2.e(baseModifier, 1.0F);
                         q0.F0_2 rowPolicy = q0.D0_2.a(q0.k_2.a, k1.c_2.d0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
