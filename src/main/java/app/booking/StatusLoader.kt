@@ -15,6 +15,6 @@ internal class StatusLoader(
         statusState.value = withContext(Dispatchers.IO) {
             repository.fetchStatus(StatusSettings.STATUS_URL)
         }
-        loadingState.value = true
+        loadingState.value = false
     }
 }
