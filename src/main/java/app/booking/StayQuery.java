@@ -55,11 +55,10 @@ public final class StayQuery implements TripDetails {
 
     @Override
     public final int hashCode() {
-        // equals accepts null strings, but hashCode needs listingId, startDate and endDate to be
-        // non-null.
-        int h = listingId.hashCode();
-        h = h * 31 + startDate.hashCode();
-        h = h * 31 + endDate.hashCode();
+        // equals accepts null strings, and so does hashCode for listingId, startDate and endDate.
+        int h = Objects.hashCode(listingId);
+        h = h * 31 + Objects.hashCode(startDate);
+        h = h * 31 + Objects.hashCode(endDate);
         h = h * 31 + Integer.hashCode(guests);
         h = h * 31 + Integer.hashCode(infants);
         h = h * 31 + Integer.hashCode(pets);
