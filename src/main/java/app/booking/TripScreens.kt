@@ -85,9 +85,10 @@ fun JoinScreen(
     var invite by remember { mutableStateOf<Invite?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     var joining by remember { mutableStateOf(false) }
+    var lookup by remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     // Looks up the invite whenever a token has been entered or found
-    LaunchedEffect(token) {
+    LaunchedEffect(token, lookup) {
         val current = token ?: return@LaunchedEffect
         invite = null
         error = null
@@ -106,7 +107,12 @@ fun JoinScreen(
                         // extracts a token. Setting token restarts the effect above, which fetches
                         // the invite.
                         val found = extractJoinToken(input)
-                        if (found == null) error = "Paste the invite link you were sent." else token = found
+                        if (found == null) {
+                            error = "Paste the invite link you were sent."
+                        } else {
+                            token = found
+                            lookup++
+                        }
                     } else {
                         // An invite is only loaded after token was set, so this return is a guard
                         // for the smart cast.
