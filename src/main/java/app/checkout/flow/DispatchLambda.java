@@ -533,10 +533,11 @@ public final class DispatchLambda implements Function2 {
 				String s = (String) o;
 				Integer minLength = (Integer) o2;
 				Intrinsics.checkNotNullParameter(s, "value");
-				// The string passes when it has at least minLength characters, or when it is
-				// required and empty. A null minLength counts as 0, so every string passes.
-				Boolean visible2 = s.length() >= (minLength != null ? minLength.intValue() : 0)
-						|| ((EmptyState) captured).isRequired && s.length() == 0 ? true : falseValue;
+				// A non-empty string passes when it has at least minLength characters, and an
+				// empty string passes only when it is not required. A null minLength counts as 0,
+				// so every non-empty string passes.
+				Boolean visible2 = s.length() == 0 ? !((EmptyState) captured).isRequired
+						: s.length() >= (minLength != null ? minLength.intValue() : 0);
 				return new ApiResponse(s, visible2);
 			}
 			case 26: {
