@@ -79,10 +79,10 @@ public final class CountryIdValidator implements Validator {
                     // text.
                     if (!tc.n_2.g0(value)) {
                         DateFormatHolder.INSTANCE.getClass();
-                        // This uses the device's default locale. SimpleDateFormat is lenient by
-                        // default, so "13012000" rolls over to January 2001 instead of failing to
-                        // parse.
+                        // This uses the device's default locale. Parsing is strict, so "13012000"
+                        // fails to parse instead of rolling over to January 2001.
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMddyyyy", Locale.getDefault());
+                        simpleDateFormat.setLenient(false);
                         try {
                             Date date = simpleDateFormat.parse(value);
                             Date date2 = simpleDateFormat.parse("01011900");
