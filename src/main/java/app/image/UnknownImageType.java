@@ -37,8 +37,8 @@ public final class UnknownImageType implements ImageType {
 
     @Override
     public final int hashCode() {
-        // value must be non-null here, although equals accepts null values.
-        return this.value.hashCode();
+        // A null value hashes to 0, matching equals, which accepts null values.
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
