@@ -325,7 +325,7 @@ public final class SwitchedAction implements jc.a_2 {
             case 23: {
                 final String query = ((v4_2) this.payload).i;
                 try {
-                    final String queryParameter = Uri.parse("alipay://url?$" + query).getQueryParameter("return_url");
+                    final String queryParameter = Uri.parse("alipay://url?" + query).getQueryParameter("return_url");
                     result = queryParameter;
                     // n starts at 1 and is set to 0 when the URL is rejected. A missing return_url
                     // gives null.

@@ -226,7 +226,7 @@ class DispatchTask(
                 // Any parse failure becomes null instead of throwing.
                 return runCatching {
                     val queryParameter =
-                        Uri.parse("alipay://url?$" + query).getQueryParameter("return_url")
+                        Uri.parse("alipay://url?" + query).getQueryParameter("return_url")
                     if (queryParameter == null) {
                         null
                     } else {
