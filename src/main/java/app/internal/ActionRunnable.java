@@ -168,7 +168,7 @@ public final class ActionRunnable implements Runnable {
                 // session is closed so it does not stay open without a mode.
                 final ActionMode startActionMode = host.view.startActionMode(new AddressDetails((ToolbarCallback) this.second), 1);
                 final ActionMode mActionMode = startActionMode;
-                Checks.areEqual(host.actionMode, mActionMode);
+                host.actionMode = mActionMode;
                 if (startActionMode == null) {
                     ((ToolbarSession) this.third).close();
                 }
