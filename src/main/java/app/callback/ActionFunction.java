@@ -606,7 +606,7 @@ public final class ActionFunction implements Callback {
                 if (fragmentManager != null) {
                     fragment = fragmentManager.C(fragmentContainerView.getId());
                 }
-                if (fragment != null && !app.dispatch.Q()) {
+                if (fragment != null && !fragmentManager.Q()) {
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                     transaction.h(fragment);
                     if (transaction.i) {

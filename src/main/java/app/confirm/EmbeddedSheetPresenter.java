@@ -251,7 +251,7 @@ public final class EmbeddedSheetPresenter implements Presenter {
 
             // The closed flag starts false and is stored only on first use, so it keeps its value
             // across recompositions.
-            Object remembered = app.dispatch.Q();
+            Object remembered = composer.Q();
             V0.e_2 empty = V0.l.a;
             if (remembered == empty) {
                 remembered = V0.r_2.z(Boolean.FALSE);
@@ -315,7 +315,7 @@ public final class EmbeddedSheetPresenter implements Presenter {
                 // The effect is rebuilt when the holder changes or the callback flag is 32
                 // (changed), so it never keeps an earlier callback.
                 boolean invalid = composer.i(holder) | ((dirty & 0x70) == 32);
-                Object effect = app.dispatch.Q();
+                Object effect = composer.Q();
                 if (invalid || effect == empty) {
                     effect = new ScreenEffect(holder, callback, closed, null);
                     composer.n0(effect);

@@ -144,10 +144,10 @@ public final class MaskedNumberView implements Function2 {
                     k1.q_2 buttonModifier = K0_2.o(baseModifier, iconSize);
                     jc.a_2 openCallback = this.onClick;
                     // A new ClickLambda is built only when g returns true for the callback or the
-                    // value from app.dispatch.Q() is V0.l.a. Otherwise the earlier value is passed
+                    // value from composer.Q() is V0.l.a. Otherwise the earlier value is passed
                     // on unchanged.
                     boolean callbackChanged = composer.g(openCallback);
-                    Object remembered = app.dispatch.Q();
+                    Object remembered = composer.Q();
                     if (callbackChanged || remembered == V0.l.a) {
                         remembered = new ClickLambda(8, openCallback);
                         composer.n0(remembered);
