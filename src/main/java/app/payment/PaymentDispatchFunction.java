@@ -339,10 +339,10 @@ public final class PaymentDispatchFunction extends runtime.FunctionReference imp
                 if (result instanceof results.ConfirmCompleted) {
                     results.ConfirmOutcome outcome = ((results.ConfirmCompleted) result).outcome;
                     String paymentMethodId = null;
-                    if (!(outcome.paymentMethod == null))
+                    if (!(outcome == null) && !(outcome.paymentMethod == null))
                         paymentMethodId = outcome.paymentMethod.getId();
-                    results.Confirmation confirmation = outcome.confirmation;
-                    if (!(confirmation == null)) {
+                    results.Confirmation confirmation = outcome == null ? null : outcome.confirmation;
+                    if (!(confirmation == null) && !(confirmation.record == null)) {
                         PaymentRecord record = confirmation.record;
                         ConfirmationDetails conf = record.details;
                         String recordId = record.id;
