@@ -389,7 +389,7 @@ public final class InnerRetryable extends SuspendLambda implements Function1 {
         String availabilityName;
         // The availability is mapped through the generated switch table. Any value that has no
         // case here throws NoWhenBranchMatchedException.
-        switch (WhenMappings.$SwitchMap$financial$FinancialConnectionsAvailability[dordeVikAvailability.ordinal()]) {
+        switch (dordeVikAvailability == null ? -1 : WhenMappings.$SwitchMap$financial$FinancialConnectionsAvailability[dordeVikAvailability.ordinal()]) {
             case -1:
                 availabilityName = "NONE";
                 break;
