@@ -14,13 +14,13 @@ internal class ResolveConsumerSession(
     private val viewModel: StayExtensionViewModel,
 ) {
     suspend operator fun invoke() {
-        // A verified initial account is not reused; the consumer is looked up again instead.
+        // A verified initial account is reused; otherwise the consumer is looked up again instead.
         val cachedAccount =
             viewModel.initialAccount
-                .takeUnless { account ->
+                .takeIf { account ->
                     account.isVerified
                 }
-        // An unverified initial account is used as it is, without any lookup.
+        // A verified initial account is used as it is, without any lookup.
         val result =
             if (cachedAccount != null) {
                 Result.success(cachedAccount)
