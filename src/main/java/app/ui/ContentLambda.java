@@ -577,7 +577,7 @@ public final class ContentLambda implements Function3 {
                     // space. When the joined text is empty the row reads "All attractions".
                     String placeText = place != null ? "in ".concat(place) : null;
 
-                    String filterSummaryText = StringOps.joinToString(ListOps.asList(new String[]{(String) this.primary, placeText}), " ", null, null, null, 62);
+                    String filterSummaryText = StringOps.joinToString(Rb.k_2.e0(new String[]{(String) this.primary, placeText}), " ", null, null, null, 62);
                     TextBlock.show(filterSummaryText.length() == 0 ? "All attractions" : filterSummaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleKeys.key)).body, composer, 0, 0, 65534);
 
                     AttractionFilters attractionFilters = (AttractionFilters) this.secondary;
