@@ -169,7 +169,7 @@ public final class SwitchInvoker extends fc.h_2 implements ec.c_2 {
                     while (true) {
                         uc.i0_2 mutableStateFlow2 = lambdaViewModel.stateFlow;
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.h(value2, LambdaStates.withResult((LambdaState) value2, new LoadedResult(new RequestSource(completedResult2.requestParams), completedResult2.reference, completedResult2.title, completedResult2.params == null ? null : completedResult2.params.getId(), null, LambdaViewModel.buildSource(lambdaViewModel, false), false, completedResult2.isVerified)))) {
+                        if (mutableStateFlow2.h(value2, LambdaStates.withResult((LambdaState) value2, new LoadedResult(new RequestSource(completedResult2.requestParams), completedResult2.title, completedResult2.reference, completedResult2.params == null ? null : completedResult2.params.getId(), null, LambdaViewModel.buildSource(lambdaViewModel, false), false, completedResult2.isVerified)))) {
                             return Qb.A_2.a;
                         }
                     }
