@@ -177,12 +177,12 @@ public final class IdentityActions implements ec.a_2 {
                 ListingPage current = (ListingPage) pageState.getValue();
                 ListingPage target = (ListingPage) source1;
                 // Selecting the page already shown calls source2, except for DETAIL. Any other
-                // case switches to DETAIL and bumps the counter, for example from 3 to 4, even
-                // when DETAIL was already shown.
+                // case switches to the selected page and bumps the counter, for example from 3
+                // to 4, even when DETAIL was already shown.
                 if (current == target && target != ListingPage.DETAIL) {
                     ((ec.a_2) source2).a();
                 } else {
-                    pageState.setValue(ListingPage.DETAIL);
+                    pageState.setValue(target);
                     f0_2 counter = (f0_2) source4;
                     counter.C(counter.q() + 1);
                 }
