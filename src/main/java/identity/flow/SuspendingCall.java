@@ -18,9 +18,8 @@ public final class SuspendingCall extends Wb.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         // Sets the label's sign bit, then re-enters the owner's collect with this continuation and
-        // reports suspension.
+        // returns its result.
         this.label |= Integer.MIN_VALUE;
-        this.owner.b(null, this);
-        return Vb.a_2.COROUTINE_SUSPENDED;
+        return this.owner.b(null, this);
     }
 }
