@@ -2,7 +2,9 @@ package com.solribex.blueridge.guest
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.solribex.blueridge.guest.TestGuestApp.Companion.server
 import org.json.JSONObject
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -48,6 +51,20 @@ class SharedTripJobsTest : FromStart() {
         put(0, "see you at the cabin https://stays.example/join/" + "x".repeat(32))
         tap("Find invite")
         node("This invite link is no longer valid. Ask for a new one.")
+        // Find invite again with the same link looks it up again: the reason goes while the slowed lookup runs.
+        delayReplies(5000)
+        compose.onNode(hasText("Find invite") and hasClickAction()).performClick(); settle(2)
+        assertFalse(screen(), exists("This invite link is no longer valid. Ask for a new one."))
+        delayReplies(0)
+        node("This invite link is no longer valid. Ask for a new one.")
+    }
+
+    /** Slows the replacement server's API replies (its test control /stub/delay). */
+    private fun delayReplies(ms: Int) {
+        val c = URL(server.baseUrl() + "/stub/delay").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("{\"ms\":$ms}".toByteArray()) }
+        c.responseCode
     }
 
     @Test fun memberSeesTheSharedSectionsAndLeavingRemovesTheTrip() {
