@@ -245,7 +245,7 @@ public abstract class CheckoutComposables {
   }
 
   // Falls back to the raw input when it cannot be parsed as an ISO date.
-  public static final String formatIsoDate(String iso) {
+  public static final String shortDay(String iso) {
     Object fallback = iso;
     fc.j_2.e(iso, "iso");
     Object result;

@@ -15,6 +15,6 @@ public final class ShortDayFunction extends fc.h_2 implements ec.c_2 {
    public final Object h(Object value) {
       String day = (String)value;
       fc.j_2.e(day, "p0");
-      return CheckoutComposables.formatIsoDate(day);
+      return CheckoutComposables.shortDay(day);
    }
 }
