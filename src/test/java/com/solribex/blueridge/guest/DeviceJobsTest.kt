@@ -37,7 +37,7 @@ import java.io.IOException
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 
-/** Issue 11: the biometric app lock, push and self-update, each driven from the program's start. */
+/** The biometric app lock, push and self-update, each driven from the program's start. */
 class DeviceJobsTest : FromStart() {
     /** The phone has a fingerprint enrolled before the app starts (outside the compose rule, so before launch). */
     @get:Rule(order = -5) val sensor = object : ExternalResource() {

@@ -20,7 +20,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 9: shared trips (join, the shared trip, leave, the plan, the group chat) and the Messages tab, from the start.
+ * Shared trips (join, the shared trip, leave, the plan, the group chat) and the Messages tab, from the start.
  * A phone 320dp wide: on a wider screen Robolectric keeps measuring the dialog window again (ViewRootImpl's dialog
  * width steps), so the join and plan dialogs, with their text fields, never settle.
  */

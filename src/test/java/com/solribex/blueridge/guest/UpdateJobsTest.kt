@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 11, self-update: the version check at the start, the update dialog, its download and install. */
+/** Self-update: the version check at the start, the update dialog, its download and install. */
 class UpdateJobsTest : FromStart() {
     /**
      * The installed build is 37 (set before launch, outside the compose rule), so the host's 1.0.38 (versionCode 38) is
