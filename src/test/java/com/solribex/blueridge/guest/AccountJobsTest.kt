@@ -211,14 +211,6 @@ class AccountJobsTest : FromStart() {
         settle()
     }
 
-    /** Posts to one of the replacement server's test controls (/stub/...). */
-    private fun stub(control: String, json: String) {
-        val post = java.net.URL(TestGuestApp.server.baseUrl() + "/stub/" + control).openConnection() as java.net.HttpURLConnection
-        post.requestMethod = "POST"; post.doOutput = true; post.setRequestProperty("Content-Type", "application/json")
-        post.outputStream.use { it.write(json.toByteArray()) }
-        post.responseCode
-    }
-
     /** The mail the replacement server sent (its test control /stub/outbox). */
     private fun outbox() = java.net.URL(TestGuestApp.server.baseUrl() + "/stub/outbox").readText()
 }

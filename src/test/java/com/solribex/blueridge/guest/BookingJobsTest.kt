@@ -12,16 +12,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.solribex.blueridge.guest.TestGuestApp.Companion.server
 import paymentsdk.PaymentSheet
 
 /** Booking, checkout and payment from the start: the listing's booking card, the checkout, the hold, the payment stand-in, booking requests. */
@@ -233,13 +229,6 @@ class BookingJobsTest : FromStart() {
         val boxes = compose.onAllNodes(isToggleable())
         boxes[boxes.fetchSemanticsNodes().size - 1].performScrollTo().performClick()
         settle()
-    }
-
-    /** The replacement server's test controls: GET a /stub path, or POST it the body. */
-    private fun stub(path: String, body: String? = null): JSONObject {
-        val c = URL(server.baseUrl() + "/stub/" + path).openConnection() as HttpURLConnection
-        if (body != null) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
-        return JSONObject(c.inputStream.bufferedReader().readText())
     }
 
     private fun payments() = stub("payments").getJSONArray("payments").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }

@@ -123,9 +123,10 @@ class ExploreJobsTest : FromStart() {
         tap("Add dates")
         // Weeks start on Sunday: a month's 1st sits right of its first Sunday, in its own weekday's column.
         val shown = (0..2).first { YearMonth.now().plusMonths(it.toLong()).atDay(1).dayOfWeek != DayOfWeek.SUNDAY }
+        val firstWeekday = YearMonth.now().plusMonths(shown.toLong()).atDay(1).dayOfWeek.value % 7
         compose.onNode(hasScrollToIndexAction() and hasAnyAncestor(isDialog())).performScrollToIndex(shown); settle(2)
         fun left(day: Int) = compose.onAllNodes(hasText(day.toString()) and hasAnyAncestor(isDialog()))[0].fetchSemanticsNode().boundsInRoot.left
-        assertTrue(screen(), left(1) > left(8 - YearMonth.now().plusMonths(shown.toLong()).atDay(1).dayOfWeek.value % 7))
+        assertTrue(screen(), left(1) > left(8 - firstWeekday))
         day(checkIn); day(checkIn.plusDays(61))
         assertTrue(screen(), exists("Stays can be up to 60 nights."))
         compose.onNode(hasText("Use these dates") and hasClickAction()).assertIsNotEnabled()

@@ -12,6 +12,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import com.solribex.blueridge.guest.TestGuestApp.Companion.server
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
 import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -92,6 +95,13 @@ abstract class FromStart {
         val deadline = System.currentTimeMillis() + 40_000
         while (exists("Signing in…") && System.currentTimeMillis() < deadline) settle(2)
         settle()
+    }
+
+    /** The replacement server's test controls: GET a /stub path, or POST it the body. */
+    fun stub(path: String, body: String? = null): JSONObject {
+        val c = URL(server.baseUrl() + "/stub/" + path).openConnection() as HttpURLConnection
+        if (body != null) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        return JSONObject(c.inputStream.bufferedReader().readText())
     }
 
     /** What the screen shows, for failure messages. */

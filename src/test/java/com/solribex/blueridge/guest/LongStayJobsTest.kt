@@ -13,11 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import com.solribex.blueridge.guest.TestGuestApp.Companion.server
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,13 +50,6 @@ class LongStayJobsTest : FromStart() {
     private fun field(i: Int, text: String) {
         compose.onAllNodes(hasSetTextAction())[i].apply { performScrollTo(); performTextClearance(); performTextInput(text) }
         settle(3)
-    }
-
-    /** The replacement server as it stands (its test controls): GET or POST a /stub path. */
-    private fun stub(path: String, post: Boolean = false): JSONObject {
-        val c = URL(server.baseUrl() + "/stub/" + path).openConnection() as HttpURLConnection
-        if (post) { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { it.write("{}".toByteArray()) } }
-        return JSONObject(c.inputStream.bufferedReader().readText())
     }
 
     private fun setupIntents() = stub("payments").getJSONArray("payments").let { a ->
@@ -134,7 +123,7 @@ class LongStayJobsTest : FromStart() {
         PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
         pressNext()
         assertTrue(screen(), exists("We have not received your payment method yet. Please try again in a minute."))
-        stub("payments/" + setupIntents().single { it.optString("status") != "canceled" }.optString("id") + "/paid", post = true)
+        stub("payments/" + setupIntents().single { it.optString("status") != "canceled" }.optString("id") + "/paid", "{}")
         PaymentSheet.setNextResult(PaymentSheet.Result.COMPLETED)
         pressNext()
         assertTrue(screen(), exists("Rent each month") && exists("First charge") && !exists("Next"))

@@ -52,19 +52,11 @@ class SharedTripJobsTest : FromStart() {
         tap("Find invite")
         node("This invite link is no longer valid. Ask for a new one.")
         // Find invite again with the same link looks it up again: the reason goes while the slowed lookup runs.
-        delayReplies(5000)
+        stub("delay", "{\"ms\":5000}")
         compose.onNode(hasText("Find invite") and hasClickAction()).performClick(); settle(2)
         assertFalse(screen(), exists("This invite link is no longer valid. Ask for a new one."))
-        delayReplies(0)
+        stub("delay", "{\"ms\":0}")
         node("This invite link is no longer valid. Ask for a new one.")
-    }
-
-    /** Slows the replacement server's API replies (its test control /stub/delay). */
-    private fun delayReplies(ms: Int) {
-        val c = URL(server.baseUrl() + "/stub/delay").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("{\"ms\":$ms}".toByteArray()) }
-        c.responseCode
     }
 
     @Test fun memberSeesTheSharedSectionsAndLeavingRemovesTheTrip() {
