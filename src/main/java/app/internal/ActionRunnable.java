@@ -97,7 +97,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 
 /**
- * Runs one of several deferred actions, selected by {@code kind}, on up to three captured values.
+ * Runs one of several deferred actions, selected by {@code kind}, on up to three captured values
+ * (four for kind 13, whose callback is kept in {@code fourth}).
  */
 public final class ActionRunnable implements Runnable {
 
@@ -105,6 +106,7 @@ public final class ActionRunnable implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
+    public Object fourth;
 
     /**
      * The kind selects the branch in run(). The three values are cast only there, so a wrong type
@@ -141,13 +143,15 @@ public final class ActionRunnable implements Runnable {
     }
 
     /**
-     * Kind 13: run() hands the event to the backend named by the context.
+     * Kind 13: run() hands the event to the backend named by the context and tells the callback
+     * the outcome.
      */
     public ActionRunnable(final EventScheduler scheduler, final BackendContext context, final PendingEntry callback, final PendingEvent event) {
         this.kind = 13;
         this.first = scheduler;
         this.second = context;
         this.third = event;
+        this.fourth = callback;
     }
 
     @Override
@@ -339,24 +343,28 @@ public final class ActionRunnable implements Runnable {
                 final PendingEvent event = (PendingEvent) this.third;
                 final EventScheduler scheduler = (EventScheduler) this.first;
                 final Logger logger = EventScheduler.LOGGER;
+                final PendingEntry callback = (PendingEntry) this.fourth;
                 try {
                     final EventBackend backend = scheduler.backendRegistry.get(backendName);
-                    // An unregistered backend logs a warning and drops the event; nothing is
-                    // thrown to the caller.
+                    // An unregistered backend logs a warning, drops the event and hands the failure
+                    // to the callback; nothing is thrown to the caller.
                     if (backend == null) {
                         final String string = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(string);
                         final Throwable t = new IllegalArgumentException(string);
+                        callback.onSchedule(t);
                         return;
                     }
                     final Object a2 = backend;
-                    // The event is decorated before being persisted in a store transaction. Any
-                    // failure is logged by message only.
+                    // The event is decorated before being persisted in a store transaction. The
+                    // callback gets null on success; a failure is logged by message and handed to it.
                     final PendingEvent decorated = ((DecoratingBackend) a2).decorate(event);
                     ((LocalStore) scheduler.store).runInTransaction(new SurfaceTransform(scheduler, context, decorated, 4));
+                    callback.onSchedule(null);
                 }
                 catch (final Exception ex2) {
                     logger.warning("Error scheduling event " + ex2.getMessage());
+                    callback.onSchedule(ex2);
                 }
                 return;
             }
