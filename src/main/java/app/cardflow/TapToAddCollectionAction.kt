@@ -13,6 +13,7 @@ import app.ui.collection.CollectionViewState
 import app.ui.collection.ShowErrorEvent
 import app.ui.collection.ShowNotSupportedEvent
 import app.ui.collection.ShowStatusEvent
+import app.ui.collection.ShowSuccessEvent
 import app.analytics.TapToAddSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -45,7 +46,7 @@ internal class TapToAddCollectionAction(
                 // point, not at the start.
                 val isCapable = deviceProvider.current() is DeviceCapability
                 viewState.emit(
-                    ShowErrorEvent(
+                    ShowSuccessEvent(
                         viewState.eventSource,
                         viewState.progressTracker.label(TapToAddSource.TapToAdd),
                         isCapable
