@@ -72,7 +72,6 @@ public final class UnlockScreenLambda implements ec.e_2 {
                 // example, flags 2 passes 0 and false, and flags 3 passes 1 and true. When S
                 // returns false, V() runs and nothing else is emitted.
                 if(composer.S(flags & 1, (flags & 3) != 2)) {
-                    Intrinsics.checkNotNull(null);
                     a0_2.j.f(null, composer, 0);
                 }
                 else {
