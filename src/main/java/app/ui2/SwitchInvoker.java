@@ -225,9 +225,9 @@ public final class SwitchInvoker extends fc.h_2 implements ec.c_2 {
                     PaymentParams params = details.params;
                     String id = params == null ? null : params.getId();
                     AuthSource source = details.source;
-                    // A completed result without a source is reported the same way as a failure,
-                    // and no loaded state is produced.
-                    if (source == null) {
+                    // A completed result without a source or session is reported the same way as
+                    // a failure, and no loaded state is produced.
+                    if (source == null || source.session == null) {
                         lambdaViewModel2.showError(Navigation.getString(2131952451));
                         return Qb.A_2.a;
                     }
