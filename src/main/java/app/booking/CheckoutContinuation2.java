@@ -1,6 +1,5 @@
 package app.booking;
 
-import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +15,7 @@ public final class CheckoutContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function
         this.resumeState |= Integer.MIN_VALUE;

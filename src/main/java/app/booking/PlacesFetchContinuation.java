@@ -1,9 +1,5 @@
 package app.booking;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
-
 public final class PlacesFetchContinuation extends Wb.c_2 {
     public Object result;
     public int label;
@@ -13,7 +9,7 @@ public final class PlacesFetchContinuation extends Wb.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object s(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters fetchFilters with this continuation,
         // following the usual Kotlin resume pattern.

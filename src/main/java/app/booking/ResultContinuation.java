@@ -1,7 +1,5 @@
 package app.booking;
 
-import org.json.JSONException;
-
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
@@ -11,7 +9,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object invokeSuspend(Object p) throws JSONException {
+    public final Object invokeSuspend(Object p) {
         this.result = p;
         // The sign bit in label tells resume that this call resumes a suspended run rather than
         // starting anew.

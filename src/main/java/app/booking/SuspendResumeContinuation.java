@@ -1,7 +1,5 @@
 package app.booking;
 
-import java.io.UnsupportedEncodingException;
-
 public final class SuspendResumeContinuation extends Wb.c_2 {
     public int resultFlags;
     public Object result;
@@ -15,7 +13,7 @@ public final class SuspendResumeContinuation extends Wb.c_2 {
      * continuation and null for every other argument.
      */
     @Override
-    public final Object s(Object obj) throws UnsupportedEncodingException {
+    public final Object s(Object obj) {
         result = obj;
         // Sign bit marks the continuation as resumed so the suspend function picks up its saved state.
         resultFlags |= 0x80000000;
