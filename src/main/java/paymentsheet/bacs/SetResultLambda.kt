@@ -5,7 +5,7 @@ import android.content.Intent
 import app.modalsheet.SheetController
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
 
-private class SetResultLambda(
+internal class SetResultLambda(
     private val activity: BacsMandateConfirmationActivity,
     private val confirmer: SheetController
 ) : SuspendLambda(2) {
