@@ -23,9 +23,9 @@ public final class ClickableTextHandler extends bc.i_2 implements jc.e_2 {
     public final String $url;
 
     public ClickableTextHandler(E8.x_2 session, String str, Zb.c_2 continuation) {
+        super(2, continuation);
         this.this$0 = session;
         this.$url = str;
-        super(2, continuation);
     }
 
     @Override

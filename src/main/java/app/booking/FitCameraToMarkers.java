@@ -31,11 +31,11 @@ public final class FitCameraToMarkers extends SuspendLambda implements Function2
     public final int $padding;
 
     public FitCameraToMarkers(List list, y6.g_2 map, V0.Y_2 mapFollowLocation, int padding, Continuation continuation_) {
+        super(2, continuation_);
         this.$markers = list;
         this.$map = map;
         this.$mapFollowLocation = mapFollowLocation;
         this.$padding = padding;
-        super(2, continuation_);
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class PaymentDispatchFunction extends runtime.FunctionReference imp
             String methodSignature,
             int flag,
             int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flag, className, receiver, methodName, methodSignature);
+        this.caseIndex = caseIndex;
     }
 
     @Override

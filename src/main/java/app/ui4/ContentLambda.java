@@ -17,13 +17,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
     public final int defaults;
 
     public ContentLambda(C_2 owner, Function0 onDismiss, D_2 state, d1.d_2 content, int changed, int defaults) {
+        super(2);
         this.owner = owner;
         this.onDismiss = onDismiss;
         this.state = state;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class InvokeAction extends kotlin.jvm.internal.Lambda implements Fu
     public final h2.LayoutDirection layoutDirection;
 
     public InvokeAction(z_2 owner, Function0 callback, D_2 state, String label, h2.LayoutDirection layoutDirection) {
+        super(0);
         this.owner = owner;
         this.callback = callback;
         this.state = state;
         this.label = label;
         this.layoutDirection = layoutDirection;
-        super(0);
     }
 
     @Override

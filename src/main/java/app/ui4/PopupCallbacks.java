@@ -18,9 +18,9 @@ public final class PopupCallbacks extends kotlin.jvm.internal.Lambda implements 
     public final z_2 owner;
 
     public PopupCallbacks(z_2 owner, int mode) {
+        super(1);
         this.mode = mode;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class CustomerInfoSuspendLambda extends SuspendLambda implements Fu
     public final ImageSource $customer;
 
     public CustomerInfoSuspendLambda(StateOwner stateOwner, ImageSource imageSource, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = stateOwner;
         this.$customer = imageSource;
-        super(2, continuation);
     }
 
     @Override

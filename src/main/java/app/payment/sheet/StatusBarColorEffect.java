@@ -24,10 +24,10 @@ public final class StatusBarColorEffect extends SuspendLambda implements functio
     public final systembars.SystemBarController $statusBarController;
 
     public StatusBarColorEffect(systembars.SystemBarController statusBarController, app.modalsheet.BottomSheetLayoutInfo bottomSheetLayoutInfo, State state, coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$statusBarController = statusBarController;
         this.$colors = bottomSheetLayoutInfo;
         this.$alphaState = state;
-        super(2, continuation);
     }
 
     @Override

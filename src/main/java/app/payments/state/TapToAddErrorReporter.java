@@ -12,8 +12,8 @@ public final class TapToAddErrorReporter extends CallbackChecker {
    public final AccountRefPair callbackSource;
 
    public TapToAddErrorReporter(ErrorReporter errorReporter, AccountRefPair callbackSource) {
-      Checks.notNullParam(errorReporter, "errorReporter");
       super(errorReporter);
+      Checks.notNullParam(errorReporter, "errorReporter");
       this.callbackSource = callbackSource;
    }
 
