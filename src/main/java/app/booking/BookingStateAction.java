@@ -40,7 +40,7 @@ public final class BookingStateAction implements ec.a_2 {
             case 2 -> {
                 V0.Y_2 $this$set$iv = firstState;
                 String p2 = ((SearchQuery) $this$set$iv.getValue()).sort;
-                // Only the current query text is kept; every other field is passed as null or 0.
+                // Only the current sort is kept; every other field is passed as null or 0.
                 $this$set$iv.setValue(new SearchQuery(null, null, null, 0, 0, null, null, p2, 458751));
                 secondState.setValue(SearchStage.WHERE);
                 return Qb.A_2.a;
