@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 /** Explore, search and listings from the start, signed out unless a test signs in. */
 class ExploreJobsTest : FromStart() {
     /** The 10th of next month: always in the future and inside the picker's six months. */
-    private val checkIn = LocalDate.now().withDayOfMonth(1).plusMonths(1).plusDays(9)
+    private val checkIn = LocalDate.now().plusDays(30) // clear of Ridge Top Cabin's booking, days 21 to 25
 
     @Test fun exploreShowsTheSeededRowsAndThingsToDoFilteredByRegionAndActivity() {
         openHome()
