@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** Explore, search and listings from the start, signed out unless a test signs in. */
 class ExploreJobsTest : FromStart() {
-    /** The 10th of next month: always in the future and inside the picker's six months. */
-    private val checkIn = LocalDate.now().plusDays(30) // clear of Ridge Top Cabin's booking, days 21 to 25
+    /** 30 days out: clear of Ridge Top Cabin's booking (days 21 to 25), and 121 days on it stays inside the picker's six months. */
+    private val checkIn = LocalDate.now().plusDays(30)
 
     @Test fun exploreShowsTheSeededRowsAndThingsToDoFilteredByRegionAndActivity() {
         openHome()
